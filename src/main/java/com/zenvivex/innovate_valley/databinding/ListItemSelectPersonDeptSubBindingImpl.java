@@ -1,0 +1,145 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.model.CompanyDept;
+import com.zenvivex.innovate_valley.view.conference.SelectConferencePersonActivity;
+
+public class ListItemSelectPersonDeptSubBindingImpl extends ListItemSelectPersonDeptSubBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Root sits at slot 0 and tvCompanyName at slot 1 (both found by tag); the four ids fill slots
+    // 2–5.
+    sViewsWithIds.put(R.id.checkBox, 2);
+    sViewsWithIds.put(R.id.lyt_content, 3);
+    sViewsWithIds.put(R.id.divder, 4);
+    sViewsWithIds.put(R.id.listView, 5);
+  }
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  public ListItemSelectPersonDeptSubBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // The count 6 must equal the highest slot index plus one (5 + 1).
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private ListItemSelectPersonDeptSubBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Zero observed fields means changes inside a CompanyDept show only after another setData.
+    super(bindingComponent, root, 0
+        , (android.widget.CheckBox) bindings[2]
+        , (android.view.View) bindings[4]
+        , (com.zenvivex.innovate_valley.widget.NoScrollListView) bindings[5]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.TextView) bindings[1]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvCompanyName.setTag(null);
+    setRootTag(root);
+    // Schedules the first pass even when setData is never called.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Sets the full-rebind bit 0x4, which the 0x6 mask in executeBindings picks up.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Id 1 routes to setHandler and id 52 to setData. Other ids return false.
+    if (1 == variableId) {
+      setHandler((com.zenvivex.innovate_valley.view.conference.SelectConferencePersonActivity) variable);
+    }
+    else if (52 == variableId) {
+      setData((com.zenvivex.innovate_valley.model.CompanyDept) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setHandler(@Nullable SelectConferencePersonActivity Handler) {
+    // Sets no dirty bit and sends no notification, so changing only the handler never schedules a
+    // pass.
+    this.mHandler = Handler;
+  }
+
+  @Override
+  public void setData(@Nullable CompanyDept Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(52);
+    super.requestRebind();
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      // Reads and clears the flags under the lock, so a concurrent setData re-flags the row
+      // instead of being lost.
+      mDirtyFlags = 0;
+    }
+    com.zenvivex.innovate_valley.model.CompanyDept data = mData;
+    java.lang.String dataDeparmentName = null;
+
+    // The handler bit 0x1 is outside the 0x6 mask, so it never triggers these blocks.
+    if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+        if (data != null) {
+          // read data.deparmentName
+          dataDeparmentName = data.getDeparmentName();
+        }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+
+      // tvCompanyName shows the department name here; null data clears the text.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, dataDeparmentName);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): handler
+      flag 1 (0x2L): data
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,7 @@
+package com.zenvivex.innovate_valley.event;
+
+/**
+ * @Description: 登录成功
+ */
+public class LoginSuccessEvent {
+}

@@ -1,0 +1,7 @@
+package com.zenvivex.innovate_valley.event;
+
+/**
+ * @Description: 显示提示
+ */
+public class TipsEvent {
+}
