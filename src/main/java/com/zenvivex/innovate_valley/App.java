@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import androidx.multidex.MultiDex;
 
+import com.alibaba.android.arouter.core.RouteRegistry;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.SDKInitializer;
 import com.blankj.utilcode.util.SPUtils;
@@ -119,6 +120,7 @@ public class App extends DefaultApplicationLike {
             LeakCanary.install(getApplication());
         }
 
+        RouteRegistry.registerModules("arouterapi", "app");
         ARouter.init(getApplication());
 
         LitePal.initialize(getApplication().getApplicationContext());

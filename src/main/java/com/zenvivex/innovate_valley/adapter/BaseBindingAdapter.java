@@ -34,7 +34,7 @@ public class BaseBindingAdapter<VDB extends ViewDataBinding, T> extends Recycler
 		itemsChangeCallback = new ListChangedCallback();
 	}
 
-	public void setOnItemClickLitener(OnItemClickListener onItemClickLitener) {
+	public void setOnItemClickLitener(OnItemClickListener<T> onItemClickLitener) {
 		mOnItemClickListener = onItemClickLitener;
 	}
 

@@ -93,6 +93,11 @@ public class ListItemElevatorTaskBindingImpl extends ListItemElevatorTaskBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter that runs after this point

@@ -95,6 +95,11 @@ public class ListItemFireFightingBindingImpl extends ListItemFireFightingBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are swapped out under the lock, so a setter running during the bind sets its bit

@@ -157,7 +157,7 @@ public class EntryVerifyDetailActivity extends BaseActivity {
         }
 
         if (request.getPictureList() != null && !request.getPictureList().isEmpty()) {
-            mDataBinding.gridView.setAdapter(new CommonAdapter<PlaguePicture>(this, R.layout.grid_item_plague_picture, request.getPictureList()));
+            mDataBinding.gridView.setAdapter(new CommonAdapter<>(this, R.layout.grid_item_plague_picture, request.getPictureList()));
 
             // URLs are built at click time from the picture ids. The index is passed one-based, so
             // the third tile (position 2) opens at 3.

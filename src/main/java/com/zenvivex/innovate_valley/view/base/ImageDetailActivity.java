@@ -240,7 +240,7 @@ public class ImageDetailActivity extends BaseActivity {
         }
 
         // Must come after insertImage, which reads this file.
-        FileUtils.deleteFile(file); // 保存到相册后，file文件删除
+        FileUtils.delete(file); // 保存到相册后，file文件删除
 
         // 最后通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));

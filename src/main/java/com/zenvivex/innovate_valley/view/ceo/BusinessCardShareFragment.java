@@ -71,7 +71,7 @@ public class BusinessCardShareFragment extends DialogFragment {
             Bitmap bitmap = BitmapUtil.getBitmap(BitmapUtil.FILE_PATH+"/myCard.jpeg");
             if(bitmap!=null){
                 bytes = BitmapUtil.getStaticSizeBitmapByteByBitmap(bitmap, 32 * 1024, Bitmap.CompressFormat.JPEG);
-                FileUtils.deleteFile(BitmapUtil.FILE_PATH+"/myCard.jpeg");
+                FileUtils.delete(BitmapUtil.FILE_PATH+"/myCard.jpeg");
             }
             ((BaseActivity)requireActivity()).dismissDialog();
             openWX(chooser);

@@ -109,7 +109,7 @@ public class SelectConferencePersonV2Activity extends BaseActivity {
             }
         };
 
-        mAdapter.setOnItemClickLitener((view, position, data) -> {
+        mAdapter.setOnItemClickLitener((view, position, item) -> {
             // Clicking an entry truncates the breadcrumb after it. Clicking index 1 of four
             // entries keeps entries 0 and 1.
             List<CompanyDept> list = mViewModel.mSelectedCompanyDeptList.getValue();
@@ -118,13 +118,13 @@ public class SelectConferencePersonV2Activity extends BaseActivity {
             // The company entry reloads the fragment with the selected organisation. The root
             // entry clears that organisation and hides the department view. Any other entry is a
             // department and is opened directly.
-            if (ID_COMPANY.equals(data.getId())) {
+            if (ID_COMPANY.equals(item.getId())) {
                 mDeptFragment.updateList(mViewModel.mSelectedCompanyOrg.getValue());
-            }else if (ID_ALL.equals(data.getId())) {
+            }else if (ID_ALL.equals(item.getId())) {
                 mViewModel.mSelectedCompanyOrg.setValue(null);
                 mViewModel.showDept.setValue(false);
             }else {
-                mDeptFragment.updateList(data);
+                mDeptFragment.updateList(item);
             }
         });
 

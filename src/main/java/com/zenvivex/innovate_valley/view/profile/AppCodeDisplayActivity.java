@@ -144,7 +144,7 @@ public class AppCodeDisplayActivity extends BaseActivity {
             e.printStackTrace();
         }
         //删除文件
-        FileUtils.deleteFile(file);
+        FileUtils.delete(file);
         // 最后通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
         ToastUtils.showShort("保存成功");

@@ -44,7 +44,7 @@ public class NewsActivity extends BaseActivity {
     @Override
     protected void initView() {
         super.initView();
-        mAdapter = new TabPagerAdapter<NewsListFragment, String>(getSupportFragmentManager(), fragmentList, mChannels);
+        mAdapter = new TabPagerAdapter<>(getSupportFragmentManager(), fragmentList, mChannels);
         mDataBinding.tlNewsChannels.setTabMode(TabLayout.MODE_SCROLLABLE);
         mDataBinding.tlNewsChannels.setupWithViewPager(mDataBinding.vp);
         mDataBinding.vp.setAdapter(mAdapter);

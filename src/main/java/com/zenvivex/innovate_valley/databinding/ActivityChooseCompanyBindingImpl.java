@@ -1,0 +1,157 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenvivex.innovate_valley.R;
+
+/**
+ * The toolbar's navigation click goes back to sign-in (handler.backToLogin()) and the button
+ * in slot 2 confirms the chosen company (handler.confirm()). Dirty bits: 0x1 handler, 0x2 full rebind.
+ */
+public class ActivityChooseCompanyBindingImpl extends ActivityChooseCompanyBinding implements com.zenvivex.innovate_valley.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with an id but no expression; their slots follow the tagged views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.list, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback901;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback902;
+
+    public ActivityChooseCompanyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityChooseCompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ListView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback901 = new com.zenvivex.innovate_valley.generated.callback.OnClickListener(this, 1);
+        mCallback902 = new com.zenvivex.innovate_valley.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity handler = mHandler;
+
+        // The listener objects never change, so they are attached only on a full rebind.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.elranix.databinding.adapters.ViewBindingAdapter.onClick(this.mboundView2, mCallback902, (java.lang.Long) null);
+            this.toolbar.setNavigationOnClickListener(mCallback901);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+        // With no handler the click does nothing.
+        switch(sourceId) {
+            case 1: {
+                // handler != null
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.backToLogin();
+                }
+                break;
+            }
+            case 2: {
+                // handler != null
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.confirm();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,242 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenvivex.innovate_valley.R;
+
+/**
+ * Text typed into etSearchContent is written back to viewModel.keyWord, which the course list
+ * fragments read when searching. The icon in slot 3 calls handler.check() (the course notice) and the
+ * toolbar's navigation click handler.onBackPressed(). Dirty bits: 0x1 keyWord, 0x2 handler, 0x4 viewModel,
+ * 0x8 full rebind.
+ */
+public class ActivityCourseInfoBindingImpl extends ActivityCourseInfoBinding implements com.zenvivex.innovate_valley.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with an id but no expression; their slots follow the tagged views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tl_news_channels, 4);
+        sViewsWithIds.put(R.id.vp, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback905;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback906;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etSearchContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.keyWord.getValue()
+            //         is viewModel.keyWord.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearchContent);
+            // localize variables for thread safety
+            // viewModel
+            com.zenvivex.innovate_valley.http.activity.ActivitiesViewModel viewModel = mViewModel;
+            // viewModel.keyWord
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyWord = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.keyWord != null
+            boolean viewModelKeyWordJavaLangObjectNull = false;
+
+            // The typed text is stored only when both the owner and its LiveData exist.
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+                viewModelKeyWord = viewModel.keyWord;
+
+                viewModelKeyWordJavaLangObjectNull = (viewModelKeyWord) != (null);
+                if (viewModelKeyWordJavaLangObjectNull) {
+
+                    viewModelKeyWord.setValue(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
+    public ActivityCourseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityCourseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            );
+        this.etSearchContent.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback905 = new com.zenvivex.innovate_valley.generated.callback.OnClickListener(this, 1);
+        mCallback906 = new com.zenvivex.innovate_valley.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.zenvivex.innovate_valley.view.train.CourseInfoActivity) variable);
+        }
+        else if (75 == variableId) {
+            setViewModel((com.zenvivex.innovate_valley.http.activity.ActivitiesViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.zenvivex.innovate_valley.view.train.CourseInfoActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.zenvivex.innovate_valley.http.activity.ActivitiesViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(75);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelKeyWord((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelKeyWord(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeyWord, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelKeyWordGetValue = null;
+        com.zenvivex.innovate_valley.http.activity.ActivitiesViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyWord = null;
+
+        // 0xd is 0x1 | 0x4 | 0x8: a keyWord change, a new view model or a full rebind.
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.keyWord
+                    viewModelKeyWord = viewModel.keyWord;
+                }
+                // Runs even when keyWord is null, so a replaced view model drops the old LiveData.
+                updateLiveDataRegistration(0, viewModelKeyWord);
+
+                if (viewModelKeyWord != null) {
+                    // read viewModel.keyWord.getValue()
+                    viewModelKeyWordGetValue = viewModelKeyWord.getValue();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            // setText leaves the view alone when the text is unchanged, which ends the two-way loop.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearchContent, viewModelKeyWordGetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchContentandroidTextAttrChanged);
+            com.elranix.databinding.adapters.ViewBindingAdapter.onClick(this.mboundView3, mCallback906, (java.lang.Long) null);
+            this.toolbar.setNavigationOnClickListener(mCallback905);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.zenvivex.innovate_valley.view.train.CourseInfoActivity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+        // With no handler the click does nothing.
+        switch(sourceId) {
+            case 1: {
+                // handler != null
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.onBackPressed();
+                }
+                break;
+            }
+            case 2: {
+                // handler != null
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+                    handler.check();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.keyWord
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

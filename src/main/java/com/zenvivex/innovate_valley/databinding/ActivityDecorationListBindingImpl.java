@@ -1,0 +1,147 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenvivex.innovate_valley.R;
+
+/**
+ * Binding for the decoration list screen. Only the toolbar's navigation click is bound (to
+ * handler.onBackPressed()); the tabs and pages are set up by DecorationListActivity. viewModel is
+ * stored but no expression reads it. Dirty bits: 0x1 handler, 0x2 full rebind.
+ */
+public class ActivityDecorationListBindingImpl extends ActivityDecorationListBinding implements com.zenvivex.innovate_valley.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with an id but no expression; their slots follow the tagged views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tl_news_channels, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.vp, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback911;
+
+    public ActivityDecorationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityDecorationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback911 = new com.zenvivex.innovate_valley.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.zenvivex.innovate_valley.view.decoration.DecorationListActivity) variable);
+        }
+        else if (75 == variableId) {
+            setViewModel((com.zenvivex.innovate_valley.http.property.DecorationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.zenvivex.innovate_valley.view.decoration.DecorationListActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.zenvivex.innovate_valley.http.property.DecorationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenvivex.innovate_valley.view.decoration.DecorationListActivity handler = mHandler;
+
+        // The listener objects never change, so they are attached only on a full rebind.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.toolbar.setNavigationOnClickListener(mCallback911);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.zenvivex.innovate_valley.view.decoration.DecorationListActivity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+        // Only one callback (source id 1) exists. With no handler the click does nothing.
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+            handler.onBackPressed();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

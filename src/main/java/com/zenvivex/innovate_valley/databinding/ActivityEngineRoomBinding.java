@@ -1,0 +1,93 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.view.engineroom.EngineRoomActivity;
+
+/**
+ * Binding for activity_engine_room: four status tabs over a ViewPager of engine-room rentals, with
+ * an EngineRoomActivity handler.
+ */
+public abstract class ActivityEngineRoomBinding extends ViewDataBinding {
+    @NonNull
+    public final TabLayout tlNewsChannels;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @NonNull
+    public final ViewPager vp;
+
+    @Bindable
+    protected EngineRoomActivity mHandler;
+
+    /**
+     * The view arguments are in alphabetical order of field name; the subclass passes them from
+     * its bindings array in this order.
+     */
+    protected ActivityEngineRoomBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TabLayout tlNewsChannels, Toolbar toolbar, TextView tvTitle, ViewPager vp) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tlNewsChannels = tlNewsChannels;
+        this.toolbar = toolbar;
+        this.tvTitle = tvTitle;
+        this.vp = vp;
+    }
+
+    public abstract void setHandler(@Nullable EngineRoomActivity handler);
+
+    @Nullable
+    public EngineRoomActivity getHandler() {
+        return mHandler;
+    }
+
+    @NonNull
+    public static ActivityEngineRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityEngineRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityEngineRoomBinding>inflate(inflater, R.layout.activity_engine_room, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityEngineRoomBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityEngineRoomBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        // No parent: the root element's layout_* attributes are not applied.
+        return DataBindingUtil.<ActivityEngineRoomBinding>inflate(inflater, R.layout.activity_engine_room, null, false, component);
+    }
+
+    public static ActivityEngineRoomBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityEngineRoomBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        // view must be the root of an inflated activity_engine_room layout.
+        return (ActivityEngineRoomBinding)bind(component, view, R.layout.activity_engine_room);
+    }
+}

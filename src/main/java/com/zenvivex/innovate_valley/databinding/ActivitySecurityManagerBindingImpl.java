@@ -1,0 +1,175 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenvivex.innovate_valley.R;
+
+/**
+ * The title's visibility follows !handler.isSearchMode and the toolbar's navigation click calls
+ * handler.onBackPressed(). Dirty bits: 0x1 isSearchMode, 0x2 handler, 0x4 full rebind.
+ */
+public class ActivitySecurityManagerBindingImpl extends ActivitySecurityManagerBinding implements com.zenvivex.innovate_valley.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with an id but no expression; their slots follow the tagged views.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tl_news_channels, 3);
+        sViewsWithIds.put(R.id.vp, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback938;
+
+    public ActivitySecurityManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivitySecurityManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.toolbar.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback938 = new com.zenvivex.innovate_valley.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.zenvivex.innovate_valley.view.security.SecurityManagerActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.zenvivex.innovate_valley.view.security.SecurityManagerActivity Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHandlerIsSearchMode((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHandlerIsSearchMode(androidx.databinding.ObservableBoolean HandlerIsSearchMode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableBoolean handlerIsSearchMode = null;
+        com.zenvivex.innovate_valley.view.security.SecurityManagerActivity handler = mHandler;
+        boolean handlerIsSearchModeGet = false;
+        boolean notHandlerIsSearchMode = false;
+
+        // 0x7 is 0x1 | 0x2 | 0x4: isSearchMode fired, the handler changed or a full rebind.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (handler != null) {
+                    // read handler.isSearchMode
+                    handlerIsSearchMode = handler.isSearchMode;
+                }
+                updateRegistration(0, handlerIsSearchMode);
+
+                if (handlerIsSearchMode != null) {
+                    // read handler.isSearchMode.get()
+                    handlerIsSearchModeGet = handlerIsSearchMode.get();
+                }
+
+                // read !handler.isSearchMode.get()
+                notHandlerIsSearchMode = !handlerIsSearchModeGet;
+        }
+        // The listener object never changes, so it is attached only on a full rebind.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.toolbar.setNavigationOnClickListener(mCallback938);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // The title is hidden while search mode is on.
+            com.elranix.databinding.adapters.ViewBindingAdapter.setVisible(this.tvTitle, notHandlerIsSearchMode);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
+        com.zenvivex.innovate_valley.view.security.SecurityManagerActivity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+
+        // Only one callback (source id 1) exists. With no handler the click does nothing.
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+            handler.onBackPressed();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler.isSearchMode
+        flag 1 (0x2L): handler
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,75 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvivex.innovate_valley.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_contact: a SmartRefreshLayout root around the list of admin contacts. The
+ * layout declares no variables.
+ */
+public abstract class FragmentContactBinding extends ViewDataBinding {
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rvInfoList;
+
+    protected FragmentContactBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvInfoList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.rvInfoList = rvInfoList;
+    }
+
+    @NonNull
+    public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * With attachToRoot true the inflated view is added to root; with false, root only supplies
+     * the layout params.
+     */
+    @NonNull
+    public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentContactBinding>inflate(inflater, R.layout.fragment_contact, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentContactBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        // No parent, so the root's layout_* attributes wait until the view is attached.
+        return DataBindingUtil.<FragmentContactBinding>inflate(inflater, R.layout.fragment_contact, null, false, component);
+    }
+
+    public static FragmentContactBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * view must be the root of an inflated fragment_contact layout, or the cast fails.
+     */
+    public static FragmentContactBinding bind(@NonNull View view,
+            @Nullable DataBindingComponent component) {
+        return (FragmentContactBinding)bind(component, view, R.layout.fragment_contact);
+    }
+}

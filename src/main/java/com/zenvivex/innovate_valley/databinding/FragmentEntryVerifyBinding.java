@@ -1,0 +1,97 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.http.apply.ApplyInViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_entry_verify: a loading row, a SmartRefreshLayout and the list of entry
+ * requests, with an ApplyInViewModel as its only variable.
+ */
+public abstract class FragmentEntryVerifyBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llLoading;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rvNewsList;
+
+    @Bindable
+    protected ApplyInViewModel mViewModel;
+
+    /**
+     * _localFieldCount is the number of observables the subclass watches; the views come from the
+     * bindings array in the order of these parameters.
+     */
+    protected FragmentEntryVerifyBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount, LinearLayout llLoading, SmartRefreshLayout refreshLayout,
+            RecyclerView rvNewsList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llLoading = llLoading;
+        this.refreshLayout = refreshLayout;
+        this.rvNewsList = rvNewsList;
+    }
+
+    public abstract void setViewModel(@Nullable ApplyInViewModel viewModel);
+
+    @Nullable
+    public ApplyInViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentEntryVerifyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * With attachToRoot true the inflated view is added to root; with false, root only supplies
+     * the layout params.
+     */
+    @NonNull
+    public static FragmentEntryVerifyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentEntryVerifyBinding>inflate(inflater, R.layout.fragment_entry_verify, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentEntryVerifyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentEntryVerifyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        // No parent, so the root's layout_* attributes wait until the view is attached.
+        return DataBindingUtil.<FragmentEntryVerifyBinding>inflate(inflater, R.layout.fragment_entry_verify, null, false, component);
+    }
+
+    public static FragmentEntryVerifyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * view must be the root of an inflated fragment_entry_verify layout, or the cast fails.
+     */
+    public static FragmentEntryVerifyBinding bind(@NonNull View view,
+            @Nullable DataBindingComponent component) {
+        return (FragmentEntryVerifyBinding)bind(component, view, R.layout.fragment_entry_verify);
+    }
+}

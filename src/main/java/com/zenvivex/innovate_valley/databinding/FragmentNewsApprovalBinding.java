@@ -1,0 +1,97 @@
+package com.zenvivex.innovate_valley.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.http.pubinfo.PubInfoViewModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_news_approval: a loading row, a SmartRefreshLayout and the list of news
+ * items waiting for approval, with a PubInfoViewModel as its only variable.
+ */
+public abstract class FragmentNewsApprovalBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llLoading;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final RecyclerView rvInfoList;
+
+    @Bindable
+    protected PubInfoViewModel mViewModel;
+
+    /**
+     * _localFieldCount is the number of observables the subclass watches; the views come from the
+     * bindings array in the order of these parameters.
+     */
+    protected FragmentNewsApprovalBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount, LinearLayout llLoading, SmartRefreshLayout refreshLayout,
+            RecyclerView rvInfoList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llLoading = llLoading;
+        this.refreshLayout = refreshLayout;
+        this.rvInfoList = rvInfoList;
+    }
+
+    public abstract void setViewModel(@Nullable PubInfoViewModel viewModel);
+
+    @Nullable
+    public PubInfoViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentNewsApprovalBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * With attachToRoot true the inflated view is added to root; with false, root only supplies
+     * the layout params.
+     */
+    @NonNull
+    public static FragmentNewsApprovalBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentNewsApprovalBinding>inflate(inflater, R.layout.fragment_news_approval, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentNewsApprovalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentNewsApprovalBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        // No parent, so the root's layout_* attributes wait until the view is attached.
+        return DataBindingUtil.<FragmentNewsApprovalBinding>inflate(inflater, R.layout.fragment_news_approval, null, false, component);
+    }
+
+    public static FragmentNewsApprovalBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * view must be the root of an inflated fragment_news_approval layout, or the cast fails.
+     */
+    public static FragmentNewsApprovalBinding bind(@NonNull View view,
+            @Nullable DataBindingComponent component) {
+        return (FragmentNewsApprovalBinding)bind(component, view, R.layout.fragment_news_approval);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenvivex.innovate_valley;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Base of the Robolectric tests. On a phone the app's process starts once; Robolectric creates a
+ * new Application for every test in the same JVM, so the one-per-process library state that
+ * the app installs or caches is released after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class HostTest {
+
+    @After
+    public void releaseProcessSingletons() throws Exception {
+        Field watcher = Class.forName("com.squareup.leakcanary.internal.LeakCanaryInternals")
+                .getDeclaredField("installedRefWatcher");
+        watcher.setAccessible(true);
+        watcher.set(null, null);
+        // SPUtils keeps each SharedPreferences it opened; a new test starts with fresh ones
+        Field prefs = Class.forName("com.blankj.utilcode.util.SPUtils").getDeclaredField("SP_UTILS_MAP");
+        prefs.setAccessible(true);
+        ((java.util.Map<?, ?>) prefs.get(null)).clear();
+    }
+}

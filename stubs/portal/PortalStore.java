@@ -1,0 +1,824 @@
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+/**
+ * Record store of the portal stand-in: records per resource (a key derived from the request path, e.g.
+ * "addValue/conferenceOrder"), uploaded files, and the generic answer to any endpoint, chosen from the
+ * path's verb and the result type the app expects. seed.json gives the first records, aliases that merge
+ * resource keys, the status codes set by approve/reject/cancel/... and the labels of count maps.
+ */
+final class PortalStore {
+    private static final Set<String> LEAD = words("get list add save update edit delete del count query audit check handle deal"
+            + " cancel create my mine all approve approved pass reject finish receiving transfer evaluate announce show search find read"
+            + " clear remove register send run renew calc calculated process review rectify publish score apply set upload download is"
+            + " exists operate do verify submit insert new and");
+    private static final Set<String> TRAIL = words("list app info detail details count census total stats stat by id num verify reject"
+            + " all mine my approved approval add edit delete control register");
+    private static final Set<String> BARE = words("list all mine detail details add save update edit delete cancel pass reject score"
+            + " stats status type get invite action handle approval approved state mobile public my n a s m");
+    private static final Set<String> CREATE = words("add save create register sign submit insert send upload new apply");
+    private static final Set<String> DELETE = words("delete del clear remove");
+    private static final Set<String> COUNT = words("count stats stat census total num unread");
+    private static final Set<String> TEST = words("is exists check has");
+    private static final Set<String> PAGING = words("pageNum pageSize auth-token");
+    private static final List<String> STATUS_FIELDS = Arrays.asList("status", "state", "auditStatus", "approvalStatus", "approveStatus");
+
+    final JsonObject seed;
+    final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
+    final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final Map<String, String> aliases = new LinkedHashMap<>();
+    private final Map<String, JsonObject> status = new LinkedHashMap<>();
+    private final Map<String, JsonObject> counts = new LinkedHashMap<>();
+    private long nextId = 10000;
+
+    PortalStore(JsonObject seed) {
+        this.seed = seed;
+        if (seed.has("aliases")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("aliases").entrySet()) {
+                aliases.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        if (seed.has("resources")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("resources").entrySet()) {
+                JsonElement v = e.getValue();
+                JsonArray list = v.isJsonArray() ? v.getAsJsonArray() : v.getAsJsonObject().getAsJsonArray("records");
+                if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
+                List<JsonObject> target = table(e.getKey());
+                if (list != null) {
+                    for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
+                }
+            }
+        }
+        if (seed.has("files")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("files").entrySet()) {
+                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** One request as the generic answer sees it. */
+    static final class Call {
+        String verb;
+        List<String> segs = new ArrayList<>();          // request path segments (decoded, no empties)
+        Map<String, String> pathVars = new LinkedHashMap<>();
+        Map<String, List<String>> params = new LinkedHashMap<>();
+        Map<String, List<String[]>> uploads = new LinkedHashMap<>(); // part name -> [file name, key]
+        JsonObject body;                                // JSON request body, if any
+        String rawKey;                                  // resource key derived from the endpoint path
+        List<String> actionWords = new ArrayList<>();   // words of the last literal segment and of the bare ones
+        List<String> template = new ArrayList<>();      // path template of the endpoint (the request path if none)
+        Type type;                                      // result type the app expects, null if unknown
+        String owner;                                   // account of the session, null if none
+        String matchedId;                               // the parameter that named the records, if any
+
+        String param(String name) {
+            List<String> v = params.get(name);
+            return v == null || v.isEmpty() ? null : v.get(0);
+        }
+    }
+
+    /** The answer: JSON data, or raw bytes for downloads, or a failure. */
+    static final class Answer {
+        JsonElement data;
+        byte[] bytes;
+        String contentType;
+        int httpCode = 200;
+        int code;
+        String msg = "ok";
+        List<String> cookies = new ArrayList<>();
+
+        static Answer of(JsonElement data) {
+            Answer a = new Answer();
+            a.data = data;
+            return a;
+        }
+
+        static Answer fail(int httpCode, int code, String msg) {
+            Answer a = new Answer();
+            a.httpCode = httpCode;
+            a.code = code;
+            a.msg = msg;
+            return a;
+        }
+    }
+
+    // ---------------------------------------------------------------- resource keys
+
+    /** Resource key of a path template, e.g. pscm/property/getPropertyRepairListApp gives property/propertyRepair. */
+    static String resourceKey(List<String> templateSegs) {
+        List<String> segs = new ArrayList<>();
+        for (String s : templateSegs) {
+            if (!s.isEmpty() && !s.startsWith("{")) segs.add(s);
+        }
+        if (!segs.isEmpty() && segs.get(0).equals("pscm")) segs.remove(0);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < segs.size(); i++) {
+            String s = segs.get(i);
+            if (i > 0 && BARE.contains(s.toLowerCase())) continue;
+            String n = (i > 0 && i == segs.size() - 1) ? noun(s) : s;
+            if (!n.isEmpty() && (out.isEmpty() || !out.get(out.size() - 1).equalsIgnoreCase(n))) out.add(n);
+        }
+        return String.join("/", out);
+    }
+
+    /** Lower-case words of the last literal segment and of the bare segments of a path template. */
+    static List<String> actionWords(List<String> templateSegs) {
+        List<String> out = new ArrayList<>();
+        String last = null;
+        for (String s : templateSegs) {
+            if (s.isEmpty() || s.startsWith("{")) continue;
+            last = s;
+            if (BARE.contains(s.toLowerCase())) out.addAll(camelWords(s));
+        }
+        if (last != null) out.addAll(0, camelWords(last));
+        return out;
+    }
+
+    private static String noun(String seg) {
+        List<String> w = new ArrayList<>();
+        for (String x : splitCamel(seg)) w.add(x);
+        while (!w.isEmpty() && LEAD.contains(w.get(0).toLowerCase())) w.remove(0);
+        while (!w.isEmpty() && TRAIL.contains(singular(w.get(w.size() - 1)).toLowerCase())) w.remove(w.size() - 1);
+        if (w.isEmpty()) return "";
+        w.set(w.size() - 1, singular(w.get(w.size() - 1)));
+        String s = String.join("", w);
+        return Character.toLowerCase(s.charAt(0)) + s.substring(1);
+    }
+
+    private static String singular(String w) {
+        if (w.length() > 3 && w.endsWith("s") && !w.endsWith("ss") && !w.endsWith("us")) return w.substring(0, w.length() - 1);
+        return w;
+    }
+
+    private static List<String> splitCamel(String s) {
+        List<String> out = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Z]+(?![a-z])|[A-Z]?[a-z]+|\\d+").matcher(s);
+        while (m.find()) out.add(m.group());
+        return out;
+    }
+
+    static List<String> camelWords(String s) {
+        List<String> out = new ArrayList<>();
+        for (String w : splitCamel(s)) out.add(w.toLowerCase());
+        return out;
+    }
+
+    private static Set<String> words(String s) {
+        Set<String> set = new HashSet<>();
+        for (String w : s.split(" ")) set.add(w.toLowerCase());
+        return set;
+    }
+
+    String resolve(String key) {
+        String k = key;
+        for (int i = 0; i < 5 && aliases.containsKey(k); i++) k = aliases.get(k);
+        return k;
+    }
+
+    List<JsonObject> table(String key) {
+        return records.computeIfAbsent(resolve(key), k -> new ArrayList<>());
+    }
+
+    long newId() {
+        return nextId++;
+    }
+
+    // ---------------------------------------------------------------- the generic answer
+
+    Answer answer(Call c) {
+        Class<?> raw = rawClass(c.type);
+        List<String> w = c.actionWords;
+        String first = w.isEmpty() ? "" : w.get(0);
+        boolean post = "POST".equals(c.verb);
+        if (raw != null && raw.getName().equals("okhttp3.ResponseBody")) return download(c);
+        if (containsAny(w, DELETE)) return delete(c, raw);
+        List<String> lastWords = camelWords(lastLiteral(c));
+        String last = lastWords.isEmpty() ? "" : lastOf(lastWords);
+        if ((CREATE.contains(first) || CREATE.contains(last)) && (post || raw == String.class || raw == Integer.class)) return create(c, raw);
+        if (raw == null) {
+            if (post) {
+                Answer a = update(c, null);
+                return a.httpCode == 200 ? Answer.of(new JsonPrimitive(true)) : a;
+            }
+            if (c.params.containsKey("pageNum")) return page(c, null);
+            return idValues(c).isEmpty() ? Answer.of(list(c)) : detail(c);
+        }
+        if (Collection.class.isAssignableFrom(raw)) {
+            Class<?> elem = rawClass(typeArg(c.type, 0));
+            if (elem != null && elem.getSimpleName().contains("Count")) return countList(c);
+            if (elem == String.class || elem == Integer.class || elem == Boolean.class || elem == Long.class || elem == Double.class) {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : select(c)) {
+                    if (r.has("value")) out.add(r.get("value"));
+                }
+                return Answer.of(out);
+            }
+            return Answer.of(list(c));
+        }
+        if (isPage(raw)) return page(c, raw);
+        if (Map.class.isAssignableFrom(raw)) {
+            Class<?> value = rawClass(typeArg(c.type, 1));
+            if (containsAny(w, COUNT) || value == Integer.class) return Answer.of(countMap(c));
+            JsonObject r = find(c);
+            return r == null ? Answer.of(new JsonObject()) : Answer.of(render(r));
+        }
+        if (raw == Boolean.class) {
+            if (!post && TEST.contains(first)) return Answer.of(new JsonPrimitive(!select(c, true).isEmpty()));
+            return update(c, raw);
+        }
+        if (raw == String.class || Number.class.isAssignableFrom(raw)) {
+            if (post) return update(c, raw);
+            if (containsAny(w, COUNT) && raw != String.class) return Answer.of(new JsonPrimitive(select(c).size()));
+            return value(c, raw);
+        }
+        return post ? create(c, raw) : detail(c);
+    }
+
+    private static String lastLiteral(Call c) {
+        String last = "";
+        for (String seg : c.template) {
+            if (!seg.startsWith("{")) last = seg;
+        }
+        return last;
+    }
+
+    private static String lastOf(List<String> list) {
+        return list.get(list.size() - 1);
+    }
+
+    private Answer detail(Call c) {
+        JsonObject r = find(c);
+        return r == null ? Answer.fail(200, 404, "暂无数据") : Answer.of(render(r));
+    }
+
+    private Answer value(Call c, Class<?> raw) {
+        JsonObject r = find(c);
+        if (r != null && r.has("value")) return Answer.of(r.get("value"));
+        if (raw == String.class) return Answer.of(r == null ? new JsonPrimitive("") : render(r));
+        if (raw == Integer.class || raw == Long.class) return Answer.of(r == null || !r.has("id") ? new JsonPrimitive(0) : r.get("id"));
+        return Answer.of(new JsonPrimitive(0));
+    }
+
+    private Answer create(Call c, Class<?> raw) {
+        if (!targets(c, true).isEmpty()) return update(c, raw);
+        JsonObject rec = new JsonObject();
+        apply(rec, c, new HashSet<>());
+        long id = newId();
+        rec.addProperty("id", id);
+        if (!rec.has("createTime")) rec.addProperty("createTime", System.currentTimeMillis());
+        if (c.owner != null) rec.addProperty("_owner", c.owner);
+        JsonObject st = statusOf(c);
+        if (st != null && st.has("new")) setStatus(rec, st, st.get("new"));
+        table(c.rawKey).add(rec);
+        return Answer.of(result(raw, rec));
+    }
+
+    private Answer update(Call c, Class<?> raw) {
+        List<JsonObject> found = targets(c);
+        if (found.isEmpty() && hasOwnId(c)) return Answer.fail(200, 404, "记录不存在");
+        Set<String> used = new HashSet<>(c.pathVars.keySet());
+        if (c.matchedId != null) used.add(c.matchedId);
+        JsonObject st = statusOf(c);
+        for (JsonObject rec : found) {
+            apply(rec, c, used);
+            if (st != null) {
+                for (String word : c.actionWords) {
+                    if (st.has(word) && !word.equals("field") && !word.equals("new")) {
+                        setStatus(rec, st, st.get(word));
+                        break;
+                    }
+                }
+            }
+        }
+        return Answer.of(result(raw, found.isEmpty() ? null : found.get(0)));
+    }
+
+    private Answer delete(Call c, Class<?> raw) {
+        List<JsonObject> found = targets(c);
+        if (found.isEmpty() && c.actionWords.contains("clear") && c.owner != null) {
+            for (JsonObject r : table(c.rawKey)) {
+                if (c.owner.equals(str(r.get("_owner")))) found.add(r);
+            }
+        }
+        table(c.rawKey).removeAll(found);
+        return Answer.of(result(raw, null));
+    }
+
+    private JsonElement result(Class<?> raw, JsonObject rec) {
+        if (raw == null || raw == Boolean.class) return new JsonPrimitive(true);
+        if (raw == String.class) return new JsonPrimitive(rec == null ? "" : str(rec.get("id")));
+        if (Number.class.isAssignableFrom(raw)) return rec == null || !rec.has("id") ? new JsonPrimitive(1) : rec.get("id");
+        return rec == null ? new JsonObject() : render(rec);
+    }
+
+    private Answer download(Call c) {
+        byte[] found = null;
+        String name = null;
+        List<String> candidates = new ArrayList<>(c.pathVars.values());
+        for (List<String> v : c.params.values()) candidates.addAll(v);
+        candidates.add(String.join("/", c.segs));
+        for (String v : candidates) {
+            String key = fileKey(v);
+            if (key != null) {
+                found = files.get(key);
+                name = key;
+                break;
+            }
+        }
+        // the record holding the file: in the download's resource or in the one it hangs under
+        List<JsonObject> holders = targets(c);
+        for (String key = c.rawKey; holders.isEmpty() && key.contains("/"); ) {
+            key = key.substring(0, key.lastIndexOf('/'));
+            String saved = c.rawKey;
+            c.rawKey = key;
+            holders = targets(c);
+            c.rawKey = saved;
+        }
+        if (found == null) {
+            for (JsonObject r : holders) {
+                for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                    for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : single(e.getValue())) {
+                        String key = v.isJsonPrimitive() ? fileKey(v.getAsString()) : null;
+                        if (key != null && found == null) {
+                            found = files.get(key);
+                            name = key;
+                        }
+                    }
+                }
+            }
+        }
+        Answer a = new Answer();
+        if (found == null) {
+            name = "code.png";
+            found = png((c.verb + String.join("/", c.segs) + c.params).hashCode());
+        }
+        a.bytes = found;
+        a.contentType = contentType(name);
+        return a;
+    }
+
+    /** Key of a stored file named by v (the key itself, a URL ending with it, or its file name). */
+    String fileKey(String v) {
+        if (v == null || v.isEmpty()) return null;
+        for (String key : files.keySet()) {
+            if (v.equals(key) || v.endsWith("/" + key) || key.endsWith("/" + v)) return key;
+        }
+        return null;
+    }
+
+    private static Iterable<JsonElement> single(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    // ---------------------------------------------------------------- selection
+
+    /** Records of the resource filtered by the request's parameters, newest first. */
+    List<JsonObject> select(Call c) {
+        return select(c, false);
+    }
+
+    private List<JsonObject> select(Call c, boolean mine) {
+        List<JsonObject> rows = new ArrayList<>(table(c.rawKey));
+        if ((mine || c.actionWords.contains("my") || c.actionWords.contains("mine")) && c.owner != null) {
+            boolean owned = false;
+            for (JsonObject r : rows) owned |= r.has("_owner");
+            if (owned || !mine) rows.removeIf(r -> !c.owner.equals(str(r.get("_owner"))));
+        }
+        Map<String, List<String>> filters = new LinkedHashMap<>(c.params);
+        for (Map.Entry<String, String> e : c.pathVars.entrySet()) filters.put(e.getKey(), Arrays.asList(e.getValue()));
+        for (Map.Entry<String, List<String>> f : filters.entrySet()) {
+            String name = f.getKey();
+            List<String> values = new ArrayList<>();
+            for (String v : f.getValue()) {
+                for (String part : v.split(",")) {
+                    if (!part.trim().isEmpty()) values.add(part.trim());
+                }
+            }
+            if (PAGING.contains(name.toLowerCase()) || values.isEmpty()) continue;
+            String field = null;
+            for (JsonObject r : rows) {
+                if (lookup(r, name) != null) field = name;
+            }
+            if (field == null && name.endsWith("s")) {
+                String one = name.substring(0, name.length() - 1);
+                for (JsonObject r : rows) {
+                    if (lookup(r, one) != null) field = one;
+                }
+            }
+            String lower = name.toLowerCase();
+            boolean search = lower.equals("keyword") || lower.equals("search") || lower.equals("key");
+            if (field == null && !search) continue;
+            final String fieldName = field;
+            final boolean like = search || lower.contains("name") || lower.contains("title") || lower.contains("theme");
+            rows.removeIf(r -> !matches(r, fieldName, values, like));
+        }
+        rows.sort((a, b) -> Long.compare(num(b.get("id")), num(a.get("id"))));
+        return rows;
+    }
+
+    private static boolean matches(JsonObject r, String field, List<String> values, boolean like) {
+        List<String> have = new ArrayList<>();
+        if (field == null) {
+            for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                if (e.getValue().isJsonPrimitive()) have.add(e.getValue().getAsString());
+            }
+        } else {
+            JsonElement v = lookup(r, field);
+            if (v == null || v.isJsonNull()) return false;
+            if (v.isJsonArray()) {
+                for (JsonElement x : v.getAsJsonArray()) have.add(str(x));
+            } else {
+                have.add(str(v));
+            }
+        }
+        for (String want : values) {
+            for (String h : have) {
+                if (like ? h.contains(want) : h.equals(want)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** A field of the record or of an object nested one level down. */
+    private static JsonElement lookup(JsonObject r, String name) {
+        if (r.has(name)) return r.get(name);
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has(name)) return e.getValue().getAsJsonObject().get(name);
+        }
+        return null;
+    }
+
+    /** Values that name records: path variables, then id / ids, ...Id / ...Ids, then ...Code / ...Number / ...No parameters. */
+    private List<String[]> idValues(Call c) {
+        List<String[]> out = new ArrayList<>();
+        for (Map.Entry<String, String> e : c.pathVars.entrySet()) out.add(new String[]{e.getKey(), e.getValue()});
+        for (int rank = 1; rank <= 3; rank++) {
+            for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
+                if (idRank(e.getKey()) != rank) continue;
+                for (String v : e.getValue()) {
+                    for (String part : v.split(",")) {
+                        if (!part.trim().isEmpty()) out.add(new String[]{e.getKey(), part.trim()});
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private static int idRank(String p) {
+        if (p.equals("id") || p.equals("ids")) return 1;
+        if (p.endsWith("Id") || p.endsWith("Ids") || p.endsWith("ID")) return 2;
+        if (p.endsWith("Code") || p.endsWith("Codes") || p.endsWith("Number") || p.endsWith("No")) return 3;
+        return 0;
+    }
+
+    private List<JsonObject> targets(Call c) {
+        return targets(c, false);
+    }
+
+    /**
+     * Records named by the request's ids (matching the record's id or the field of the same name); with
+     * ownOnly, only by a path variable, "id" or the resource's own id name (orderId for .../conferenceOrder).
+     */
+    private List<JsonObject> targets(Call c, boolean ownOnly) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String[] id : idValues(c)) {
+            if (ownOnly && !isOwn(c, id[0])) continue;
+            String field = id[0].endsWith("Ids") || id[0].endsWith("Codes") ? id[0].substring(0, id[0].length() - 1) : id[0];
+            for (JsonObject r : table(c.rawKey)) {
+                boolean hit = id[1].equals(str(r.get("id"))) || id[1].equals(str(r.get(field)));
+                if (hit && !out.contains(r)) out.add(r);
+            }
+            if (!out.isEmpty()) {
+                c.matchedId = id[0];
+                break;
+            }
+        }
+        return out;
+    }
+
+    /** A path variable, "id", or the resource's own id name (orderId for .../conferenceOrder, planId for light/plan). */
+    private boolean isOwn(Call c, String name) {
+        if (name.equals("id") || name.equals("ids") || c.pathVars.containsKey(name)) return true;
+        String key = resolve(c.rawKey);
+        List<String> keyWords = camelWords(key.substring(key.lastIndexOf('/') + 1));
+        String base = name.replaceAll("(Ids|Id|ID|Codes|Code|Number|No)$", "").toLowerCase();
+        return !keyWords.isEmpty() && (base.equals(lastOf(keyWords)) || base.equals(String.join("", keyWords)));
+    }
+
+    private boolean hasOwnId(Call c) {
+        for (String[] id : idValues(c)) {
+            if (isOwn(c, id[0])) return true;
+        }
+        return false;
+    }
+
+    /** The record named by the request's ids, else (when no own id was given) the newest record matching its parameters. */
+    JsonObject find(Call c) {
+        List<JsonObject> byId = targets(c);
+        if (!byId.isEmpty()) return byId.get(0);
+        if (hasOwnId(c)) return null;
+        List<JsonObject> rows = select(c);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    private JsonArray list(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : select(c)) out.add(render(r));
+        return out;
+    }
+
+    private Answer page(Call c, Class<?> raw) {
+        List<JsonObject> rows = select(c);
+        int pageNum = intParam(c, "pageNum", 1);
+        int pageSize = intParam(c, "pageSize", rows.isEmpty() ? 10 : (c.params.containsKey("pageSize") ? 10 : rows.size()));
+        if (pageNum < 1) pageNum = 1;
+        if (pageSize < 1) pageSize = 10;
+        int from = Math.min((pageNum - 1) * pageSize, rows.size());
+        int to = Math.min(from + pageSize, rows.size());
+        JsonArray items = new JsonArray();
+        for (JsonObject r : rows.subList(from, to)) items.add(render(r));
+        int pages = (rows.size() + pageSize - 1) / pageSize;
+        JsonObject page = new JsonObject();
+        List<String> listFields = listFields(raw);
+        if (listFields.isEmpty()) listFields.add("list");
+        for (String f : listFields) page.add(f, items);
+        page.addProperty("total", rows.size());
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("pages", pages);
+        page.addProperty("size", items.size());
+        page.addProperty("current", pageNum);
+        page.addProperty("hasNextPage", pageNum < pages);
+        page.addProperty("isLastPage", pageNum >= pages);
+        return Answer.of(page);
+    }
+
+    private JsonObject countMap(Call c) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, Integer> e : counts(c).entrySet()) out.addProperty(e.getKey(), e.getValue());
+        return out;
+    }
+
+    private Answer countList(Call c) {
+        JsonArray out = new JsonArray();
+        Map<String, Integer> counts = counts(c);
+        if (!counts.isEmpty()) counts.remove("total");
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", e.getKey());
+            o.addProperty("total", e.getValue());
+            o.addProperty("count", e.getValue());
+            o.addProperty("num", e.getValue());
+            out.add(o);
+        }
+        return Answer.of(out);
+    }
+
+    /** Counts of the selected records by the configured field: per label (codes given in the seed) or per value. */
+    private Map<String, Integer> counts(Call c) {
+        List<JsonObject> rows = select(c);
+        JsonObject conf = counts.containsKey(c.rawKey) ? counts.get(c.rawKey) : counts.get(resolve(c.rawKey));
+        String field = conf != null && conf.has("field") ? conf.get("field").getAsString() : null;
+        if (field == null) {
+            for (String f : STATUS_FIELDS) {
+                for (JsonObject r : rows) {
+                    if (field == null && r.has(f)) field = f;
+                }
+            }
+        }
+        Map<String, Integer> out = new LinkedHashMap<>();
+        if (conf != null && conf.has("labels")) {
+            for (Map.Entry<String, JsonElement> label : conf.getAsJsonObject("labels").entrySet()) {
+                // [codes] of the configured field, or {field: [codes]}; "*" counts every record
+                JsonObject byField = new JsonObject();
+                if (label.getValue().isJsonObject()) {
+                    byField = label.getValue().getAsJsonObject();
+                } else if (field != null) {
+                    byField.add(field, label.getValue());
+                }
+                int n = 0;
+                for (JsonObject r : rows) {
+                    boolean hit = false;
+                    for (Map.Entry<String, JsonElement> f : byField.entrySet()) {
+                        for (JsonElement code : f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : single(f.getValue())) {
+                            if (str(code).equals("*") || str(code).equals(str(lookup(r, f.getKey())))) hit = true;
+                        }
+                    }
+                    if (hit || (byField.size() == 0 && str(label.getValue()).equals("*"))) n++;
+                }
+                out.put(label.getKey(), n);
+            }
+        } else if (field != null) {
+            for (JsonObject r : rows) out.merge(str(lookup(r, field)), 1, Integer::sum);
+        }
+        if (conf == null || !conf.has("labels")) out.put("total", rows.size());
+        return out;
+    }
+
+    /** A status value of the seed: a code for the configured field, or an object of field: value. */
+    private static void setStatus(JsonObject rec, JsonObject conf, JsonElement value) {
+        if (value.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> e : value.getAsJsonObject().entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
+        } else if (conf.has("field")) {
+            rec.add(conf.get("field").getAsString(), value.deepCopy());
+        }
+    }
+
+    private JsonObject statusOf(Call c) {
+        return status.containsKey(c.rawKey) ? status.get(c.rawKey) : status.get(resolve(c.rawKey));
+    }
+
+    /** Copies the request's parameters, JSON body and uploads onto a record (numbers stay numbers). */
+    private void apply(JsonObject rec, Call c, Set<String> skip) {
+        for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
+            String k = e.getKey();
+            if (skip.contains(k) || PAGING.contains(k.toLowerCase())) continue;
+            if (e.getValue().size() > 1) {
+                JsonArray a = new JsonArray();
+                for (String v : e.getValue()) a.add(v);
+                rec.add(k, a);
+            } else {
+                String v = e.getValue().isEmpty() ? "" : e.getValue().get(0);
+                JsonElement old = rec.get(k);
+                if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v.matches("-?\\d+(\\.\\d+)?")) {
+                    rec.add(k, new JsonPrimitive(new com.google.gson.internal.LazilyParsedNumber(v)));
+                } else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean() && v.matches("true|false")) {
+                    rec.addProperty(k, Boolean.parseBoolean(v));
+                } else {
+                    rec.addProperty(k, v);
+                }
+            }
+        }
+        if (c.body != null) {
+            for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
+                if (!skip.contains(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        for (Map.Entry<String, List<String[]>> e : c.uploads.entrySet()) {
+            if (e.getValue().size() == 1) {
+                rec.addProperty(e.getKey(), e.getValue().get(0)[1]);
+            } else {
+                JsonArray a = new JsonArray();
+                for (String[] f : e.getValue()) a.add(f[1]);
+                rec.add(e.getKey(), a);
+            }
+        }
+    }
+
+    /** A record as the app sees it: without the store's own keys (those starting with "_"). */
+    static JsonObject render(JsonObject r) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            if (!e.getKey().startsWith("_")) out.add(e.getKey(), e.getValue().deepCopy());
+        }
+        return out;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static Class<?> rawClass(Type t) {
+        if (t instanceof Class) return (Class<?>) t;
+        if (t instanceof ParameterizedType) return (Class<?>) ((ParameterizedType) t).getRawType();
+        return null;
+    }
+
+    static Type typeArg(Type t, int i) {
+        if (t instanceof ParameterizedType && ((ParameterizedType) t).getActualTypeArguments().length > i) {
+            return ((ParameterizedType) t).getActualTypeArguments()[i];
+        }
+        return null;
+    }
+
+    /** A page-like result: PageInfo and its kind (a class named ...Page... or ...List holding a list). */
+    private static boolean isPage(Class<?> raw) {
+        String n = raw.getSimpleName();
+        return !raw.getName().startsWith("java.") && (n.contains("Page") || n.endsWith("List"));
+    }
+
+    private static List<String> listFields(Class<?> raw) {
+        List<String> out = new ArrayList<>();
+        for (Class<?> k = raw; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (Collection.class.isAssignableFrom(f.getType()) || f.getType().isArray()) out.add(f.getName());
+            }
+        }
+        return out;
+    }
+
+    private static boolean containsAny(List<String> w, Set<String> set) {
+        for (String x : w) {
+            if (set.contains(x)) return true;
+        }
+        return false;
+    }
+
+    private static int intParam(Call c, String name, int dflt) {
+        try {
+            String v = c.param(name);
+            return v == null || v.isEmpty() ? dflt : Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    static String str(JsonElement e) {
+        if (e == null || e instanceof JsonNull) return "";
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static long num(JsonElement e) {
+        try {
+            return e == null || !e.isJsonPrimitive() ? 0 : (long) e.getAsDouble();
+        } catch (NumberFormatException ex) {
+            return 0;
+        }
+    }
+
+    static String contentType(String name) {
+        String n = name.toLowerCase();
+        if (n.endsWith(".png")) return "image/png";
+        if (n.endsWith(".jpg") || n.endsWith(".jpeg")) return "image/jpeg";
+        if (n.endsWith(".pdf")) return "application/pdf";
+        if (n.endsWith(".txt")) return "text/plain; charset=UTF-8";
+        if (n.endsWith(".mp4")) return "video/mp4";
+        return "application/octet-stream";
+    }
+
+    /** Stores an upload and returns its key (upload/n/name), which records keep and downloads accept. */
+    String keep(String fileName, byte[] bytes) {
+        String key = "upload/" + newId() + "/" + (fileName == null || fileName.isEmpty() ? "file" : fileName);
+        files.put(key, bytes);
+        return key;
+    }
+
+    static byte[] decodeBase64(String s) {
+        String b = s.contains(",") && s.startsWith("data:") ? s.substring(s.indexOf(',') + 1) : s;
+        return Base64.getMimeDecoder().decode(b);
+    }
+
+    /** A 33x33 grey PNG whose pattern follows the seed: the picture answered for QR codes and coupons. */
+    static byte[] png(int seed) {
+        try {
+            int size = 33;
+            ByteArrayOutputStream rawRows = new ByteArrayOutputStream();
+            java.util.Random random = new java.util.Random(seed);
+            for (int y = 0; y < size; y++) {
+                rawRows.write(0);
+                for (int x = 0; x < size; x++) rawRows.write(random.nextBoolean() ? 0 : 255);
+            }
+            Deflater deflater = new Deflater();
+            deflater.setInput(rawRows.toByteArray());
+            deflater.finish();
+            ByteArrayOutputStream z = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            while (!deflater.finished()) z.write(buf, 0, deflater.deflate(buf));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            byte[] header = {0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 0, 0, 0, 0};
+            chunk(out, "IHDR", header);
+            chunk(out, "IDAT", z.toByteArray());
+            chunk(out, "IEND", new byte[0]);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(new byte[]{(byte) (data.length >>> 24), (byte) (data.length >>> 16), (byte) (data.length >>> 8), (byte) data.length});
+        out.write(t);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        long v = crc.getValue();
+        out.write(new byte[]{(byte) (v >>> 24), (byte) (v >>> 16), (byte) (v >>> 8), (byte) v});
+    }
+}
