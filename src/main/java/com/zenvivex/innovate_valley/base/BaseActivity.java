@@ -209,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // The popup is anchored top-right. It sits a page margin from the right edge and below the
         // status bar plus the action bar height.
-        popWnd.showAtLocation((View) findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, (int) getResources().getDimension(R.dimen.actionbar_margin_page), (int) (getResources().getDimension(R.dimen.actionBarSize) + statusBarHeight));
+        popWnd.showAtLocation((android.view.View) findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, (int) getResources().getDimension(R.dimen.actionbar_margin_page), (int) (getResources().getDimension(R.dimen.actionBarSize) + statusBarHeight));
     }
 
     @Override

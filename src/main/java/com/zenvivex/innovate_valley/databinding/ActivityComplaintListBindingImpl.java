@@ -295,7 +295,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
         }
     }
     @Override
-    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView<?> callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety

@@ -88,7 +88,7 @@ public abstract class CeoActivityCommunityBinding extends ViewDataBinding {
   @NonNull
   public static CeoActivityCommunityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return ViewDataBinding.<CeoActivityCommunityBinding>inflate(inflater, R.layout.ceo_activity_community, root, attachToRoot, component);
+    return DataBindingUtil.<CeoActivityCommunityBinding>inflate(inflater, R.layout.ceo_activity_community, root, attachToRoot, component);
   }
 
   @NonNull

@@ -103,7 +103,7 @@ public abstract class CeoActivityContactsBinding extends ViewDataBinding {
   @NonNull
   public static CeoActivityContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return ViewDataBinding.<CeoActivityContactsBinding>inflate(inflater, R.layout.ceo_activity_contacts, root, attachToRoot, component);
+    return DataBindingUtil.<CeoActivityContactsBinding>inflate(inflater, R.layout.ceo_activity_contacts, root, attachToRoot, component);
   }
 
   @NonNull

@@ -138,7 +138,7 @@ public class VisitorRequestDetailActivity extends BaseActivity{
     private void fillData(PlagueVisitorRequest data) {
         this.data.set(data);
         if (data.getPictureList() != null && !data.getPictureList().isEmpty()) {
-            mDataBinding.gridView.setAdapter(new CommonAdapter<PlaguePicture>(this, R.layout.grid_item_plague_picture, data.getPictureList()));
+            mDataBinding.gridView.setAdapter(new CommonAdapter<>(this, R.layout.grid_item_plague_picture, data.getPictureList()));
             mDataBinding.gridView.setOnItemClickListener(((parent, view, position, id) -> {
                 // URLs are rebuilt on every click so they follow the current picture list order.
                 String[] urls = new String[data.getPictureList().size()];

@@ -1,6 +1,7 @@
 package com.zenvivex.innovate_valley.view.main;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @SuppressLint("CheckResult")
-    private void gotoNext(@NonNull Class<?> target) {
+    private void gotoNext(@NonNull Class<? extends Activity> target) {
         // Waits for both a 100 ms delay and the config update. Either way the target opens and
         // this screen finishes, so a failed config fetch never blocks startup.
         Observable.zip(

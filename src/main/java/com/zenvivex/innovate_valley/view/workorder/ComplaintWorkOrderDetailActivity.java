@@ -165,7 +165,7 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
             if (complaint.getList() == null || complaint.getList().isEmpty()) {
                 mDataBinding.gridView.setVisibility(View.GONE);
             } else {
-                CommonAdapter<Complaint.Picture> pictureAdapter = new CommonAdapter<>(this, R.layout.grid_item_workorder_picture, complaint.getList());
+                CommonAdapter<?, Complaint.Picture> pictureAdapter = new CommonAdapter<>(this, R.layout.grid_item_workorder_picture, complaint.getList());
                 mDataBinding.gridView.setAdapter(pictureAdapter);
                 mDataBinding.gridView.setOnItemClickListener((parent, view, position, id) -> {
                     Complaint.Picture picture = (Complaint.Picture) parent.getItemAtPosition(position);

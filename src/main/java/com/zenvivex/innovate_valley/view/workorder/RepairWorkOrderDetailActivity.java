@@ -164,7 +164,7 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
                 mDataBinding.clCirculation.setVisibility(View.GONE);
             }
             if (data.getList() != null && !data.getList().isEmpty()) {
-                mDataBinding.gridView.setAdapter(new CommonAdapter<Complaint.Picture>(this,
+                mDataBinding.gridView.setAdapter(new CommonAdapter<>(this,
                         R.layout.grid_item_workorder_picture, data.getList()));
                 mDataBinding.gridView.setOnItemClickListener((parent, view, position, id) -> {
                     Complaint.Picture item = (Complaint.Picture) parent.getItemAtPosition(position);
