@@ -24,5 +24,11 @@ public abstract class HostTest {
         Field prefs = Class.forName("com.blankj.utilcode.util.SPUtils").getDeclaredField("SP_UTILS_MAP");
         prefs.setAccessible(true);
         ((java.util.Map<?, ?>) prefs.get(null)).clear();
+        // App's caches of what the last signed-in user loaded
+        for (String name : new String[] {"sAllActions", "sModuleDictList"}) {
+            Field cache = App.class.getDeclaredField(name);
+            cache.setAccessible(true);
+            cache.set(null, null);
+        }
     }
 }
