@@ -122,6 +122,11 @@ public final class PortalServer {
         return u != null && password != null && password.equals(PortalStore.str(u.get("password")));
     }
 
+    /** The records held now under a resource key (see PortalStore.resourceKey), for tests to check what arrived. */
+    public static synchronized List<JsonObject> records(String key) {
+        return store.table(key);
+    }
+
     /** The last SMS code sent to the account (the stand-in sends no SMS), or null. */
     public static synchronized String sentCode(String account) {
         return codes.get(account);

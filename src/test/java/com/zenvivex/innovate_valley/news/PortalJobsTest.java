@@ -1,0 +1,80 @@
+package com.zenvivex.innovate_valley.news;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zenvivex.innovate_valley.App;
+import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.base.SpUtil;
+import com.zenvivex.innovate_valley.http.RetrofitBuilder;
+import com.zenvivex.innovate_valley.http.user.RetrofitService;
+import com.zenvivex.innovate_valley.model.LoginRsp;
+import com.zenvivex.innovate_valley.model.UserInfo;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.shadows.ShadowToast;
+
+/** Base of the job tests of the park-information screens: the portal stand-in, sign-in and waiting. */
+public abstract class PortalJobsTest extends HostTest {
+
+    @BeforeClass
+    public static void startPortal() {
+        System.setProperty("portal.url", portal.PortalServer.start());
+    }
+
+    @Before
+    public void resetPortal() {
+        portal.PortalServer.reset();
+    }
+
+    /** Signs in as login does (same identity rule), and loads the actions the permission checks read. */
+    protected static void signIn(String phone, String password) {
+        RetrofitBuilder.clearCookies();
+        RetrofitService service = RetrofitBuilder.get().create(RetrofitService.class);
+        LoginRsp rsp = service.unifiedLogin(phone, password).blockingFirst();
+        UserInfo user = rsp.getUserInfo();
+        user.setIdentity(user.getUserId() != null && user.getId() == null ? 1
+                : user.getId() != null && user.getCompanyId() != null ? 2 : 3);
+        SpUtil.setUserInfo(user);
+        SpUtil.setGMPhone(phone);
+        App.setAllActions(service.getAllActions().blockingFirst());
+    }
+
+    /** Runs the main looper until the condition holds (at most 5 s). */
+    protected static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** Text of the latest toast; ToastUtils shows its text in a view of its own. */
+    protected static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        return text(toast.getView());
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = text(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
