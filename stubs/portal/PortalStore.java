@@ -51,6 +51,7 @@ final class PortalStore {
     private final Map<String, String> aliases = new LinkedHashMap<>();
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> filters = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -66,6 +67,7 @@ final class PortalStore {
                 JsonArray list = v.isJsonArray() ? v.getAsJsonArray() : v.getAsJsonObject().getAsJsonArray("records");
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("filters")) filters.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("filters"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -306,10 +308,15 @@ final class PortalStore {
             apply(rec, c, used);
             if (st != null) {
                 for (String word : c.actionWords) {
-                    if (st.has(word) && !word.equals("field") && !word.equals("new")) {
+                    if (st.has(word) && !word.equals("field") && !word.equals("new") && !word.equals("by")) {
                         setStatus(rec, st, st.get(word));
                         break;
                     }
+                }
+                // "by": {param: {value: status}} - the status follows a parameter of the request
+                for (Map.Entry<String, JsonElement> by : st.has("by") ? st.getAsJsonObject("by").entrySet() : new JsonObject().entrySet()) {
+                    JsonElement v = by.getValue().getAsJsonObject().get(String.valueOf(c.param(by.getKey())));
+                    if (v != null) setStatus(rec, st, v);
                 }
             }
         }
@@ -410,13 +417,20 @@ final class PortalStore {
             if (owned || !mine) rows.removeIf(r -> !c.owner.equals(str(r.get("_owner"))));
         }
         Map<String, List<String>> filters = new LinkedHashMap<>(c.params);
+        JsonObject codes = this.filters.containsKey(c.rawKey) ? this.filters.get(c.rawKey) : this.filters.get(resolve(c.rawKey));
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) filters.put(e.getKey(), Arrays.asList(e.getValue()));
         for (Map.Entry<String, List<String>> f : filters.entrySet()) {
             String name = f.getKey();
             List<String> values = new ArrayList<>();
             for (String v : f.getValue()) {
                 for (String part : v.split(",")) {
-                    if (!part.trim().isEmpty()) values.add(part.trim());
+                    // "filters": {param: {value: [codes]}} - a request value that stands for several codes
+                    JsonObject alias = codes != null && codes.has(name) ? codes.getAsJsonObject(name) : null;
+                    if (alias != null && alias.has(part.trim())) {
+                        for (JsonElement code : alias.getAsJsonArray(part.trim())) values.add(str(code));
+                    } else if (!part.trim().isEmpty()) {
+                        values.add(part.trim());
+                    }
                 }
             }
             if (PAGING.contains(name.toLowerCase()) || values.isEmpty()) continue;

@@ -1,8 +1,6 @@
 package com.zenvivex.innovate_valley.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,16 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 54 (read park news and vote) and 55 (approve news). */
 public class NewsJobsTest extends PortalJobsTest {
-
-    static void layOut(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, v.getMeasuredHeight());
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     @Test
     public void newsByChannelOpensDetailAndTheVoteReachesThePortal() throws Exception {
@@ -76,18 +64,7 @@ public class NewsJobsTest extends PortalJobsTest {
         detail.submit();
         waitFor("vote answer", detail::isFinishing);
         assertEquals("投票成功！", latestToast());
-        JsonObject voted = null;
-        for (JsonObject r : portal.PortalServer.records("pubinfo")) {
-            if (r.get("id").getAsInt() == 601) voted = r;
-        }
-        assertEquals("0,1", voted.get("option").getAsString());
-    }
-
-    static JsonObject record(String key, int id) {
-        for (JsonObject r : portal.PortalServer.records(key)) {
-            if (r.get("id").getAsInt() == id) return r;
-        }
-        return null;
+        assertEquals("0,1", record("pubinfo", 601).get("option").getAsString());
     }
 
     @Test

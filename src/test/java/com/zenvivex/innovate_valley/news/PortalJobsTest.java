@@ -3,12 +3,14 @@ package com.zenvivex.innovate_valley.news;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.App;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.base.SpUtil;
@@ -21,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Base of the job tests of the park-information screens: the portal stand-in, sign-in and waiting. */
@@ -57,6 +60,26 @@ public abstract class PortalJobsTest extends HostTest {
             Thread.sleep(50);
         }
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** Measures and lays out a view off screen, so a RecyclerView or ListView makes its rows. */
+    protected static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+
+    /** The intent of the screen the app started last (null if none). */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The stand-in's record of the resource with this id, or null. */
+    protected static JsonObject record(String key, int id) {
+        for (JsonObject r : portal.PortalServer.records(key)) {
+            if (r.get("id").getAsInt() == id) return r;
+        }
+        return null;
     }
 
     /** Text of the latest toast; ToastUtils shows its text in a view of its own. */
