@@ -52,6 +52,8 @@ final class PortalStore {
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> filters = new LinkedHashMap<>();
+    private final Map<String, JsonObject> joins = new LinkedHashMap<>();
+    private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -68,6 +70,7 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("filters")) filters.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("filters"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("join")) joins.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("join"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -294,6 +297,7 @@ final class PortalStore {
         if (c.owner != null) rec.addProperty("_owner", c.owner);
         JsonObject st = statusOf(c);
         if (st != null && st.has("new")) setStatus(rec, st, st.get("new"));
+        if (st != null) statusFromCall(rec, st, c);
         table(c.rawKey).add(rec);
         return Answer.of(result(raw, rec));
     }
@@ -306,21 +310,23 @@ final class PortalStore {
         JsonObject st = statusOf(c);
         for (JsonObject rec : found) {
             apply(rec, c, used);
-            if (st != null) {
-                for (String word : c.actionWords) {
-                    if (st.has(word) && !word.equals("field") && !word.equals("new") && !word.equals("by")) {
-                        setStatus(rec, st, st.get(word));
-                        break;
-                    }
-                }
-                // "by": {param: {value: status}} - the status follows a parameter of the request
-                for (Map.Entry<String, JsonElement> by : st.has("by") ? st.getAsJsonObject("by").entrySet() : new JsonObject().entrySet()) {
-                    JsonElement v = by.getValue().getAsJsonObject().get(String.valueOf(c.param(by.getKey())));
-                    if (v != null) setStatus(rec, st, v);
-                }
-            }
+            if (st != null) statusFromCall(rec, st, c);
         }
         return Answer.of(result(raw, found.isEmpty() ? null : found.get(0)));
+    }
+
+    /** The status named by a verb of the path (publish in saveAndPublish...), or by a parameter ("by": {param: {value: status}}). */
+    private static void statusFromCall(JsonObject rec, JsonObject st, Call c) {
+        for (String word : c.actionWords) {
+            if (st.has(word) && !word.equals("field") && !word.equals("new") && !word.equals("by")) {
+                setStatus(rec, st, st.get(word));
+                break;
+            }
+        }
+        for (Map.Entry<String, JsonElement> by : st.has("by") ? st.getAsJsonObject("by").entrySet() : new JsonObject().entrySet()) {
+            JsonElement v = by.getValue().getAsJsonObject().get(String.valueOf(c.param(by.getKey())));
+            if (v != null) setStatus(rec, st, v);
+        }
     }
 
     private Answer delete(Call c, Class<?> raw) {
@@ -425,7 +431,7 @@ final class PortalStore {
             for (String v : f.getValue()) {
                 for (String part : v.split(",")) {
                     // "filters": {param: {value: [codes]}} - a request value that stands for several codes
-                    JsonObject alias = codes != null && codes.has(name) ? codes.getAsJsonObject(name) : null;
+                    JsonObject alias = codes != null && codes.has(name) && codes.get(name).isJsonObject() ? codes.getAsJsonObject(name) : null;
                     if (alias != null && alias.has(part.trim())) {
                         for (JsonElement code : alias.getAsJsonArray(part.trim())) values.add(str(code));
                     } else if (!part.trim().isEmpty()) {
@@ -434,9 +440,10 @@ final class PortalStore {
                 }
             }
             if (PAGING.contains(name.toLowerCase()) || values.isEmpty()) continue;
-            String field = null;
+            // "filters": {param: "list.field"} - the parameter matches a field of the objects in a list
+            String field = codes != null && codes.has(name) && codes.get(name).isJsonPrimitive() ? codes.get(name).getAsString() : null;
             for (JsonObject r : rows) {
-                if (lookup(r, name) != null) field = name;
+                if (field == null && lookup(r, name) != null) field = name;
             }
             if (field == null && name.endsWith("s")) {
                 String one = name.substring(0, name.length() - 1);
@@ -481,6 +488,15 @@ final class PortalStore {
     /** A field of the record or of an object nested one level down. */
     private static JsonElement lookup(JsonObject r, String name) {
         if (r.has(name)) return r.get(name);
+        if (name.contains(".")) { // list.field: the field's values in the objects of the list
+            JsonArray out = new JsonArray();
+            JsonElement list = r.get(name.substring(0, name.indexOf('.')));
+            for (JsonElement x : list == null ? new JsonArray() : list.isJsonArray() ? list.getAsJsonArray() : single(list)) {
+                JsonElement v = x.isJsonObject() ? lookup(x.getAsJsonObject(), name.substring(name.indexOf('.') + 1)) : null;
+                if (v != null) out.add(v);
+            }
+            return out;
+        }
         for (Map.Entry<String, JsonElement> e : r.entrySet()) {
             if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has(name)) return e.getValue().getAsJsonObject().get(name);
         }
@@ -670,9 +686,19 @@ final class PortalStore {
 
     /** Copies the request's parameters, JSON body and uploads onto a record (numbers stay numbers). */
     private void apply(JsonObject rec, Call c, Set<String> skip) {
+        Map<String, JsonArray> lists = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
             String k = e.getKey();
             if (skip.contains(k) || PAGING.contains(k.toLowerCase())) continue;
+            java.util.regex.Matcher m = INDEXED.matcher(k);
+            if (m.matches()) { // form names list[0].field become a list of objects
+                JsonArray a = lists.computeIfAbsent(m.group(1), n -> new JsonArray());
+                rec.add(m.group(1), a);
+                while (a.size() <= Integer.parseInt(m.group(2))) a.add(new JsonObject());
+                String v = e.getValue().isEmpty() ? "" : e.getValue().get(0);
+                a.get(Integer.parseInt(m.group(2))).getAsJsonObject().add(m.group(3), v.matches("-?\\d{1,18}") ? new JsonPrimitive(Long.parseLong(v)) : new JsonPrimitive(v));
+                continue;
+            }
             if (e.getValue().size() > 1) {
                 JsonArray a = new JsonArray();
                 for (String v : e.getValue()) a.add(v);
@@ -701,6 +727,23 @@ final class PortalStore {
                 JsonArray a = new JsonArray();
                 for (String[] f : e.getValue()) a.add(f[1]);
                 rec.add(e.getKey(), a);
+            }
+        }
+        join(rec, c);
+    }
+
+    /** "join": {list: "resource.field"} - objects of the list get the fields of the object with the same id in that resource. */
+    private void join(JsonObject rec, Call c) {
+        JsonObject conf = joins.containsKey(c.rawKey) ? joins.get(c.rawKey) : joins.get(resolve(c.rawKey));
+        for (Map.Entry<String, JsonElement> j : conf == null ? new JsonObject().entrySet() : conf.entrySet()) {
+            String[] to = j.getValue().getAsString().split("\\.", 2);
+            for (JsonElement x : rec.has(j.getKey()) && rec.get(j.getKey()).isJsonArray() ? rec.getAsJsonArray(j.getKey()) : new JsonArray()) {
+                for (JsonObject r : table(to[0])) {
+                    JsonElement ref = to.length > 1 ? r.get(to[1]) : r;
+                    if (x.isJsonObject() && ref != null && ref.isJsonObject() && str(ref.getAsJsonObject().get("id")).equals(str(x.getAsJsonObject().get("id")))) {
+                        for (Map.Entry<String, JsonElement> f : ref.getAsJsonObject().entrySet()) x.getAsJsonObject().add(f.getKey(), f.getValue().deepCopy());
+                    }
+                }
             }
         }
     }

@@ -1,11 +1,17 @@
 package com.zenvivex.innovate_valley.inforelease;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -14,11 +20,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.ARouterConstant;
 import com.zenvivex.innovate_valley.news.PortalJobsTest;
 import com.zenvivex.innovate_valley.view.information.InfoDetailActivity;
 import com.zenvivex.innovate_valley.view.information.InformationListActivity;
+import com.zenvivex.innovate_valley.view.msginsert.MessageInsertActivity;
+import com.zenvivex.innovate_valley.view.msginsert.MessageInsertDetailActivity;
+import com.zenvivex.innovate_valley.view.msginsert.MessageInsertRecordActivity;
+import com.zenvivex.innovate_valley.view.msginsert.MessagePlaceActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -89,5 +100,103 @@ public class InfoReleaseJobsTest extends PortalJobsTest {
         assertEquals("已发布", ((TextView) passed.findViewById(R.id.releaseStatus)).getText().toString());
         passed.dial();
         assertEquals("电话号码为空", latestToast());
+    }
+
+    private static MessageInsertActivity openMessageInsert() {
+        // icon 消息插播 (bid 116)
+        ARouter.getInstance().build(ARouterConstant.MESSAGE_INSERT).navigation(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(MessageInsertActivity.class, nextStarted()).setup().get();
+    }
+
+    /** Picks the first screen on the place screen the form opens, and hands the choice back to the form. */
+    private static void pickFirstScreen(MessageInsertActivity form) throws InterruptedException {
+        form.pubPlace();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        MessagePlaceActivity places = Robolectric.buildActivity(MessagePlaceActivity.class, pick).setup().get();
+        waitFor("screens", () -> places.adapter.getCount() == 2);
+        ((CheckBox) places.adapter.getView(0, null, (ListView) places.findViewById(R.id.recyclerView))
+                .findViewById(R.id.checkBox)).setChecked(true);
+        places.confirm();
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, shadowOf(places).getResultIntent());
+        assertEquals(1, form.adapter.getCount());
+    }
+
+    private static JsonObject newestBreakInfo() {
+        JsonObject newest = null;
+        for (JsonObject r : portal.PortalServer.records("infoRelease/break")) newest = r;
+        return newest;
+    }
+
+    @Test
+    public void messageIsCheckedSavedAndThenPublishedFromItsDetail() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        MessageInsertActivity form = openMessageInsert();
+        form.save();
+        assertEquals("请输入插播内容", latestToast());
+        form.content.set("今晚八点停电检修");
+        form.duration.set("0");
+        form.save();
+        assertEquals("请输入插播时长", latestToast());
+        form.duration.set("2");
+        form.save();
+        assertEquals("请添加发布位置", latestToast());
+        pickFirstScreen(form);
+        form.save();
+        waitFor("saved", form::isFinishing);
+        assertEquals("保存成功，可在插播记录中进行发布！", latestToast());
+        JsonObject saved = newestBreakInfo();
+        assertEquals(120, saved.get("duration").getAsInt());
+        assertEquals(1, saved.get("status").getAsInt());
+        assertEquals("A 栋大堂屏", saved.getAsJsonArray("screenList").get(0).getAsJsonObject().get("terminalName").getAsString());
+        Intent open = nextStarted();
+        assertEquals(saved.get("id").getAsInt(), open.getIntExtra("id", 0));
+
+        MessageInsertDetailActivity detail = Robolectric.buildActivity(MessageInsertDetailActivity.class, open).setup().get();
+        waitFor("detail", () -> detail.adapter.getCount() == 1);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_approval).getVisibility());
+        detail.publishBreakInfo();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitFor("published", () -> saved.get("status").getAsInt() == 2);
+        waitFor("result dialog", () -> "消息插播成功".equals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString()));
+    }
+
+    @Test
+    public void publishedAtOnceThenFoundByScreenAndCancelled() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        MessageInsertActivity form = openMessageInsert();
+        form.content.set("访客请走东门");
+        form.duration.set("1");
+        pickFirstScreen(form);
+        ((TextView) form.findViewById(R.id.time_unit)).setText("天"); // the unit chosen in switchUnit()'s list
+        form.publish();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitFor("published", () -> "消息插播成功".equals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString()));
+        JsonObject published = newestBreakInfo();
+        assertEquals(2, published.get("status").getAsInt());
+        assertEquals(1440, published.get("duration").getAsInt());
+
+        form.toRecord();
+        MessageInsertRecordActivity records = Robolectric.buildActivity(MessageInsertRecordActivity.class, nextStarted()).setup().get();
+        RecyclerView list = records.findViewById(R.id.rv_news_list);
+        waitFor("all records", () -> list.getAdapter().getItemCount() == 2);
+        Spinner screens = records.findViewById(R.id.spinner_position);
+        waitFor("screens", () -> screens.getAdapter().getCount() == 3);
+        // the first selection callback only records the choice (a spinner reports its initial one)
+        records.onSpinnerPositionItemSelected(screens, 1);
+        records.onSpinnerPositionItemSelected(screens, 1);
+        waitFor("records of A 栋大堂屏", () -> list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = nextStarted();
+        assertEquals(published.get("id").getAsInt(), open.getIntExtra("id", 0));
+
+        MessageInsertDetailActivity detail = Robolectric.buildActivity(MessageInsertDetailActivity.class, open).setup().get();
+        waitFor("detail", () -> detail.adapter.getCount() == 1);
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_approval).getVisibility());
+        detail.cancelInfo();
+        waitFor("cancelled", () -> published.get("status").getAsInt() == 4);
+        assertNotNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -39,7 +39,7 @@ public abstract class PortalJobsTest extends HostTest {
         portal.PortalServer.reset();
     }
 
-    /** Signs in as login does (same identity rule), and loads the actions the permission checks read. */
+    /** Signs in as login does (same identity rule), and loads the dictionary and the actions the permission checks read. */
     protected static void signIn(String phone, String password) {
         RetrofitBuilder.clearCookies();
         RetrofitService service = RetrofitBuilder.get().create(RetrofitService.class);
@@ -49,6 +49,7 @@ public abstract class PortalJobsTest extends HostTest {
                 : user.getId() != null && user.getCompanyId() != null ? 2 : 3);
         SpUtil.setUserInfo(user);
         SpUtil.setGMPhone(phone);
+        App.setDict(service.getDict().blockingFirst());
         App.setAllActions(service.getAllActions().blockingFirst());
     }
 
