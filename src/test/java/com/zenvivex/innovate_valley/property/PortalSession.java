@@ -1,0 +1,143 @@
+package com.zenvivex.innovate_valley.property;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvivex.innovate_valley.base.SpUtil;
+import com.zenvivex.innovate_valley.http.user.UserViewModel;
+import com.zenvivex.innovate_valley.model.IconMoreInfo;
+import com.zenvivex.innovate_valley.model.IconMoreInfoList;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Helpers of the job tests: the portal stand-in, sign-in, waiting, and opening screens as the app does. */
+public final class PortalSession {
+    private PortalSession() {
+    }
+
+    /** Starts the stand-in (once), restores its seed and points the app at it. */
+    public static void startPortal() {
+        System.setProperty("portal.url", portal.PortalServer.start());
+        portal.PortalServer.reset();
+    }
+
+    /** Signs in through the app's own login with a seed account. */
+    public static void signIn(String account, String password) {
+        UserViewModel vm = new UserViewModel();
+        vm.login(account, password, null, null, null);
+        waitFor(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
+    }
+
+    /** Runs the main looper while the app's io-thread requests finish, until the condition holds (5 s at most). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets pending requests finish for a moment. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 400;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** The route of the home icon bid as SpUtil lists it for the signed-in user; fails if the user has no such icon. */
+    public static String iconTarget(int bid) {
+        SpUtil.initIcon();
+        IconMoreInfoList icons = SpUtil.getIcon();
+        List<IconMoreInfo> all = new ArrayList<>();
+        if (icons.getServiceIcon() != null) all.addAll(icons.getServiceIcon());
+        if (icons.getWorkIcon() != null) all.addAll(icons.getWorkIcon());
+        for (IconMoreInfo icon : all) {
+            if (icon.getBid() == bid) return icon.target;
+        }
+        throw new AssertionError("no icon " + bid);
+    }
+
+    /** The text of the latest toast, after the main looper has run (the app posts its toasts). */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return text != null ? text : textIn(t.getView());
+    }
+
+    private static String textIn(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                String s = textIn(((android.view.ViewGroup) v).getChildAt(i));
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+
+    /** Delivers a result to the activity's onActivityResult, as a picker returning would. */
+    public static void activityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        try {
+            java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            m.setAccessible(true);
+            m.invoke(activity, requestCode, resultCode, data);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Chooses the item with this text in the list dialog shown last; false if no such dialog or item. */
+    public static boolean pick(String text) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (!(d instanceof com.afollestad.materialdialogs.MaterialDialog) || !d.isShowing()) return false;
+        com.afollestad.materialdialogs.MaterialDialog md = (com.afollestad.materialdialogs.MaterialDialog) d;
+        if (md.getItems() == null) return false;
+        for (int i = 0; i < md.getItems().size(); i++) {
+            if (text.contentEquals(md.getItems().get(i))) {
+                md.onItemSelected(md, new android.view.View(md.getContext()), i, md.getItems().get(i), false);
+                md.dismiss();
+                return true;
+            }
+        }
+        md.dismiss();
+        return false;
+    }
+
+    /** Opens an ARouter path as the home screen does and starts the activity it asked for. */
+    public static <T extends Activity> T openRoute(String path, Class<T> expected) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(path).navigation(app);
+        return startNext(null, expected);
+    }
+
+    /** Starts the activity the given one (or the application, if null) asked for last. */
+    public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = from == null ? shadowOf(app).getNextStartedActivity() : shadowOf(from).getNextStartedActivity();
+        if (intent == null && from != null) intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(expected.getName()));
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}
