@@ -666,7 +666,10 @@ final class PortalStore {
             } else {
                 String v = e.getValue().isEmpty() ? "" : e.getValue().get(0);
                 JsonElement old = rec.get(k);
-                if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v.matches("-?\\d+(\\.\\d+)?")) {
+                Long millis = old == null || old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() ? dateMillis(c, k, v) : null;
+                if (millis != null) {
+                    rec.addProperty(k, millis); // a date sent for a field the records keep as a time stamp
+                } else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v.matches("-?\\d+(\\.\\d+)?")) {
                     rec.add(k, new JsonPrimitive(new com.google.gson.internal.LazilyParsedNumber(v)));
                 } else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean() && v.matches("true|false")) {
                     rec.addProperty(k, Boolean.parseBoolean(v));
@@ -688,6 +691,23 @@ final class PortalStore {
                 for (String[] f : e.getValue()) a.add(f[1]);
                 rec.add(e.getKey(), a);
             }
+        }
+    }
+
+    /** v as epoch millis if it is a date (yyyy-MM-dd[ HH:mm[:ss]]) and the resource's records keep field k as a number. */
+    private Long dateMillis(Call c, String k, String v) {
+        if (!v.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?")) return null;
+        boolean numeric = false;
+        for (JsonObject r : table(c.rawKey)) {
+            JsonElement e = r.get(k);
+            numeric |= e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber();
+        }
+        if (!numeric) return null;
+        String pattern = v.length() == 10 ? "yyyy-MM-dd" : v.length() == 16 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd HH:mm:ss";
+        try {
+            return new java.text.SimpleDateFormat(pattern).parse(v).getTime();
+        } catch (java.text.ParseException e) {
+            return null;
         }
     }
 

@@ -74,6 +74,27 @@ public final class PortalSession {
         throw new AssertionError("no icon " + bid);
     }
 
+    /** What the observable gives first (an app request made the app's way), waiting on the main looper. */
+    public static <T> T fetch(io.reactivex.Observable<T> request) {
+        java.util.concurrent.atomic.AtomicReference<Object> got = new java.util.concurrent.atomic.AtomicReference<>();
+        request.subscribe(got::set, got::set);
+        waitFor(() -> got.get() != null);
+        if (got.get() instanceof Throwable) throw new AssertionError((Throwable) got.get());
+        @SuppressWarnings("unchecked") T t = (T) got.get();
+        return t;
+    }
+
+    /** Presses the positive button of the dialog shown last (a date picker's "确定"). */
+    public static void confirm() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The text of the latest toast, after the main looper has run (the app posts its toasts). */
     public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -113,7 +134,12 @@ public final class PortalSession {
         if (md.getItems() == null) return false;
         for (int i = 0; i < md.getItems().size(); i++) {
             if (text.contentEquals(md.getItems().get(i))) {
-                md.onItemSelected(md, new android.view.View(md.getContext()), i, md.getItems().get(i), false);
+                if (md.hasActionButtons()) { // single choice: select, then "确定"
+                    md.setSelectedIndex(i);
+                    md.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+                } else {
+                    md.onItemSelected(md, new android.view.View(md.getContext()), i, md.getItems().get(i), false);
+                }
                 md.dismiss();
                 return true;
             }

@@ -16,7 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
+import android.widget.RadioButton;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zenvivex.innovate_valley.adapter.TabPagerAdapter;
+import com.zenvivex.innovate_valley.model.PageInfo;
+import com.zenvivex.innovate_valley.model.WorkOrder;
 import com.zenvivex.innovate_valley.view.repair.RepairBuildActivity;
+import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
+import com.zenvivex.innovate_valley.view.repair.RepairListActivity;
+import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairBuildDetailActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairCreateActivity;
 
@@ -63,7 +74,7 @@ public class PropertyJobsTest extends HostTest {
         Intent detail = new Intent().putExtra("id", 3501);
         RepairBuildDetailActivity d = Robolectric.buildActivity(RepairBuildDetailActivity.class,
                 detail.setClass(list, RepairBuildDetailActivity.class)).setup().get();
-        waitFor(() -> "已完成".equals(text(d, R.id.tv_status)));
+        waitFor(() -> "已完结".equals(text(d, R.id.tv_status)));
         d.selectAttitude(4);
         d.commit();
         waitFor(() -> "评价成功".equals(toast()));
@@ -85,5 +96,50 @@ public class PropertyJobsTest extends HostTest {
         assertEquals("报修详情不可为空", toast());
         PortalSession.activityResult(create, 2, 0, null);
         assertEquals("没有选择图片", toast());
+    }
+
+    // ---------------------------------------------------------------- 36 handle repairs, dispatch a work order
+
+    @Test
+    public void job36_dispatchWorkOrderForPendingRepair() {
+        RepairListActivity list = openRoute(iconTarget(107), RepairListActivity.class);
+        TabLayout tabs = list.findViewById(R.id.tl_news_channels);
+        waitFor(() -> "待受理 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
+        ViewPager vp = list.findViewById(R.id.vp);
+        vp.setCurrentItem(1);
+        RecyclerView rows = ((TabPagerAdapter) vp.getAdapter()).getItem(1).getView().findViewById(R.id.rv_news_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+
+        RepairDetailActivity detail = startNext(list, RepairDetailActivity.class);
+        waitFor(() -> "待受理".equals(text(detail, R.id.tv_status)));
+        detail.createWorkOrder();
+        RepairWorkOrderActivity order = startNext(detail, RepairWorkOrderActivity.class);
+        order.submit();
+        assertEquals("请选择受理岗位", toast());
+        order.selectUser();
+        assertEquals("请先选择岗位", toast());
+        waitFor(() -> { order.selectPos(); return pick("工程部"); });
+        order.submit();
+        assertEquals("请选择受理人", toast());
+        waitFor(() -> { order.selectUser(); return pick("张工"); });
+        order.submit();
+        assertEquals("请选择工单优先级", toast());
+        ((RadioButton) order.findViewById(R.id.rb_2)).setChecked(true);
+        order.submit();
+        assertEquals("请选择截止时限", toast());
+        order.selectTime();
+        PortalSession.confirm();
+        order.submit();
+        waitFor(() -> "操作成功".equals(toast()));
+
+        PageInfo<WorkOrder> orders = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance()
+                .getWorkOrderList(null, null, null, 1));
+        WorkOrder made = orders.getList().get(0);
+        assertEquals(3502, made.getBusinessId());
+        assertEquals("张工", made.getTransactor());
+        assertEquals(2, made.getPriority());
     }
 }
