@@ -51,6 +51,7 @@ final class PortalStore {
     private final Map<String, String> aliases = new LinkedHashMap<>();
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> params = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -66,6 +67,7 @@ final class PortalStore {
                 JsonArray list = v.isJsonArray() ? v.getAsJsonArray() : v.getAsJsonObject().getAsJsonArray("records");
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -288,6 +290,11 @@ final class PortalStore {
         apply(rec, c, new HashSet<>());
         long id = newId();
         rec.addProperty("id", id);
+        for (JsonObject other : table(c.rawKey)) { // the table's own ...Id field (orderId = id) is set as well
+            for (Map.Entry<String, JsonElement> e : other.entrySet()) {
+                if (e.getKey().endsWith("Id") && !rec.has(e.getKey()) && str(e.getValue()).equals(str(other.get("id")))) rec.addProperty(e.getKey(), id);
+            }
+        }
         if (!rec.has("createTime")) rec.addProperty("createTime", System.currentTimeMillis());
         if (c.owner != null) rec.addProperty("_owner", c.owner);
         JsonObject st = statusOf(c);
@@ -413,6 +420,11 @@ final class PortalStore {
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) filters.put(e.getKey(), Arrays.asList(e.getValue()));
         for (Map.Entry<String, List<String>> f : filters.entrySet()) {
             String name = f.getKey();
+            JsonObject remap = params.containsKey(c.rawKey) ? params.get(c.rawKey) : params.get(resolve(c.rawKey));
+            if (remap != null && remap.has(name)) { // the seed's "params": parameter -> record field it filters ("" none)
+                name = remap.get(name).getAsString();
+                if (name.isEmpty()) continue;
+            }
             List<String> values = new ArrayList<>();
             for (String v : f.getValue()) {
                 for (String part : v.split(",")) {
@@ -698,6 +710,92 @@ final class PortalStore {
             if (!e.getKey().startsWith("_")) out.add(e.getKey(), e.getValue().deepCopy());
         }
         return out;
+    }
+
+    // ---------------------------------------------------------------- the shape the app reads
+
+    /**
+     * The answer's data in the shape of the type the app reads: a flat record that fits the model of one of
+     * the type's fields better than the type itself is nested under that field (a detail wrapping its order),
+     * and a date text ("yyyy-MM-dd HH:mm[:ss]") in a Long field becomes epoch millis.
+     */
+    static Answer shape(Answer a, Type type) {
+        if (a.data != null && type != null) a.data = shape(a.data, type, type);
+        return a;
+    }
+
+    private static JsonElement shape(JsonElement e, Type type, Type owner) {
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            int i = indexOf(rawClass(owner), type);
+            type = i < 0 ? null : typeArg(owner, i);
+        }
+        Class<?> raw = rawClass(type);
+        if (raw == null || e == null) return e;
+        if (e.isJsonArray() && Collection.class.isAssignableFrom(raw)) {
+            JsonArray out = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) out.add(shape(x, typeArg(type, 0), owner));
+            return out;
+        }
+        if ((raw == Long.class || raw == long.class) && e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+                try {
+                    return new JsonPrimitive(new java.text.SimpleDateFormat(f).parse(e.getAsString()).getTime());
+                } catch (java.text.ParseException ignored) {
+                    // next format
+                }
+            }
+            return e;
+        }
+        if (!e.isJsonObject() || !isModel(raw)) return e;
+        JsonObject o = e.getAsJsonObject();
+        Field nest = null;
+        int best = shared(o, raw);
+        for (Field f : fields(raw)) {
+            Class<?> fr = rawClass(f.getGenericType());
+            if (!o.has(f.getName()) && fr != null && isModel(fr) && shared(o, fr) > best) {
+                nest = f;
+                best = shared(o, fr);
+            }
+        }
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> x : o.entrySet()) out.add(x.getKey(), x.getValue());
+        if (nest != null) out.add(nest.getName(), o.deepCopy());
+        for (Field f : fields(raw)) {
+            if (out.has(f.getName())) out.add(f.getName(), shape(out.get(f.getName()), f.getGenericType(), type));
+        }
+        return out;
+    }
+
+    private static boolean isModel(Class<?> c) {
+        return !c.isPrimitive() && !c.isArray() && !c.isEnum() && !c.getName().startsWith("java.") && !c.getName().startsWith("android.")
+                && !Collection.class.isAssignableFrom(c) && !Map.class.isAssignableFrom(c);
+    }
+
+    private static List<Field> fields(Class<?> c) {
+        List<Field> out = new ArrayList<>();
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) out.add(f);
+            }
+        }
+        return out;
+    }
+
+    /** How many of the record's keys are fields of the model. */
+    private static int shared(JsonObject o, Class<?> model) {
+        int n = 0;
+        for (Field f : fields(model)) {
+            if (o.has(f.getName())) n++;
+        }
+        return n;
+    }
+
+    private static int indexOf(Class<?> raw, Type var) {
+        java.lang.reflect.TypeVariable<?>[] vars = raw == null ? new java.lang.reflect.TypeVariable<?>[0] : raw.getTypeParameters();
+        for (int i = 0; i < vars.length; i++) {
+            if (vars[i].equals(var)) return i;
+        }
+        return -1;
     }
 
     // ---------------------------------------------------------------- helpers

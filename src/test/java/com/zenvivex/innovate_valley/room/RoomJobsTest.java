@@ -1,0 +1,252 @@
+package com.zenvivex.innovate_valley.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.http.user.UserViewModel;
+import com.zenvivex.innovate_valley.view.conference.BookConferenceActivity;
+import com.zenvivex.innovate_valley.model.ConferenceRoom;
+import com.zenvivex.innovate_valley.view.conference.ConferenceDetailActivity;
+import com.zenvivex.innovate_valley.view.conference.CreateGroupActivity;
+import com.zenvivex.innovate_valley.view.conference.GroupManageActivity;
+import com.zenvivex.innovate_valley.view.conference.SelectConferencePersonV2Activity;
+import com.zenvivex.innovate_valley.view.conference.SelectConferenceRoomActivity;
+
+import com.google.gson.JsonObject;
+
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import portal.PortalServer;
+
+/** Jobs 20-24: book conference and negotiation rooms, manage the bookings, sign in, control the room. */
+public class RoomJobsTest extends HostTest {
+    private static final String STAFF = "13900000002";
+
+    @BeforeClass
+    public static void startPortal() {
+        System.setProperty("portal.url", PortalServer.start());
+    }
+
+    @Before
+    public void resetPortal() {
+        PortalServer.reset();
+    }
+
+    @Test
+    public void bookConferenceRoomFromTheIcon() throws Exception {
+        signIn(STAFF);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/BOOK_CONFERENCE").navigation(app);
+        BookConferenceActivity book = Robolectric.buildActivity(BookConferenceActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+
+        book.selectConferenceRoom();
+        ShadowActivity.IntentForResult pick = shadowOf(book).getNextStartedActivityForResult();
+        SelectConferenceRoomActivity rooms = Robolectric.buildActivity(SelectConferenceRoomActivity.class, pick.intent).setup().get();
+        RecyclerView list = rooms.findViewById(R.id.rv_news_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        View row = row(list, 0);
+        assertTrue(texts(row).contains("晨光会议室"));
+        row.performClick();
+        shadowOf(book).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
+
+        // participants: the signed-in staff is the first; search the stand-in's organisation for 张伟
+        book.selectPerson();
+        ShadowActivity.IntentForResult people = shadowOf(book).getNextStartedActivityForResult();
+        SelectConferencePersonV2Activity picker = Robolectric.buildActivity(SelectConferencePersonV2Activity.class, people.intent).setup().get();
+        EditText search = picker.findViewById(R.id.et_search_content);
+        ListView staff = picker.findViewById(R.id.list_staff);
+        search.setText("张");
+        waitFor(() -> {
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            return staff.getAdapter().getCount() == 1;
+        });
+        View staffRow = staff.getAdapter().getView(0, null, staff);
+        assertTrue(texts(staffRow).contains("张伟"));
+        ((CheckBox) staffRow.findViewById(R.id.checkBox)).setChecked(true);
+        picker.submit();
+        shadowOf(book).receiveResult(people.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        book.themeStr.set("产品评审会");
+        book.startTime.set("2030-03-01 09:00");
+        book.endTime.set("2030-03-01 10:00");
+        book.submit();
+        waitFor(() -> book.isFinishing());
+        List<JsonObject> orders = PortalServer.records("addValue/conferenceOrder");
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals("2", order.get("roomId").getAsString());
+        assertEquals("2030-03-01 09:00", order.get("startTime").getAsString());
+        assertTrue(order.toString().contains("张伟") && order.toString().contains("李明"));
+        assertTrue(toast().startsWith("会议室预约成功！"));
+        Intent detailIntent = shadowOf(book).getNextStartedActivity();
+        ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class, detailIntent).setup().get();
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("产品评审会"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("晨光会议室"));
+    }
+
+    @Test
+    public void bookingNeedsThemeTimesRoomAndAttendeesAndTakesOnlyListedAttachments() throws Exception {
+        signIn(STAFF);
+        BookConferenceActivity book = Robolectric.buildActivity(BookConferenceActivity.class).setup().get();
+        book.submit();
+        assertEquals("请输入会议主题", toast());
+        book.themeStr.set("周会");
+        book.submit();
+        assertEquals("请选择开始时间", toast());
+        book.startTime.set("2030-03-01 09:00");
+        book.submit();
+        assertEquals("请选择结束时间", toast());
+        book.endTime.set("2030-03-01 10:00");
+        book.submit();
+        assertEquals("请选择会议室", toast());
+        book.mConferenceRoom.set(new ConferenceRoom());
+        TagFlowLayout tags = book.findViewById(R.id.lyt_tag);
+        tags.getChildAt(0).findViewById(R.id.iv_delete).performClick(); // the signed-in staff, added by default
+        book.submit();
+        assertEquals("请选择参会人员", toast());
+        assertEquals(1, PortalServer.records("addValue/conferenceOrder").size());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File pdf = new File(dir, "agenda.pdf");
+        File png = new File(dir, "floor.png");
+        Files.write(pdf.toPath(), new byte[]{1});
+        Files.write(png.toPath(), new byte[]{1});
+        for (File f : new File[]{pdf, png, png}) {
+            book.selectFile();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult get = shadowOf(book).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, get.intent.getAction());
+            shadowOf(book).receiveResult(get.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+            if (f == pdf) assertEquals("只能选择jpg、png、jpeg、xls、xlsx、doc、docx格式的文件！", toast());
+        }
+        assertEquals("请勿重复选择此文件", toast());
+        assertEquals("floor.png\n删除\n", texts(book.findViewById(R.id.lyt_attachments)));
+    }
+
+    @Test
+    public void participantGroupsAreListedAndCreatedOnThePortal() throws Exception {
+        signIn(STAFF);
+        Application app = RuntimeEnvironment.getApplication();
+        SelectConferencePersonV2Activity picker = Robolectric.buildActivity(SelectConferencePersonV2Activity.class).setup().get();
+        picker.addGroup();
+        GroupManageActivity groups = Robolectric.buildActivity(GroupManageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = groups.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(list, 0)).contains("评审组"));
+
+        groups.createGroup();
+        CreateGroupActivity create = Robolectric.buildActivity(CreateGroupActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        create.save();
+        assertEquals("请输入群组名称", toast());
+        create.groupName.set("发布组");
+        create.save();
+        assertEquals("请添加至少一位成员", toast());
+        ListView members = find(create.getWindow().getDecorView(), ListView.class);
+        View member = members.getAdapter().getView(0, null, members);
+        texts(member); // binds the row
+        ((EditText) member.findViewById(R.id.name)).setText("周杰");
+        create.save();
+        assertEquals("有手机号未填写", toast());
+        ((EditText) member.findViewById(R.id.mobile)).setText("13600000012");
+        create.save();
+        waitFor(create::isFinishing);
+        assertEquals("添加成功", toast());
+        String saved = PortalServer.records("addValue/conference/group").toString();
+        assertTrue(saved, saved.contains("发布组") && saved.contains("周杰") && saved.contains("13600000012"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Signs in through the app's SMS login against the stand-in. */
+    static void signIn(String phone) throws InterruptedException {
+        UserViewModel vm = new UserViewModel();
+        vm.getCode(phone);
+        waitFor(() -> PortalServer.sentCode(phone) != null);
+        vm.login(phone, "", PortalServer.sentCode(phone), null, null);
+        waitFor(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not met in 5 s", condition.getAsBoolean());
+    }
+
+    /** Binds row i of a list the way the list would. */
+    static View row(RecyclerView list, int i) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+        adapter.bindViewHolder(holder, i);
+        return holder.itemView;
+    }
+
+    /** The first view of the type under root. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Text of the latest toast (ToastUtils shows its text in its own view). */
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return "";
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : t.getView() == null ? "" : texts(t.getView()).trim();
+    }
+
+    /** All texts shown under a view (pending bindings done first), one per line. */
+    static String texts(View v) {
+        StringBuilder out = new StringBuilder();
+        ViewDataBinding binding = DataBindingUtil.getBinding(v);
+        if (binding != null) binding.executePendingBindings();
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
