@@ -26,6 +26,7 @@ import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.http.user.UserViewModel;
 import com.zenvivex.innovate_valley.view.conference.BookConferenceActivity;
+import com.zenvivex.innovate_valley.view.conference.BookNegotiationActivity;
 import com.zenvivex.innovate_valley.model.ConferenceRoom;
 import com.zenvivex.innovate_valley.view.conference.ConferenceDetailActivity;
 import com.zenvivex.innovate_valley.view.conference.CreateGroupActivity;
@@ -188,6 +189,44 @@ public class RoomJobsTest extends HostTest {
         assertEquals("添加成功", toast());
         String saved = PortalServer.records("addValue/conference/group").toString();
         assertTrue(saved, saved.contains("发布组") && saved.contains("周杰") && saved.contains("13600000012"));
+    }
+
+    @Test
+    public void bookNegotiationRoomFromTheIcon() throws Exception {
+        signIn(STAFF);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/BOOK_NEGOTIATION").navigation(app);
+        BookNegotiationActivity book = Robolectric.buildActivity(BookNegotiationActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        book.submit();
+        assertEquals("请输入洽谈主题", toast());
+        book.themeStr.set("合作洽谈");
+        book.startTime.set("2030-03-02 14:00");
+        book.endTime.set("2030-03-02 15:00");
+        book.submit();
+        assertEquals("请选择洽谈室", toast());
+
+        book.selectConferenceRoom();
+        ShadowActivity.IntentForResult pick = shadowOf(book).getNextStartedActivityForResult();
+        SelectConferenceRoomActivity rooms = Robolectric.buildActivity(SelectConferenceRoomActivity.class, pick.intent).setup().get();
+        RecyclerView list = rooms.findViewById(R.id.rv_news_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        View row = row(list, 0);
+        assertTrue(texts(row).contains("一号洽谈室"));
+        row.performClick();
+        shadowOf(book).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
+        book.submit();
+        waitFor(book::isFinishing);
+        assertTrue(toast().startsWith("洽谈室预约成功！"));
+        List<JsonObject> orders = PortalServer.records("addValue/conferenceOrder");
+        JsonObject order = orders.get(orders.size() - 1);
+        assertEquals("2", order.get("roomType").getAsString());
+        assertEquals("一号洽谈室", order.get("roomName").getAsString());
+
+        ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class,
+                shadowOf(book).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("合作洽谈"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("洽谈详情"));
     }
 
     // ---------------------------------------------------------------- helpers
