@@ -122,9 +122,11 @@ public final class PortalServer {
         return u != null && password != null && password.equals(PortalStore.str(u.get("password")));
     }
 
-    /** The records held now under a resource key (see PortalStore.resourceKey), for tests to check what arrived. */
+    /** Copies of the records the stand-in holds under a resource key (e.g. "addValue/conferenceOrder"), newest last. */
     public static synchronized List<JsonObject> records(String key) {
-        return store.table(key);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : store.table(key)) out.add(r.deepCopy());
+        return out;
     }
 
     /** The last SMS code sent to the account (the stand-in sends no SMS), or null. */
@@ -331,7 +333,7 @@ public final class PortalServer {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
         }
-        return store.answer(c);
+        return PortalStore.shape(store.answer(c), c.type);
     }
 
     private static Session session(HttpExchange ex, PortalStore.Call c) {
