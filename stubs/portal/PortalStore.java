@@ -51,6 +51,8 @@ final class PortalStore {
     private final Map<String, String> aliases = new LinkedHashMap<>();
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> params = new LinkedHashMap<>();
+    private final Map<String, JsonArray> ids = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -66,6 +68,8 @@ final class PortalStore {
                 JsonArray list = v.isJsonArray() ? v.getAsJsonArray() : v.getAsJsonObject().getAsJsonArray("records");
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -307,7 +311,12 @@ final class PortalStore {
             if (st != null) {
                 for (String word : c.actionWords) {
                     if (st.has(word) && !word.equals("field") && !word.equals("new")) {
-                        setStatus(rec, st, st.get(word));
+                        JsonElement value = st.get(word);
+                        // {"by": param, value of param: status}: the status follows a parameter of the call
+                        if (value.isJsonObject() && value.getAsJsonObject().has("by")) {
+                            value = value.getAsJsonObject().get(String.valueOf(c.param(value.getAsJsonObject().get("by").getAsString())));
+                        }
+                        if (value != null) setStatus(rec, st, value);
                         break;
                     }
                 }
@@ -410,6 +419,22 @@ final class PortalStore {
             if (owned || !mine) rows.removeIf(r -> !c.owner.equals(str(r.get("_owner"))));
         }
         Map<String, List<String>> filters = new LinkedHashMap<>(c.params);
+        // seed "params": {endpoint (last path segment): {parameter: {value: {field: [codes]}}}}
+        JsonObject byEndpoint = params.get(resolve(c.rawKey));
+        JsonElement mapped = byEndpoint == null ? null : byEndpoint.get(lastLiteral(c));
+        for (Map.Entry<String, JsonElement> p : mapped == null ? new JsonObject().entrySet() : mapped.getAsJsonObject().entrySet()) {
+            JsonElement codes = c.param(p.getKey()) == null ? null : p.getValue().getAsJsonObject().get(c.param(p.getKey()));
+            if (codes == null) continue;
+            filters.remove(p.getKey());
+            for (Map.Entry<String, JsonElement> f : codes.getAsJsonObject().entrySet()) {
+                rows.removeIf(r -> {
+                    for (JsonElement code : f.getValue().getAsJsonArray()) {
+                        if (str(code).equals(str(lookup(r, f.getKey())))) return false;
+                    }
+                    return true;
+                });
+            }
+        }
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) filters.put(e.getKey(), Arrays.asList(e.getValue()));
         for (Map.Entry<String, List<String>> f : filters.entrySet()) {
             String name = f.getKey();
@@ -478,8 +503,9 @@ final class PortalStore {
         List<String[]> out = new ArrayList<>();
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) out.add(new String[]{e.getKey(), e.getValue()});
         for (int rank = 1; rank <= 3; rank++) {
+            JsonArray only = ids.get(resolve(c.rawKey)); // seed "ids": the only parameters that name records
             for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
-                if (idRank(e.getKey()) != rank) continue;
+                if (idRank(e.getKey()) != rank || (only != null && !only.contains(new JsonPrimitive(e.getKey())))) continue;
                 for (String v : e.getValue()) {
                     for (String part : v.split(",")) {
                         if (!part.trim().isEmpty()) out.add(new String[]{e.getKey(), part.trim()});
