@@ -55,6 +55,8 @@ final class PortalStore {
     private final Map<String, JsonObject> joins = new LinkedHashMap<>();
     private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
     private final Map<String, JsonObject> params = new LinkedHashMap<>();
+    private final Map<String, JsonObject> paramCodes = new LinkedHashMap<>();
+    private final Map<String, JsonArray> ids = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -73,6 +75,8 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("filters")) filters.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("filters"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("join")) joins.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("join"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("paramCodes")) paramCodes.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("paramCodes"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -326,7 +330,12 @@ final class PortalStore {
     private static void statusFromCall(JsonObject rec, JsonObject st, Call c) {
         for (String word : c.actionWords) {
             if (st.has(word) && !word.equals("field") && !word.equals("new") && !word.equals("by")) {
-                setStatus(rec, st, st.get(word));
+                JsonElement value = st.get(word);
+                // {"by": param, value of param: status}: the status follows a parameter of the call
+                if (value.isJsonObject() && value.getAsJsonObject().has("by")) {
+                    value = value.getAsJsonObject().get(String.valueOf(c.param(value.getAsJsonObject().get("by").getAsString())));
+                }
+                if (value != null) setStatus(rec, st, value);
                 break;
             }
         }
@@ -431,6 +440,22 @@ final class PortalStore {
         }
         Map<String, List<String>> filters = new LinkedHashMap<>(c.params);
         JsonObject codes = this.filters.containsKey(c.rawKey) ? this.filters.get(c.rawKey) : this.filters.get(resolve(c.rawKey));
+        // seed "paramCodes": {endpoint (last path segment): {parameter: {value: {field: [codes]}}}}
+        JsonObject byEndpoint = paramCodes.get(resolve(c.rawKey));
+        JsonElement mapped = byEndpoint == null ? null : byEndpoint.get(lastLiteral(c));
+        for (Map.Entry<String, JsonElement> p : mapped == null ? new JsonObject().entrySet() : mapped.getAsJsonObject().entrySet()) {
+            JsonElement wanted = c.param(p.getKey()) == null ? null : p.getValue().getAsJsonObject().get(c.param(p.getKey()));
+            if (wanted == null) continue;
+            filters.remove(p.getKey());
+            for (Map.Entry<String, JsonElement> f : wanted.getAsJsonObject().entrySet()) {
+                rows.removeIf(r -> {
+                    for (JsonElement code : f.getValue().getAsJsonArray()) {
+                        if (str(code).equals(str(lookup(r, f.getKey())))) return false;
+                    }
+                    return true;
+                });
+            }
+        }
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) filters.put(e.getKey(), Arrays.asList(e.getValue()));
         for (Map.Entry<String, List<String>> f : filters.entrySet()) {
             String name = f.getKey();
@@ -520,8 +545,9 @@ final class PortalStore {
         List<String[]> out = new ArrayList<>();
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) out.add(new String[]{e.getKey(), e.getValue()});
         for (int rank = 1; rank <= 3; rank++) {
+            JsonArray only = ids.get(resolve(c.rawKey)); // seed "ids": the only parameters that name records
             for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
-                if (idRank(e.getKey()) != rank) continue;
+                if (idRank(e.getKey()) != rank || (only != null && !only.contains(new JsonPrimitive(e.getKey())))) continue;
                 for (String v : e.getValue()) {
                     for (String part : v.split(",")) {
                         if (!part.trim().isEmpty()) out.add(new String[]{e.getKey(), part.trim()});
