@@ -53,6 +53,7 @@ final class PortalStore {
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> params = new LinkedHashMap<>();
     private final Map<String, JsonArray> ids = new LinkedHashMap<>();
+    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -70,6 +71,7 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("millis")) millis.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("millis"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -314,7 +316,9 @@ final class PortalStore {
                         JsonElement value = st.get(word);
                         // {"by": param, value of param: status}: the status follows a parameter of the call
                         if (value.isJsonObject() && value.getAsJsonObject().has("by")) {
-                            value = value.getAsJsonObject().get(String.valueOf(c.param(value.getAsJsonObject().get("by").getAsString())));
+                            String by = value.getAsJsonObject().get("by").getAsString();
+                            // "verb": the last word of the endpoint (verify / reject of companyEnterRequestVerify ...)
+                            value = value.getAsJsonObject().get("verb".equals(by) ? lastOf(camelWords(lastLiteral(c))) : String.valueOf(c.param(by)));
                         }
                         if (value != null) setStatus(rec, st, value);
                         break;
@@ -704,6 +708,17 @@ final class PortalStore {
         if (c.body != null) {
             for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
                 if (!skip.contains(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        // seed "millis": fields the app reads as epoch millis but sends as "yyyy-MM-dd HH:mm[:ss]" or "HH:mm[:ss]" (today)
+        for (JsonElement f : millis.getOrDefault(resolve(c.rawKey), new JsonArray())) {
+            String v = rec.has(f.getAsString()) && rec.get(f.getAsString()).isJsonPrimitive() ? rec.get(f.getAsString()).getAsString() : "";
+            String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " ";
+            String full = (v.matches("\\d{1,2}:\\d{2}(:\\d{2})?") ? day : "") + v + (v.matches(".*\\d{1,2}:\\d{2}") ? ":00" : "");
+            try {
+                if (!v.isEmpty()) rec.addProperty(f.getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(full).getTime());
+            } catch (java.text.ParseException notADate) {
+                // left as sent
             }
         }
         for (Map.Entry<String, List<String[]>> e : c.uploads.entrySet()) {

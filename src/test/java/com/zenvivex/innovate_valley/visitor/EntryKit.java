@@ -37,6 +37,13 @@ public final class EntryKit {
         System.setProperty("portal.url", portal.PortalServer.start());
     }
 
+    /** Drops the EventBus of the test that ended, so its screens no longer receive events (one process per test). */
+    public static void releaseEventBus() throws Exception {
+        java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
     /** Runs the main looper until done holds (at most 5 s), letting the app's requests answer. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -49,6 +56,11 @@ public final class EntryKit {
     /** Fresh seed, then a password sign-in stored the way UserViewModel.login stores it (updateConfig too). */
     public static void signIn(String phone, String pwd) throws InterruptedException {
         portal.PortalServer.reset();
+        switchUser(phone, pwd);
+    }
+
+    /** Signs in another account, keeping what the stand-in holds. */
+    public static void switchUser(String phone, String pwd) throws InterruptedException {
         RetrofitBuilder.clearCookies();
         LoginRsp rsp = RetrofitBuilder.get().create(com.zenvivex.innovate_valley.http.user.RetrofitService.class)
                 .unifiedLogin(phone, pwd).blockingFirst();
@@ -78,6 +90,15 @@ public final class EntryKit {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** Waits for the screen that from starts once a request answers, then starts it. */
+    public static <T extends Activity> T nextAfter(Activity from, Class<T> cls) throws InterruptedException {
+        Intent[] got = {null};
+        await(() -> (got[0] = nextIntent(from)) != null);
+        assertNotNull("nothing started, expected " + cls.getSimpleName(), got[0]);
+        assertEquals(cls.getName(), got[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, got[0]).setup().get();
+    }
+
     public static Intent nextIntent(Activity from) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
@@ -103,6 +124,20 @@ public final class EntryKit {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out;
+    }
+
+    /** Hands a picked picture (a small PNG file) to the screen as the image selector returns it. */
+    public static void pickPicture(Activity a, int requestCode) throws Exception {
+        java.io.File f = new java.io.File(a.getCacheDir(), "proof.png");
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(android.graphics.Color.BLUE);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(f)) {
+            bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent data = new Intent().putStringArrayListExtra("select_result", new java.util.ArrayList<>(java.util.Arrays.asList(f.getPath())));
+        java.lang.reflect.Method m = a.getClass().getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        m.setAccessible(true);
+        m.invoke(a, requestCode, Activity.RESULT_OK, data);
     }
 
     /** Clicks the first row of a list on the screen that shows the text; false if none does. */

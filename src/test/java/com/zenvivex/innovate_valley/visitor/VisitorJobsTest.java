@@ -54,6 +54,11 @@ public class VisitorJobsTest extends HostTest {
         EntryKit.startPortal();
     }
 
+    @org.junit.After
+    public void releaseEventBus() throws Exception {
+        EntryKit.releaseEventBus();
+    }
+
     private static RetrofitService portal() {
         return RetrofitBuilder.get().create(RetrofitService.class);
     }

@@ -373,11 +373,11 @@ public class VisitorApplyInActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Picked images arrive only with result code 1004 and request code 1, under
-        // "extra_result_items".
-        if (resultCode == 1004) {
+        // Picked images arrive from the adapter's ImageSelector with RESULT_OK and request code 1,
+        // under "select_result".
+        if (resultCode == RESULT_OK) {
             if (data != null && requestCode == 1) {
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<String> images = data.getStringArrayListExtra("select_result");
                 if (images == null || images.isEmpty()) {
                     return;
                 }
@@ -388,9 +388,7 @@ public class VisitorApplyInActivity extends BaseActivity {
                     .observeOn(Schedulers.io())
                     .map(imageItems -> {
                         List<String> paths = new ArrayList<>();
-                        for (ImageItem item : imageItems) {
-                            paths.add(item.path);
-                        }
+                        paths.addAll(imageItems);
                         // Luban leaves files under 100 KB uncompressed. Only paths passing the
                         // filter are compressed, so GIFs and empty paths are skipped. Output goes
                         // to the temp image folder.
