@@ -54,6 +54,7 @@ final class PortalStore {
     private final Map<String, JsonObject> params = new LinkedHashMap<>();
     private final Map<String, JsonArray> ids = new LinkedHashMap<>();
     private final Map<String, JsonArray> millis = new LinkedHashMap<>();
+    private final Map<String, JsonObject> renames = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -72,6 +73,7 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("millis")) millis.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("millis"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("rename")) renames.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("rename"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -709,6 +711,10 @@ final class PortalStore {
             for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
                 if (!skip.contains(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
             }
+        }
+        // seed "rename": a parameter kept under the field name the app reads back
+        for (Map.Entry<String, JsonElement> r : renames.getOrDefault(resolve(c.rawKey), new JsonObject()).entrySet()) {
+            if (rec.has(r.getKey())) rec.add(r.getValue().getAsString(), rec.remove(r.getKey()));
         }
         // seed "millis": fields the app reads as epoch millis but sends as "yyyy-MM-dd HH:mm[:ss]" or "HH:mm[:ss]" (today)
         for (JsonElement f : millis.getOrDefault(resolve(c.rawKey), new JsonArray())) {

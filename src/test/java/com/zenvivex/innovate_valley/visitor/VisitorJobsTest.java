@@ -173,7 +173,9 @@ public class VisitorJobsTest extends HostTest {
         form.submitVisitorApplication();
         await(form::isFinishing);
         assertEquals("提交成功", toast());
-        assertEquals("13600000098", find(1, "孙悦").getTel());
+        Visitor v = find(1, "孙悦");
+        assertEquals("13600000098", v.getTel());
+        assertEquals(tomorrow(9), v.getPlanBeginTime());
     }
 
     @Test
