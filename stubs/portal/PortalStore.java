@@ -251,7 +251,13 @@ final class PortalStore {
         }
         if (raw == String.class || Number.class.isAssignableFrom(raw)) {
             if (post) return update(c, raw);
-            if (containsAny(w, COUNT) && raw != String.class) return Answer.of(new JsonPrimitive(select(c).size()));
+            if (containsAny(w, COUNT) && raw != String.class) {
+                // an unread count leaves out the records in the resource's "read" status
+                List<JsonObject> rows = select(c);
+                JsonObject st = statusOf(c);
+                if (w.contains("unread") && st != null && st.has("read")) rows.removeIf(r -> st.get("read").equals(r.get(st.get("field").getAsString())));
+                return Answer.of(new JsonPrimitive(rows.size()));
+            }
             return value(c, raw);
         }
         return post ? create(c, raw) : detail(c);
@@ -715,10 +721,10 @@ final class PortalStore {
         return null;
     }
 
-    /** A page-like result: PageInfo and its kind (a class named ...Page... or ...List holding a list). */
+    /** A page-like result: PageInfo and its kind (a class named ...PageInfo... or ...List holding a list). */
     private static boolean isPage(Class<?> raw) {
         String n = raw.getSimpleName();
-        return !raw.getName().startsWith("java.") && (n.contains("Page") || n.endsWith("List"));
+        return !raw.getName().startsWith("java.") && (n.contains("PageInfo") || n.endsWith("List"));
     }
 
     private static List<String> listFields(Class<?> raw) {

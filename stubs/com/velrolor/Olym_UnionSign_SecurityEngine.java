@@ -6,7 +6,8 @@ import java.util.Base64;
 
 /**
  * Stand-in for the vendor's native key/signing engine (key download and local login); no key server is contacted:
- * downloadUnionPrvKey creates the account's EC P-256 key pair on the device. Signature check elsewhere in the JVM:
+ * downloadUnionPrvKey creates the account's EC P-256 key pair on the device (a wrong password is refused while the
+ * portal stand-in runs). Signature check elsewhere in the JVM:
  * {@code publicKeyBase64(account)} gives the account's X.509 public key in Base64 (null if none), for SHA256withECDSA (DER).
  */
 public class Olym_UnionSign_SecurityEngine {
@@ -66,6 +67,9 @@ public class Olym_UnionSign_SecurityEngine {
         if (password == null || password.length() == 0) {
             throw new SecEngineException(Olym_Device_SecurityEngine.STATUS_BAD_ARGUMENT);
         }
+        if (!keyServerAccepts(account, password)) {
+            throw new SecEngineException(Olym_Device_SecurityEngine.STATUS_WRONG_PASSWORD);
+        }
         Olym_Device_SecurityEngine device = Olym_Device_SecurityEngine.getInstance();
         device.setLoggedIn(device.storeKeys(keyType, account, password));
     }
@@ -97,6 +101,22 @@ public class Olym_UnionSign_SecurityEngine {
                 throw new SecEngineException(Olym_Device_SecurityEngine.STATUS_NOT_LOGGED_IN);
             }
             device.setLoggedIn(null);
+        }
+    }
+
+    /**
+     * The key server hands a key only for the account's password: when the portal stand-in runs in this process its
+     * accounts decide; otherwise any password is taken.
+     */
+    private static boolean keyServerAccepts(String account, String password) {
+        try {
+            Class<?> portal = Class.forName("portal.PortalServer");
+            java.lang.reflect.Field server = portal.getDeclaredField("server");
+            server.setAccessible(true);
+            if (server.get(null) == null) return true;
+            return (Boolean) portal.getMethod("passwordMatches", String.class, String.class).invoke(null, account, password);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return true;
         }
     }
 

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.zenvivex.innovate_valley.BuildConfig;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.AppGTIntentService;
 import com.zenvivex.innovate_valley.base.AppPushService;
@@ -33,6 +34,7 @@ import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.databinding.ActivityMainBinding;
 import com.zenvivex.innovate_valley.event.CloseActivityEvent;
 import com.zenvivex.innovate_valley.event.TipsEvent;
+import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.http.activity.ActivitiesViewModel;
 import com.zenvivex.innovate_valley.view.profile.MineFragment;
 import com.zenvivex.innovate_valley.view.profile.ModifyPwdActivity;
@@ -100,7 +102,10 @@ public class MainActivity extends BaseActivity {
 
         startNotificationPermission();
 
-        SPUtils.getInstance().put("VALID_URL", "http://www.app-portal.example/pscm/company/visitAppPage");
+        // A configured portal (RetrofitBuilder's portal.url setting) also receives this ping.
+        String validUrl = "http://www.app-portal.example/pscm/company/visitAppPage";
+        if (!BuildConfig.BASE_URL.equals(RetrofitBuilder.getBaseUrl())) validUrl = RetrofitBuilder.getBaseUrl() + "pscm/company/visitAppPage";
+        SPUtils.getInstance().put("VALID_URL", validUrl);
         initViewModel();
     }
 
