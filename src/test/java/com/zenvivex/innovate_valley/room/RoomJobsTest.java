@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,13 +18,20 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
@@ -28,9 +39,17 @@ import com.zenvivex.innovate_valley.http.user.UserViewModel;
 import com.zenvivex.innovate_valley.view.conference.BookConferenceActivity;
 import com.zenvivex.innovate_valley.view.conference.BookNegotiationActivity;
 import com.zenvivex.innovate_valley.model.ConferenceRoom;
+import com.zenvivex.innovate_valley.view.base.PdfViewActivity;
+import com.zenvivex.innovate_valley.view.conference.ConferenceBillActivity;
 import com.zenvivex.innovate_valley.view.conference.ConferenceDetailActivity;
+import com.zenvivex.innovate_valley.view.conference.ConferenceQrCodeActivity;
+import com.zenvivex.innovate_valley.view.conference.ConferenceSignDetailActivity;
 import com.zenvivex.innovate_valley.view.conference.CreateGroupActivity;
 import com.zenvivex.innovate_valley.view.conference.GroupManageActivity;
+import com.zenvivex.innovate_valley.view.conference.MyConferenceActivity;
+import com.zenvivex.innovate_valley.view.conference.MyConferenceFragment;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.profile.MineFragment;
 import com.zenvivex.innovate_valley.view.conference.SelectConferencePersonV2Activity;
 import com.zenvivex.innovate_valley.view.conference.SelectConferenceRoomActivity;
 
@@ -49,6 +68,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import portal.PortalServer;
@@ -65,6 +85,8 @@ public class RoomJobsTest extends HostTest {
     @Before
     public void resetPortal() {
         PortalServer.reset();
+        // the phone's Bluetooth is on, so the sign-in fragment of the booking screens asks nothing
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
     @Test
@@ -123,6 +145,7 @@ public class RoomJobsTest extends HostTest {
     public void bookingNeedsThemeTimesRoomAndAttendeesAndTakesOnlyListedAttachments() throws Exception {
         signIn(STAFF);
         BookConferenceActivity book = Robolectric.buildActivity(BookConferenceActivity.class).setup().get();
+        int orders = PortalServer.records("addValue/conferenceOrder").size();
         book.submit();
         assertEquals("请输入会议主题", toast());
         book.themeStr.set("周会");
@@ -139,7 +162,7 @@ public class RoomJobsTest extends HostTest {
         tags.getChildAt(0).findViewById(R.id.iv_delete).performClick(); // the signed-in staff, added by default
         book.submit();
         assertEquals("请选择参会人员", toast());
-        assertEquals(1, PortalServer.records("addValue/conferenceOrder").size());
+        assertEquals(orders, PortalServer.records("addValue/conferenceOrder").size());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
@@ -229,6 +252,106 @@ public class RoomJobsTest extends HostTest {
         assertTrue(texts(detail.getWindow().getDecorView()).contains("洽谈详情"));
     }
 
+    @Test
+    public void myBookingsOpenFromTheProfileAndABookingIsCancelled() throws Exception {
+        signIn(STAFF);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.switchIndex(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        MineFragment mine = fragment(main, MineFragment.class);
+        mine.openMyConference();
+        MyConferenceActivity my = Robolectric.buildActivity(MyConferenceActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ViewPager pager = my.findViewById(R.id.vp);
+        waitFor(() -> "已预订 (2)".equals(String.valueOf(pager.getAdapter().getPageTitle(0))));
+        assertEquals("待付款 (0)", pager.getAdapter().getPageTitle(1));
+        RecyclerView booked = fragment(my, MyConferenceFragment.class).getView().findViewById(R.id.rv_news_list);
+        waitFor(() -> booked.getAdapter().getItemCount() == 2);
+        View row = row(booked, 1);
+        assertTrue(texts(row).contains("季度评审会"));
+
+        row.performClick();
+        ShadowActivity.IntentForResult open = shadowOf(my).getNextStartedActivityForResult();
+        ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class, open.intent).setup().get();
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("季度评审会"));
+        detail.cancel();
+        positive(); // 取消会议后原预约将失效，是否取消？
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("会议取消成功，可线下联系客户经理进行退款操作"));
+        positive();
+        assertTrue(detail.isFinishing());
+        assertEquals("1", PortalServer.records("addValue/conferenceOrder").get(0).get("cancelled").getAsString());
+        // the result goes back to the list fragment through the activity's result registry
+        my.getActivityResultRegistry().dispatchResult(open.requestCode, shadowOf(detail).getResultCode(), null);
+        waitFor(() -> "已取消 (1)".equals(String.valueOf(pager.getAdapter().getPageTitle(2))) && booked.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void bookingDetailRefusesLateCancelEditAndSecondRenewalAndRenewsALaterEnd() throws Exception {
+        signIn(STAFF);
+        ConferenceDetailActivity ended = detail(503);
+        ended.cancel();
+        assertEquals("距离会议开始不足30分钟，无法取消会议。", toast());
+        ended.edit();
+        assertEquals("距离会议开始不足30分钟，无法修改会议。", toast());
+        ended.renew();
+        assertEquals("存在已续订订单，不能继续续订", toast());
+
+        ConferenceDetailActivity coming = detail(501);
+        coming.renew();
+        MaterialDialog renew = (MaterialDialog) ShadowDialog.getLatestDialog();
+        positive();
+        assertEquals("请选择续订结束时间", toast());
+        TextView time = renew.getCustomView().findViewById(R.id.tv_renew_time);
+        time.performClick(); // the picker opens at the current end
+        positive();
+        assertEquals("续期时间必须大于结束时间", toast());
+        time.performClick();
+        NumberPicker hour = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, 3);
+        shadowOf(hour).getOnValueChangeListener().onValueChange(hour, hour.getValue(), hour.getValue() + 2);
+        positive();
+        assertEquals("2.0", ((TextView) renew.getCustomView().findViewById(R.id.tv_duration)).getText().toString());
+        renew.getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(coming::isFinishing);
+        assertEquals("续订成功", toast());
+        JsonObject order = PortalServer.records("addValue/conferenceOrder").get(0);
+        assertEquals(time.getText().toString(), order.get("renewedEndTime").getAsString());
+    }
+
+    @Test
+    public void endedBookingShowsBillDoorCodeAttendanceAndAttachment() throws Exception {
+        signIn(STAFF);
+        ConferenceDetailActivity ended = detail(503);
+        ended.toBill();
+        ConferenceBillActivity bill = Robolectric.buildActivity(ConferenceBillActivity.class, shadowOf(ended).getNextStartedActivity()).setup().get();
+        TextView state = bill.findViewById(R.id.tv_state);
+        waitFor(() -> "已付款".contentEquals(state.getText()));
+        assertEquals(View.VISIBLE, bill.findViewById(R.id.btn_apply).getVisibility());
+        bill.apply();
+        waitFor(() -> "申请成功，请稍后下载".equals(toast()));
+
+        ended.toQrCode();
+        ConferenceQrCodeActivity qr = Robolectric.buildActivity(ConferenceQrCodeActivity.class, shadowOf(ended).getNextStartedActivity()).setup().get();
+        ImageView code = qr.findViewById(R.id.iv_qr_code);
+        waitFor(() -> code.getDrawable() != null);
+        assertEquals("晨光会议室", ((TextView) qr.findViewById(R.id.tv_name)).getText().toString());
+
+        ended.toSignDetail();
+        ConferenceSignDetailActivity sign = Robolectric.buildActivity(ConferenceSignDetailActivity.class, shadowOf(ended).getNextStartedActivity()).setup().get();
+        ListView attendees = sign.findViewById(R.id.listView);
+        waitFor(() -> attendees.getAdapter().getCount() == 3);
+        String rows = texts(attendees.getAdapter().getView(0, null, attendees)) + texts(attendees.getAdapter().getView(1, null, attendees))
+                + texts(attendees.getAdapter().getView(2, null, attendees));
+        assertTrue(rows, rows.contains("李明") && rows.contains("正常") && rows.contains("张伟") && rows.contains("迟到") && rows.contains("旷到"));
+
+        ViewGroup attachments = ended.findViewById(R.id.lyt_attachments);
+        assertTrue(texts(attachments).contains("纪要.pdf"));
+        attachments.getChildAt(0).findViewById(R.id.iv_download).performClick();
+        Intent[] pdf = new Intent[1];
+        waitFor(() -> (pdf[0] = shadowOf(ended).getNextStartedActivity()) != null);
+        assertEquals(PdfViewActivity.class.getName(), pdf[0].getComponent().getClassName());
+        assertEquals("%PDF-1.4 年度总结会纪要", new String(Files.readAllBytes(new File(pdf[0].getStringExtra("url")).toPath()), "UTF-8"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Signs in through the app's SMS login against the stand-in. */
@@ -258,14 +381,47 @@ public class RoomJobsTest extends HostTest {
         return holder.itemView;
     }
 
-    /** The first view of the type under root. */
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), type);
-            if (found != null) return found;
+    /** The booking's detail screen as the list opens it (meeting type). */
+    static ConferenceDetailActivity detail(int id) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConferenceDetailActivity.class).putExtra("id", id).putExtra("DATA", 1);
+        ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class, intent).setup().get();
+        waitFor(() -> ((TextView) detail.findViewById(R.id.tv_start_time)).length() > 0);
+        return detail;
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
         }
         return null;
+    }
+
+    /** Presses the positive button of the dialog on top. */
+    static void positive() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof MaterialDialog) {
+            ((MaterialDialog) d).getActionButton(DialogAction.POSITIVE).performClick();
+        } else {
+            ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of the type under root. */
+    static <T extends View> T find(View root, Class<T> type) {
+        return find(root, type, 0);
+    }
+
+    /** The n-th view (from 0, depth first) of the type under root. */
+    static <T extends View> T find(View root, Class<T> type, int n) {
+        List<View> all = new java.util.ArrayList<>();
+        collect(root, type, all);
+        return all.size() > n ? type.cast(all.get(n)) : null;
+    }
+
+    private static void collect(View v, Class<?> type, List<View> into) {
+        if (type.isInstance(v)) into.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, into);
     }
 
     /** Text of the latest toast (ToastUtils shows its text in its own view). */
