@@ -288,6 +288,11 @@ final class PortalStore {
         apply(rec, c, new HashSet<>());
         long id = newId();
         rec.addProperty("id", id);
+        for (JsonObject other : table(c.rawKey)) { // the table's own ...Id field (orderId = id) is set as well
+            for (Map.Entry<String, JsonElement> e : other.entrySet()) {
+                if (e.getKey().endsWith("Id") && !rec.has(e.getKey()) && str(e.getValue()).equals(str(other.get("id")))) rec.addProperty(e.getKey(), id);
+            }
+        }
         if (!rec.has("createTime")) rec.addProperty("createTime", System.currentTimeMillis());
         if (c.owner != null) rec.addProperty("_owner", c.owner);
         JsonObject st = statusOf(c);

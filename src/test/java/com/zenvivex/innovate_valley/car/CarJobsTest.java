@@ -11,27 +11,39 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.Context;
 import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.user.UserViewModel;
 import com.zenvivex.innovate_valley.view.base.DecoObject;
+import com.zenvivex.innovate_valley.view.car.CarBindingActivity;
 import com.zenvivex.innovate_valley.view.car.HelpGpsActivity;
 import com.zenvivex.innovate_valley.view.car.ParkingConditionActivity;
 import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -40,6 +52,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 25-34: vehicles and parking, each through its entry screen against the portal stand-in. */
 public class CarJobsTest extends HostTest {
@@ -158,5 +171,106 @@ public class CarJobsTest extends HostTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the navigation engine is a stand-in: the plan fails and the retry bar shows
         assertEquals(View.VISIBLE, r.findViewById(R.id.fl_retry).getVisibility());
+    }
+
+    // ---------------------------------------------------------------- 26 bind a vehicle
+
+    /** A picture as the image picker hands it back (select_result), compressed and loaded by the screen. */
+    private static void pickPicture(Activity a, int requestCode) throws Exception {
+        File png = new File(a.getCacheDir(), "licence" + requestCode + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picked = new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(png.getPath())));
+        shadowOf(a).callOnActivityResult(requestCode, Activity.RESULT_OK, picked);
+    }
+
+    @Test
+    public void bindAVehicle() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        CarBindingActivity a = open("/COM/HXCT/VEHICLE_BINDING");
+        assertEquals("李明", a.data.get().getCreatorName());
+        ((TextView) a.findViewById(R.id.car_id_pro)).setText("粤");
+        ((EditText) a.findViewById(R.id.number_plate)).setText("b54321");
+        ((EditText) a.findViewById(R.id.leave_time)).setText("比亚迪 汉");
+        a.data.get().setVehicleColor(2);
+        a.data.get().setParkingLoaction("A 区地库");
+        pickPicture(a, 101);
+        await(() -> a.licenseAdapter.getList().size() == 1 && a.licenseAdapter.getList().get(0) != null);
+        ((CheckBox) a.findViewById(R.id.cb_check)).setChecked(true);
+        a.submit();
+        await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        MaterialDialog done = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(done.getContentView().getText().toString().startsWith("车辆绑定成功"));
+        JsonObject car = last(portal.PortalServer.records("vehicle"));
+        assertEquals("粤B54321", car.get("license").getAsString());
+        assertEquals("比亚迪 汉", car.get("vehicleModel").getAsString());
+        assertEquals(1, car.get("proofsBase64").isJsonArray() ? car.getAsJsonArray("proofsBase64").size() : 1);
+        done.getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void bindingChecksItsFields() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        CarBindingActivity a = open("/COM/HXCT/VEHICLE_BINDING");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        a.isOwner.set(false);
+        a.submit();
+        assertEquals("请填写车主姓名", toast());
+        a.data.get().setOwnerName("张三");
+        a.submit();
+        assertEquals("请上传关系证明图片", toast());
+        a.isOwner.set(true);
+        ((TextView) a.findViewById(R.id.car_id_pro)).setText("粤");
+        ((EditText) a.findViewById(R.id.number_plate)).setText("B1234");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        ((EditText) a.findViewById(R.id.number_plate)).setText("B12345");
+        a.submit();
+        assertEquals("请选择车辆颜色", toast());
+        a.data.get().setVehicleColor(1);
+        a.submit();
+        assertEquals("请填写品牌型号", toast());
+        a.data.get().setVehicleModel("轿车");
+        a.submit();
+        assertEquals("请填写常停地点", toast());
+        a.data.get().setParkingLoaction("B 区");
+        a.submit();
+        assertEquals("请上传证件", toast());
+        pickPicture(a, 101);
+        await(() -> a.licenseAdapter.getList().size() == 1);
+        a.submit();
+        assertEquals("请阅读并同意《车辆绑定申请承诺书》", toast());
+        shadowOf(a).callOnActivityResult(100, Activity.RESULT_OK, null);
+        assertEquals("没有选择图片", toast());
+        // monthly: the price of the months chosen comes from the stand-in
+        a.isMonth.set(true);
+        a.data.get().setVehicleType(1);
+        a.selectMonth();
+        MaterialDialog months = (MaterialDialog) ShadowDialog.getLatestDialog();
+        months.onItemSelected(months, new View(a), 1, "3个月", false);
+        await(() -> "870.0".equals(((TextView) a.findViewById(R.id.price)).getText().toString()));
+    }
+
+    /** The latest toast (ToastUtils shows it from the main looper). */
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : textIn(t.getView());
+    }
+
+    private static String textIn(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = textIn(((ViewGroup) v).getChildAt(i));
+            if (s != null) return s;
+        }
+        return null;
+    }
+
+    private static JsonObject last(List<JsonObject> records) {
+        return records.get(records.size() - 1);
     }
 }
