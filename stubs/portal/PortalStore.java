@@ -41,7 +41,7 @@ final class PortalStore {
     private static final Set<String> CREATE = words("add save create register sign submit insert send upload new apply");
     private static final Set<String> DELETE = words("delete del clear remove");
     private static final Set<String> COUNT = words("count stats stat census total num unread");
-    private static final Set<String> TEST = words("is exists check has");
+    private static final Set<String> TEST = words("is exists check has query");
     private static final Set<String> PAGING = words("pageNum pageSize auth-token");
     private static final List<String> STATUS_FIELDS = Arrays.asList("status", "state", "auditStatus", "approvalStatus", "approveStatus");
 

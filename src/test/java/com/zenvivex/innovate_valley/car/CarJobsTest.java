@@ -10,7 +10,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.Context;
+import android.app.Dialog;
 import android.content.pm.ServiceInfo;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
@@ -35,7 +42,17 @@ import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.user.UserViewModel;
 import com.zenvivex.innovate_valley.view.base.DecoObject;
 import com.zenvivex.innovate_valley.view.car.CarBindingActivity;
+import com.zenvivex.innovate_valley.view.base.PayActivity;
+import com.zenvivex.innovate_valley.model.OrgPosition;
+import com.zenvivex.innovate_valley.view.car.CarApprovalActivity;
+import com.zenvivex.innovate_valley.view.car.CarDetailActivity;
+import com.zenvivex.innovate_valley.view.car.EditCarDetailActivity;
 import com.zenvivex.innovate_valley.view.car.HelpGpsActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarBillDetailActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarBillRecordActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarDetailActivity;
+import com.zenvivex.innovate_valley.wxapi.WXPayEntryActivity;
 import com.zenvivex.innovate_valley.view.car.ParkingConditionActivity;
 import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
 
@@ -252,6 +269,161 @@ public class CarJobsTest extends HostTest {
         MaterialDialog months = (MaterialDialog) ShadowDialog.getLatestDialog();
         months.onItemSelected(months, new View(a), 1, "3个月", false);
         await(() -> "870.0".equals(((TextView) a.findViewById(R.id.price)).getText().toString()));
+    }
+
+    // ---------------------------------------------------------------- 27 my vehicles and bills
+
+    /** The next screen the app started, built and shown. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** WeChat's answer to a payment as the app receives it (only a test hands one over). */
+    static void wechatAnswers(String billNo, int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.extData = billNo;
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(b)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", "weixin://pay").putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a("weixin://pay", 1, "com.tencent.mm"));
+        Robolectric.buildActivity(WXPayEntryActivity.class, i).setup();
+    }
+
+    private static int rows(Activity a, int id) throws InterruptedException {
+        RecyclerView rv = a.findViewById(id);
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        return rv.getAdapter().getItemCount();
+    }
+
+    private static void tapRow(Activity a, int id, int position) {
+        RecyclerView rv = a.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void myVehiclesBillsAndPayment() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        ActivityUtils.startActivity(MyCarActivity.class); // MineFragment.openMyCar()
+        MyCarActivity cars = next();
+        TabLayout tabs = cars.findViewById(R.id.tl_news_channels);
+        await(() -> "待付款 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
+        assertEquals("已完成 (1)", tabs.getTabAt(0).getText().toString());
+        ((ViewPager) cars.findViewById(R.id.vp)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment unpaid = cars.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView list = unpaid.getView().findViewById(R.id.rv_cars_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MyCarDetailActivity detail = next();
+        await(() -> detail.data.get() != null);
+        assertEquals("粤B67890", detail.data.get().getLicense());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.notice).getVisibility()); // arrears notice
+        detail.bill();
+        MyCarBillRecordActivity bills = next();
+        assertEquals(1, rows(bills, R.id.rv));
+        tapRow(bills, R.id.rv, 0);
+        MyCarBillDetailActivity bill = next();
+        assertEquals("VB203001021102", bill.data.get().getOrderId());
+        bill.pay();
+        PayActivity pay = next();
+        pay.pay();
+        assertEquals("手机未安装微信", toast()); // no WeChat here: nothing is paid
+        wechatAnswers("VB203001021102", 0);
+        await(() -> "支付失败".equals(toast())); // the portal has no payment for the bill
+    }
+
+    // ---------------------------------------------------------------- 28 approve vehicle bindings
+
+    @Test
+    public void approveAVehicleBinding() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        SpUtil.setOrgPositons(Arrays.asList(new OrgPosition())); // stored when the user's positions are read
+        CarApprovalActivity a = open("/COM/HXCT/VEHICLE_APPROVAL");
+        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
+        await(() -> "待审批 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        assertEquals("已审批 (1)", tabs.getTabAt(1).getText().toString());
+        Fragment pending = a.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = pending.getView().findViewById(R.id.rv_info_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CarDetailActivity detail = next();
+        await(() -> detail.data.get() != null);
+        assertEquals("粤B67890", detail.data.get().getLicense());
+        detail.pass();
+        await(() -> "审批成功".equals(toast()));
+        assertTrue(detail.isFinishing());
+        assertEquals(3, vehicle(1102).get("auditStatus").getAsInt());
+        await(() -> "待审批 (0)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+    }
+
+    /** Rejecting needs a reason; the editor checks its fields and saves to the stand-in. */
+    @Test
+    public void rejectOrEditAVehicle() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, CarDetailActivity.class).putExtra("type", 1).putExtra("id", 1102);
+        CarDetailActivity detail = Robolectric.buildActivity(CarDetailActivity.class, intent).setup().get();
+        await(() -> detail.data.get() != null);
+        detail.editOrReject();
+        Dialog reject = ShadowDialog.getLatestDialog();
+        reject.findViewById(R.id.confirm).performClick();
+        assertEquals("请输入驳回原因", toast());
+        ((EditText) reject.findViewById(R.id.content)).setText("行驶证不清晰");
+        reject.findViewById(R.id.confirm).performClick();
+        await(() -> "审批成功".equals(toast()));
+        assertEquals(4, vehicle(1102).get("auditStatus").getAsInt());
+        assertEquals("行驶证不清晰", vehicle(1102).get("overruleReason").getAsString());
+
+        detail.editDetail();
+        EditCarDetailActivity edit = next();
+        edit.switchCar(0);
+        edit.data.get().setOwnerName(null);
+        edit.save();
+        assertEquals("请填写车主姓名", toast());
+        edit.data.get().setOwnerName("张三");
+        edit.data.get().setVehicleModel("");
+        edit.save();
+        assertEquals("请填写品牌型号", toast());
+        edit.data.get().setVehicleModel("SUV");
+        edit.data.get().setParkingLoaction("");
+        edit.save();
+        assertEquals("请填写常停地点", toast());
+        edit.data.get().setParkingLoaction("C 区");
+        edit.save();
+        assertEquals("请上传关系证明图片", toast());
+        edit.switchCar(4);
+        edit.save();
+        assertEquals("请上传证件图片", toast());
+        pickPicture(edit, 101);
+        await(() -> edit.licenseAdapter.getList().size() == 1 && edit.licenseAdapter.getList().get(0) != null);
+        edit.save();
+        await(() -> "保存成功".equals(toast()));
+        assertEquals("C 区", vehicle(1102).get("parkingLoaction").getAsString());
+    }
+
+    private static JsonObject vehicle(int id) {
+        for (JsonObject r : portal.PortalServer.records("vehicle")) {
+            if (r.get("id").getAsInt() == id) return r;
+        }
+        throw new AssertionError("no vehicle " + id);
     }
 
     /** The latest toast (ToastUtils shows it from the main looper). */
