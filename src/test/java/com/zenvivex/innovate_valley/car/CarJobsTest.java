@@ -55,6 +55,9 @@ import com.zenvivex.innovate_valley.view.car.MyCarDetailActivity;
 import com.zenvivex.innovate_valley.wxapi.WXPayEntryActivity;
 import com.zenvivex.innovate_valley.view.car.ParkingConditionActivity;
 import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
+import com.zenvivex.innovate_valley.view.payment.ParkingPayActivity;
+import com.zenvivex.innovate_valley.view.payment.ParkingPaymentActivity;
+import com.zenvivex.innovate_valley.view.payment.PaymentRecordActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -424,6 +427,60 @@ public class CarJobsTest extends HostTest {
             if (r.get("id").getAsInt() == id) return r;
         }
         throw new AssertionError("no vehicle " + id);
+    }
+
+    // ---------------------------------------------------------------- 29 pay a parking fee
+
+    private static void plate(Activity a, String province, String rest) {
+        ((TextView) a.findViewById(R.id.car_id_pro)).setText(province);
+        ((EditText) a.findViewById(R.id.number_plate)).setText(rest);
+    }
+
+    @Test
+    public void payAParkingFee() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        ParkingPaymentActivity a = open("/COM/HXCT/PARKING_PAYMENT");
+        plate(a, "粤", "b67890");
+        a.submit();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ParkingPayActivity fee = next();
+        assertEquals(20.0, fee.data.get().getAmount(), 0);
+        fee.pay();
+        assertEquals("请输入姓名", toast());
+        ((EditText) fee.findViewById(R.id.name)).setText("李明");
+        fee.pay();
+        assertEquals("请输入联系方式", toast());
+        ((EditText) fee.findViewById(R.id.phone)).setText("13900000002");
+        fee.pay();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        PayActivity pay = next();
+        JsonObject bill = last(portal.PortalServer.records("vehicle/vehicleBill"));
+        assertEquals("粤B67890", bill.get("license").getAsString());
+        assertEquals(1, bill.get("orderState").getAsInt());
+        pay.pay();
+        assertEquals("手机未安装微信", toast()); // no WeChat here: the bill stays unpaid
+        wechatAnswers(bill.get("id").getAsString(), 0);
+        await(() -> "支付失败".equals(toast()));
+    }
+
+    /** Plate checks, a car without fee, and the record of paid parking fees. */
+    @Test
+    public void parkingFeeChecksAndRecords() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        ParkingPaymentActivity a = open("/COM/HXCT/PARKING_PAYMENT");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B678");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        plate(a, "粤", "B12345");
+        a.submit();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("当前车辆未产生停车费用，请确认后再输入。",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        a.toRecord();
+        PaymentRecordActivity records = next();
+        assertEquals(1, rows(records, R.id.rv));
     }
 
     /** The latest toast (ToastUtils shows it from the main looper). */
