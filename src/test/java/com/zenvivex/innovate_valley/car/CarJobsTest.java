@@ -55,6 +55,10 @@ import com.zenvivex.innovate_valley.view.car.MyCarDetailActivity;
 import com.zenvivex.innovate_valley.wxapi.WXPayEntryActivity;
 import com.zenvivex.innovate_valley.view.car.ParkingConditionActivity;
 import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.ParkingFreeActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.ScanCarActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.ShareRecordActivity;
 import com.zenvivex.innovate_valley.view.payment.ParkingPayActivity;
 import com.zenvivex.innovate_valley.view.payment.ParkingPaymentActivity;
 import com.zenvivex.innovate_valley.view.payment.PaymentRecordActivity;
@@ -481,6 +485,52 @@ public class CarJobsTest extends HostTest {
         a.toRecord();
         PaymentRecordActivity records = next();
         assertEquals(1, rows(records, R.id.rv));
+    }
+
+    // ---------------------------------------------------------------- 30 free parking
+
+    @Test
+    public void registerAFreeParkingPlate() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ParkingFreeActivity a = open("/COM/HXCT/PARKING_FREE");
+        plate(a, "粤", "B11111");
+        a.name.set("孙丽");
+        a.phone.set("13600000022");
+        a.submit();
+        await(() -> "车辆登记成功，今日可免除进出费用。".equals(toast()));
+        JsonObject reg = last(portal.PortalServer.records("parkingFree"));
+        assertEquals("粤B11111", reg.get("carNum").getAsString());
+        assertEquals("孙丽", reg.get("userName").getAsString());
+        FreeRecordActivity records = next();
+        Fragment valid = records.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = valid.getView().findViewById(R.id.recycle_view);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2); // the new plate and the seed's valid one
+    }
+
+    /** Plate checks, the plate scanner's answer, sharing a QR coupon and the share records. */
+    @Test
+    public void freeParkingChecksScanAndShare() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ParkingFreeActivity a = open("/COM/HXCT/PARKING_FREE");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B1");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        a.scan();
+        Intent scan = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(ScanCarActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("LICENSE", "粤B22222,粤B3"));
+        assertEquals("粤", ((TextView) a.findViewById(R.id.car_id_pro)).getText().toString());
+        assertEquals("B22222", a.license.get());
+        a.share();
+        MaterialDialog count = (MaterialDialog) ShadowDialog.getLatestDialog();
+        count.getInputEditText().setText("2");
+        count.getActionButton(DialogAction.POSITIVE).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != count && ShadowDialog.getLatestDialog().findViewById(R.id.qr_code) != null);
+        a.toShareRecord();
+        ShareRecordActivity shares = next();
+        assertEquals(1, rows(shares, R.id.rv));
     }
 
     /** The latest toast (ToastUtils shows it from the main looper). */

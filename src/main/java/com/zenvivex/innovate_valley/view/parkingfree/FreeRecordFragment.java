@@ -26,7 +26,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * One tab of FreeRecordActivity. It lists records for the flag given to newInstance, with
@@ -61,7 +60,6 @@ public class FreeRecordFragment extends LazyFragment implements OnRefreshListene
         // arguments and fails here.
         mFlag = getArguments().getInt(FLAG);
         mViewModel = ViewModelProviders.of(this).get(ParkingFreeViewModel.class);
-        EventBus.getDefault().register(this);
     }
 
     @Override
