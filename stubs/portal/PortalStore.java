@@ -51,6 +51,7 @@ final class PortalStore {
     private final Map<String, String> aliases = new LinkedHashMap<>();
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> any = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -66,6 +67,7 @@ final class PortalStore {
                 JsonArray list = v.isJsonArray() ? v.getAsJsonArray() : v.getAsJsonObject().getAsJsonArray("records");
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("any")) any.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("any"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -420,6 +422,8 @@ final class PortalStore {
                 }
             }
             if (PAGING.contains(name.toLowerCase()) || values.isEmpty()) continue;
+            JsonObject anyOf = any.get(resolve(c.rawKey)); // the filter value that means "all" (seed "any")
+            if (anyOf != null && anyOf.has(name) && values.size() == 1 && str(anyOf.get(name)).equals(values.get(0))) continue;
             String field = null;
             for (JsonObject r : rows) {
                 if (lookup(r, name) != null) field = name;

@@ -24,6 +24,17 @@ import com.google.android.material.tabs.TabLayout;
 import com.zenvivex.innovate_valley.adapter.TabPagerAdapter;
 import com.zenvivex.innovate_valley.model.PageInfo;
 import com.zenvivex.innovate_valley.model.WorkOrder;
+import android.widget.EditText;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.zenvivex.innovate_valley.model.Complaint;
+import com.zenvivex.innovate_valley.view.complaint.ComplaintBuildActivity;
+import com.zenvivex.innovate_valley.view.complaint.ComplaintBuildDetailActivity;
+import com.zenvivex.innovate_valley.view.complaint.ComplaintCreateActivity;
+import com.zenvivex.innovate_valley.view.complaint.ComplaintDetailActivity;
+import com.zenvivex.innovate_valley.view.complaint.ComplaintListActivity;
+import com.zenvivex.innovate_valley.view.workorder.ComplaintWorkOrderActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairBuildActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairListActivity;
@@ -34,6 +45,8 @@ import com.zenvivex.innovate_valley.view.repair.RepairCreateActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 35-41: repairs, complaints, work orders, decoration, device maintenance (JOBS.md §4). */
 public class PropertyJobsTest extends HostTest {
@@ -141,5 +154,82 @@ public class PropertyJobsTest extends HostTest {
         assertEquals(3502, made.getBusinessId());
         assertEquals("张工", made.getTransactor());
         assertEquals(2, made.getPriority());
+    }
+
+    // ---------------------------------------------------------------- 37 submit a complaint and rate the handling
+
+    @Test
+    public void job37_submitComplaintFromIconThenRate() {
+        ComplaintBuildActivity list = openRoute(iconTarget(8), ComplaintBuildActivity.class);
+        waitFor(() -> rows(list, R.id.recyclerView) == 1);
+        list.createComplaint();
+        ComplaintCreateActivity create = startNext(list, ComplaintCreateActivity.class);
+        create.submit();
+        assertEquals("投诉主题不能为空", toast());
+        create.complaintTitle.set("电梯噪音大");
+        create.submit();
+        assertEquals("投诉内容不能为空", toast());
+        PortalSession.activityResult(create, 2, 0, null);
+        assertEquals("没有选择图片", toast());
+        create.content.set("A 栋 2 号电梯运行时噪音明显");
+        create.selectType(1);
+        create.submit();
+        waitFor(() -> "提交成功".equals(toast()));
+        waitFor(() -> rows(list, R.id.recyclerView) == 2);
+
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        rv.getChildAt(1).performClick();
+        ComplaintBuildDetailActivity d = startNext(list, ComplaintBuildDetailActivity.class);
+        waitFor(() -> "已完成".equals(text(d, R.id.tv_status)));
+        d.selectAttitude(3);
+        d.commit();
+        assertEquals("请输入差评内容", toast());
+        d.selectAttitude(1);
+        d.commit();
+        waitFor(() -> "评价成功".equals(toast()));
+    }
+
+    // ---------------------------------------------------------------- 38 handle complaints
+
+    @Test
+    public void job38_rejectThenPassComplaintIntoWorkOrder() {
+        ComplaintListActivity list = openRoute(iconTarget(108), ComplaintListActivity.class);
+        waitFor(() -> rows(list, R.id.rv_news_list) == 2);
+        RecyclerView rv = list.findViewById(R.id.rv_news_list);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        rv.getChildAt(0).performClick();
+        ComplaintDetailActivity detail = startNext(list, ComplaintDetailActivity.class);
+        waitFor(() -> "待处理".equals(text(detail, R.id.tv_status)));
+
+        detail.rejectComplaint();
+        MaterialDialog reject = (MaterialDialog) ShadowDialog.getLatestDialog();
+        reject.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("请输入驳回原因", toast());
+        ((EditText) reject.getCustomView().findViewById(R.id.et)).setText("非物业范围");
+        reject.getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> "操作成功".equals(toast()));
+        Complaint rejected = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance().getComplaintInfo(3702));
+        assertEquals(3, (int) rejected.getStatus());
+        assertEquals("非物业范围", rejected.getOverruleReason());
+
+        ShadowToast.reset();
+        detail.passComplaint();
+        ComplaintWorkOrderActivity order = startNext(detail, ComplaintWorkOrderActivity.class);
+        order.submit();
+        assertEquals("请选择受理岗位", toast());
+        waitFor(() -> { order.selectPos(); return pick("保洁部"); });
+        waitFor(() -> { order.selectUser(); return pick("刘阿姨"); });
+        ((RadioButton) order.findViewById(R.id.rb_3)).setChecked(true);
+        order.selectTime();
+        PortalSession.confirm();
+        order.submit();
+        waitFor(() -> "操作成功".equals(toast()));
+        WorkOrder made = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance()
+                .getWorkOrderList(null, null, null, 1)).getList().get(0);
+        assertEquals(3702, made.getBusinessId());
+        assertEquals("刘阿姨", made.getTransactor());
     }
 }
