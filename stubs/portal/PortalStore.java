@@ -52,6 +52,7 @@ final class PortalStore {
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> any = new LinkedHashMap<>();
+    private final Map<String, JsonObject> embeds = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -68,6 +69,7 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("any")) any.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("any"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("embed")) embeds.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("embed"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -273,7 +275,7 @@ final class PortalStore {
 
     private Answer detail(Call c) {
         JsonObject r = find(c);
-        return r == null ? Answer.fail(200, 404, "暂无数据") : Answer.of(render(r));
+        return r == null ? Answer.fail(200, 404, "暂无数据") : Answer.of(render(c, r));
     }
 
     private Answer value(Call c, Class<?> raw) {
@@ -553,7 +555,7 @@ final class PortalStore {
 
     private JsonArray list(Call c) {
         JsonArray out = new JsonArray();
-        for (JsonObject r : select(c)) out.add(render(r));
+        for (JsonObject r : select(c)) out.add(render(c, r));
         return out;
     }
 
@@ -566,7 +568,7 @@ final class PortalStore {
         int from = Math.min((pageNum - 1) * pageSize, rows.size());
         int to = Math.min(from + pageSize, rows.size());
         JsonArray items = new JsonArray();
-        for (JsonObject r : rows.subList(from, to)) items.add(render(r));
+        for (JsonObject r : rows.subList(from, to)) items.add(render(c, r));
         int pages = (rows.size() + pageSize - 1) / pageSize;
         JsonObject page = new JsonObject();
         List<String> listFields = listFields(raw);
@@ -713,6 +715,28 @@ final class PortalStore {
         } catch (java.text.ParseException e) {
             return null;
         }
+    }
+
+    /**
+     * A record with its related records as the seed's "embed" names them: field -> {"from": resource, "by": field of
+     * the related record holding this record's id, "where": {field: value}}; the newest match is embedded.
+     */
+    private JsonObject render(Call c, JsonObject r) {
+        JsonObject out = render(r);
+        JsonObject conf = embeds.get(resolve(c.rawKey));
+        if (conf == null) return out;
+        for (Map.Entry<String, JsonElement> e : conf.entrySet()) {
+            JsonObject how = e.getValue().getAsJsonObject();
+            JsonObject where = how.has("where") ? how.getAsJsonObject("where") : new JsonObject();
+            JsonObject best = null;
+            for (JsonObject x : table(how.get("from").getAsString())) {
+                boolean hit = str(x.get(how.get("by").getAsString())).equals(str(r.get("id")));
+                for (Map.Entry<String, JsonElement> w : where.entrySet()) hit &= str(x.get(w.getKey())).equals(str(w.getValue()));
+                if (hit && (best == null || num(x.get("id")) > num(best.get("id")))) best = x;
+            }
+            if (best != null) out.add(e.getKey(), render(best));
+        }
+        return out;
     }
 
     /** A record as the app sees it: without the store's own keys (those starting with "_"). */

@@ -35,6 +35,12 @@ import com.zenvivex.innovate_valley.view.complaint.ComplaintCreateActivity;
 import com.zenvivex.innovate_valley.view.complaint.ComplaintDetailActivity;
 import com.zenvivex.innovate_valley.view.complaint.ComplaintListActivity;
 import com.zenvivex.innovate_valley.view.workorder.ComplaintWorkOrderActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zenvivex.innovate_valley.http.property.WorkOrderViewModel;
+import com.zenvivex.innovate_valley.model.Repair;
+import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderDetailActivity;
+import com.zenvivex.innovate_valley.view.workorder.WorkOrderListActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairBuildActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairListActivity;
@@ -231,5 +237,42 @@ public class PropertyJobsTest extends HostTest {
                 .getWorkOrderList(null, null, null, 1)).getList().get(0);
         assertEquals(3702, made.getBusinessId());
         assertEquals("刘阿姨", made.getTransactor());
+    }
+
+    // ---------------------------------------------------------------- 39 process work orders
+
+    @Test
+    public void job39_acceptRecordAndFinishRepairWorkOrder() {
+        WorkOrderListActivity list = openRoute(iconTarget(109), WorkOrderListActivity.class);
+        waitFor(() -> rows(list, R.id.rv_news_list) == 3);
+        RecyclerView rv = list.findViewById(R.id.rv_news_list);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        rv.getChildAt(0).performClick();
+        RepairWorkOrderDetailActivity detail = startNext(list, RepairWorkOrderDetailActivity.class);
+        WorkOrderViewModel vm = new ViewModelProvider(detail).get(WorkOrderViewModel.class);
+        waitFor(() -> vm.mRepair.getValue() != null);
+        assertEquals(3603, vm.mRepair.getValue().getWorkorder().getId());
+        detail.finishPropertyWorkorder();
+        assertEquals("请添加处理过程记录", toast());
+        vm.mProcessContent.setValue("已更换阀芯");
+        detail.addPropertyWorkorderProcess();
+        waitFor(() -> "操作成功".equals(toast()));
+        ShadowToast.reset();
+        detail.acceptWorkOrder();
+        waitFor(() -> "操作成功".equals(toast()));
+        Repair accepted = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance().getRepairInfo(3503));
+        assertEquals(2, (int) accepted.getWorkorder().getWorkorderStatus());
+
+        ShadowToast.reset();
+        RepairWorkOrderDetailActivity again = Robolectric.buildActivity(RepairWorkOrderDetailActivity.class,
+                new Intent(list, RepairWorkOrderDetailActivity.class).putExtra("id", 3503)).setup().get();
+        WorkOrderViewModel vm2 = new ViewModelProvider(again).get(WorkOrderViewModel.class);
+        waitFor(() -> vm2.mRepair.getValue() != null);
+        vm2.mProcessContent.setValue("已完工");
+        again.finishPropertyWorkorder();
+        waitFor(() -> "操作成功".equals(toast()));
+        Repair finished = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance().getRepairInfo(3503));
+        assertEquals(3, (int) finished.getWorkorder().getWorkorderStatus());
     }
 }
