@@ -311,7 +311,10 @@ final class PortalStore {
             if (st != null) {
                 for (String word : c.actionWords) {
                     if (st.has(word) && !word.equals("field") && !word.equals("new")) {
-                        setStatus(rec, st, st.get(word));
+                        JsonElement to = st.get(word);
+                        // {"by": param, value of param: status}: the status follows a parameter (e.g. pass or reject)
+                        if (to.isJsonObject() && to.getAsJsonObject().has("by")) to = to.getAsJsonObject().get(c.param(to.getAsJsonObject().get("by").getAsString()));
+                        if (to != null) setStatus(rec, st, to);
                         break;
                     }
                 }

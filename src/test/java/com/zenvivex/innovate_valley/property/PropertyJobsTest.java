@@ -41,6 +41,8 @@ import com.zenvivex.innovate_valley.http.property.WorkOrderViewModel;
 import com.zenvivex.innovate_valley.model.Repair;
 import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderDetailActivity;
 import com.zenvivex.innovate_valley.view.workorder.WorkOrderListActivity;
+import com.zenvivex.innovate_valley.view.decoration.DecorationDetailActivity;
+import com.zenvivex.innovate_valley.view.decoration.DecorationListActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairBuildActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairListActivity;
@@ -274,5 +276,32 @@ public class PropertyJobsTest extends HostTest {
         waitFor(() -> "操作成功".equals(toast()));
         Repair finished = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance().getRepairInfo(3503));
         assertEquals(3, (int) finished.getWorkorder().getWorkorderStatus());
+    }
+
+    // ---------------------------------------------------------------- 40 approve decoration applications
+
+    @Test
+    public void job40_downloadFileAndApproveDecoration() throws Exception {
+        DecorationListActivity list = openRoute(iconTarget(106), DecorationListActivity.class);
+        TabLayout tabs = list.findViewById(R.id.tl_news_channels);
+        waitFor(() -> "待验收 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
+        ViewPager vp = list.findViewById(R.id.vp);
+        RecyclerView rows = ((TabPagerAdapter) vp.getAdapter()).getItem(0).getView().findViewById(R.id.rv_news_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        DecorationDetailActivity detail = startNext(list, DecorationDetailActivity.class);
+        waitFor(() -> "审核通过".equals(text(detail, R.id.tv_pass)));
+
+        detail.auditPass();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        assertEquals("审核备注不能为空", toast());
+        detail.mRemarkAudit.set("资料齐全");
+        detail.auditPass();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitFor(detail::isFinishing);
+        assertEquals(3, (int) PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance()
+                .getDecorationInfo(4001)).getStatus());
     }
 }
