@@ -126,6 +126,22 @@ public final class PortalSession {
         }
     }
 
+    /** The result an image picker returns: one small PNG written to the app's cache ("select_result"). */
+    public static Intent pickedImage(android.content.Context context) {
+        try {
+            java.io.File f = new java.io.File(context.getCacheDir(), "picked.png");
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+                b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ArrayList<String> paths = new ArrayList<>();
+            paths.add(f.getAbsolutePath());
+            return new Intent().putStringArrayListExtra("select_result", paths);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Chooses the item with this text in the list dialog shown last; false if no such dialog or item. */
     public static boolean pick(String text) {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -43,6 +43,12 @@ import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderDetailActivity
 import com.zenvivex.innovate_valley.view.workorder.WorkOrderListActivity;
 import com.zenvivex.innovate_valley.view.decoration.DecorationDetailActivity;
 import com.zenvivex.innovate_valley.view.decoration.DecorationListActivity;
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import com.zenvivex.innovate_valley.model.DeviceCheckInfo;
+import com.zenvivex.innovate_valley.view.device.DeviceMaintenanceActivity;
+import com.zenvivex.innovate_valley.view.device.MaintenanceDetailActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairBuildActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairListActivity;
@@ -303,5 +309,42 @@ public class PropertyJobsTest extends HostTest {
         waitFor(detail::isFinishing);
         assertEquals(3, (int) PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance()
                 .getDecorationInfo(4001)).getStatus());
+    }
+
+    // ---------------------------------------------------------------- 41 device maintenance checks
+
+    @Test
+    public void job41_recordIrregularDeviceCheck() throws Exception {
+        DeviceMaintenanceActivity main = openRoute(iconTarget(130), DeviceMaintenanceActivity.class);
+        ViewPager outer = main.findViewById(R.id.vp);
+        androidx.fragment.app.Fragment regular = ((TabPagerAdapter) outer.getAdapter()).getItem(0);
+        TabLayout tabs = regular.getView().findViewById(R.id.tl_news_channels);
+        waitFor(() -> "已完成 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
+        ViewPager inner = regular.getView().findViewById(R.id.vp1);
+        RecyclerView rows = ((TabPagerAdapter) inner.getAdapter()).getItem(0).getView().findViewById(R.id.rv_news_list);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+
+        MaintenanceDetailActivity d = Robolectric.buildActivity(MaintenanceDetailActivity.class,
+                new Intent(main, MaintenanceDetailActivity.class).putExtra("id", 4103)).setup().get();
+        waitFor(() -> d.data.get() != null);
+        assertEquals("配电房临时检查", text(d, R.id.tv_task_name));
+        d.submit();
+        assertEquals("请选择检查日期", toast());
+        d.selectTime();
+        PortalSession.confirm();
+        ((CheckBox) d.findViewById(R.id.cb_device_status)).setChecked(false);
+        d.submit();
+        assertEquals("当前系统状态为不正常，请填写备注", toast());
+        d.data.get().setRecordRemark("3 号柜指示灯不亮");
+        d.submit();
+        assertEquals("请上传附件", toast());
+        PortalSession.activityResult(d, 1, Activity.RESULT_OK, PortalSession.pickedImage(d));
+        waitFor(() -> ((android.widget.GridView) d.findViewById(R.id.pics)).getAdapter().getCount() > 1);
+        d.submit();
+        waitFor(() -> "提交成功".equals(toast()));
+        DeviceCheckInfo done = PortalSession.fetch(com.zenvivex.innovate_valley.http.security.RetrofitHelper.getInstance().getRecordDetail(4103));
+        assertEquals(1, done.getRecordStatus());
+        assertEquals("3 号柜指示灯不亮", done.getRecordRemark());
+        assertTrue(done.getRecordAttach() != null);
     }
 }
