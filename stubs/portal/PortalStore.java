@@ -619,8 +619,11 @@ final class PortalStore {
         JsonArray out = new JsonArray();
         Map<String, Integer> counts = counts(c);
         if (!counts.isEmpty()) counts.remove("total");
+        JsonObject conf = this.counts.containsKey(c.rawKey) ? this.counts.get(c.rawKey) : this.counts.get(resolve(c.rawKey));
+        JsonObject ids = conf != null && conf.has("ids") ? conf.getAsJsonObject("ids") : new JsonObject();
         for (Map.Entry<String, Integer> e : counts.entrySet()) {
             JsonObject o = new JsonObject();
+            if (ids.has(e.getKey())) o.add("id", ids.get(e.getKey()));
             o.addProperty("name", e.getKey());
             o.addProperty("total", e.getValue());
             o.addProperty("count", e.getValue());
@@ -645,7 +648,7 @@ final class PortalStore {
         Map<String, Integer> out = new LinkedHashMap<>();
         if (conf != null && conf.has("labels")) {
             for (Map.Entry<String, JsonElement> label : conf.getAsJsonObject("labels").entrySet()) {
-                // [codes] of the configured field, or {field: [codes]}; "*" counts every record
+                // [codes] of the configured field, or {field: [codes], ...} (all must match); "*" counts every record
                 JsonObject byField = new JsonObject();
                 if (label.getValue().isJsonObject()) {
                     byField = label.getValue().getAsJsonObject();
@@ -654,11 +657,13 @@ final class PortalStore {
                 }
                 int n = 0;
                 for (JsonObject r : rows) {
-                    boolean hit = false;
+                    boolean hit = byField.size() > 0;
                     for (Map.Entry<String, JsonElement> f : byField.entrySet()) {
+                        boolean any = false;
                         for (JsonElement code : f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : single(f.getValue())) {
-                            if (str(code).equals("*") || str(code).equals(str(lookup(r, f.getKey())))) hit = true;
+                            if (str(code).equals("*") || str(code).equals(str(lookup(r, f.getKey())))) any = true;
                         }
+                        hit &= any;
                     }
                     if (hit || (byField.size() == 0 && str(label.getValue()).equals("*"))) n++;
                 }

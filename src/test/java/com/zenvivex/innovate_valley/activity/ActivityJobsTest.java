@@ -1,0 +1,110 @@
+package com.zenvivex.innovate_valley.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.base.ARouterConstant;
+import com.zenvivex.innovate_valley.news.PortalJobsTest;
+import com.zenvivex.innovate_valley.view.activity.ActivitiesDetailActivity;
+import com.zenvivex.innovate_valley.view.activity.ParkActivitiesActivity;
+import com.zenvivex.innovate_valley.view.activity.SignActivitiesActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 58 (browse and join park activities), 59 (publish one) and 60 (approve them). */
+public class ActivityJobsTest extends PortalJobsTest {
+
+    private static ActivitiesDetailActivity openDetail(Intent intent) throws InterruptedException {
+        ActivitiesDetailActivity detail = Robolectric.buildActivity(ActivitiesDetailActivity.class, intent).setup().get();
+        waitFor("activity detail", () -> detail.data.get() != null);
+        return detail;
+    }
+
+    private static JsonObject newest(String key) {
+        JsonObject newest = null;
+        for (JsonObject r : portal.PortalServer.records(key)) newest = r;
+        return newest;
+    }
+
+    @Test
+    public void visitorFindsAnActivityByTypeAndSignsUp() throws Exception {
+        signIn("13700000003", "Guest@2030");
+        // icon 园区活动 (bid 19)
+        ARouter.getInstance().build(ARouterConstant.PARK_ACTIVITIES).navigation(RuntimeEnvironment.getApplication());
+        ParkActivitiesActivity park = Robolectric.buildActivity(ParkActivitiesActivity.class, nextStarted()).setup().get();
+        TabLayout tabs = park.findViewById(R.id.tl_news_channels);
+        waitFor("type tabs", () -> tabs.getTabCount() == 2);
+        assertEquals("企业交流(1)", tabs.getTabAt(0).getText().toString());
+        assertEquals("文体活动(0)", tabs.getTabAt(1).getText().toString());
+        RecyclerView list = park.findViewById(R.id.rv_news_list);
+        waitFor("activities of the first type", () -> list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        ActivitiesDetailActivity detail = openDetail(nextStarted());
+        assertEquals("创新谷开放日", detail.data.get().getTitle());
+        assertEquals("企业交流", ((TextView) detail.findViewById(R.id.type)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.sign).getVisibility());
+        detail.signUp();
+        Intent form = nextStarted();
+        assertEquals(401, form.getIntExtra("id", 0));
+
+        SignActivitiesActivity sign = Robolectric.buildActivity(SignActivitiesActivity.class, form).setup().get();
+        sign.name.set("王芳");
+        sign.company.set("访客公司");
+        ((TextView) sign.findViewById(R.id.car_id_pro)).setText("粤");
+        sign.license.set("B12345");
+        sign.notice();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        sign.submit();
+        waitFor("sign-up answer", sign::isFinishing);
+        assertEquals("报名成功！", latestToast());
+        JsonObject person = newest("activity/activityPerson");
+        assertEquals(401, person.get("activityId").getAsInt());
+        assertEquals("王芳", person.get("personName").getAsString());
+        assertEquals("粤B12345", person.get("carNumber").getAsString());
+        assertEquals("13700000003", person.get("phone").getAsString());
+    }
+
+    @Test
+    public void signUpChecksItsFieldsAndASignedStaffCanCancel() throws Exception {
+        signIn("13700000003", "Guest@2030");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignActivitiesActivity.class).putExtra("id", 401);
+        SignActivitiesActivity sign = Robolectric.buildActivity(SignActivitiesActivity.class, intent).setup().get();
+        sign.submit();
+        assertEquals("请输入姓名", latestToast());
+        sign.name.set("王芳");
+        sign.submit();
+        assertEquals("请输入所属单位", latestToast());
+        sign.company.set("访客公司");
+        sign.license.set("B12345"); // no province chosen
+        sign.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", latestToast());
+        sign.license.set(null);
+        sign.submit();
+        assertEquals("请同意活动发布免责声明", latestToast());
+
+        signIn("13900000002", "Staff@2030"); // signed up in the seed
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitiesDetailActivity.class)
+                .putExtra("id", 401).putExtra("FROM", 1).putExtra("FLAG", 1);
+        ActivitiesDetailActivity detail = openDetail(open);
+        assertEquals(View.GONE, detail.findViewById(R.id.sign).getVisibility());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.cancel_sign).getVisibility());
+        detail.cancelSign();
+        ShadowDialog.getLatestDialog().findViewById(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive).performClick();
+        waitFor("cancel answer", detail::isFinishing);
+        assertEquals("操作成功", latestToast());
+    }
+}
