@@ -53,6 +53,7 @@ final class PortalStore {
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> filters = new LinkedHashMap<>();
     private final Map<String, JsonObject> joins = new LinkedHashMap<>();
+    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
     private long nextId = 10000;
 
@@ -71,6 +72,7 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("filters")) filters.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("filters"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("join")) joins.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("join"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("millis")) millis.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("millis"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -293,6 +295,11 @@ final class PortalStore {
         apply(rec, c, new HashSet<>());
         long id = newId();
         rec.addProperty("id", id);
+        // the resource's own id field (activityId for activity records that carry id == activityId) names the new record too
+        List<JsonObject> rows = table(c.rawKey);
+        for (Map.Entry<String, JsonElement> e : rows.isEmpty() ? new JsonObject().entrySet() : rows.get(0).entrySet()) {
+            if (e.getKey().endsWith("Id") && !rec.has(e.getKey()) && str(e.getValue()).equals(str(rows.get(0).get("id")))) rec.addProperty(e.getKey(), id);
+        }
         if (!rec.has("createTime")) rec.addProperty("createTime", System.currentTimeMillis());
         if (c.owner != null) rec.addProperty("_owner", c.owner);
         JsonObject st = statusOf(c);
@@ -735,6 +742,18 @@ final class PortalStore {
             }
         }
         join(rec, c);
+        // "millis": [fields] - date texts sent for these fields are kept as epoch milliseconds
+        JsonArray times = millis.containsKey(c.rawKey) ? millis.get(c.rawKey) : millis.get(resolve(c.rawKey));
+        for (JsonElement f : times == null ? new JsonArray() : times) {
+            String v = rec.has(f.getAsString()) ? str(rec.get(f.getAsString())) : "";
+            for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+                try {
+                    if (v.length() == pattern.length()) rec.addProperty(f.getAsString(), new java.text.SimpleDateFormat(pattern).parse(v).getTime());
+                } catch (java.text.ParseException ignored) {
+                    // not this pattern
+                }
+            }
+        }
     }
 
     /** "join": {list: "resource.field"} - objects of the list get the fields of the object with the same id in that resource. */

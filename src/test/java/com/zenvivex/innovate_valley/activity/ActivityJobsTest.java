@@ -2,8 +2,10 @@ package com.zenvivex.innovate_valley.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +17,12 @@ import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.ARouterConstant;
 import com.zenvivex.innovate_valley.news.PortalJobsTest;
 import com.zenvivex.innovate_valley.view.activity.ActivitiesDetailActivity;
+import com.zenvivex.innovate_valley.view.activity.AddActivitiesActivity;
+import com.zenvivex.innovate_valley.view.activity.ApproveActivitiesActivity;
 import com.zenvivex.innovate_valley.view.activity.ParkActivitiesActivity;
 import com.zenvivex.innovate_valley.view.activity.SignActivitiesActivity;
+
+import java.text.SimpleDateFormat;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -106,5 +112,89 @@ public class ActivityJobsTest extends PortalJobsTest {
         ShadowDialog.getLatestDialog().findViewById(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive).performClick();
         waitFor("cancel answer", detail::isFinishing);
         assertEquals("操作成功", latestToast());
+    }
+
+    @Test
+    public void publisherFillsTheFormStepByStepAndTheActivityAwaitsApproval() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ARouter.getInstance().build(ARouterConstant.PARK_ACTIVITIES).navigation(RuntimeEnvironment.getApplication());
+        ParkActivitiesActivity park = Robolectric.buildActivity(ParkActivitiesActivity.class, nextStarted()).setup().get();
+        assertEquals(View.VISIBLE, park.findViewById(R.id.iv_share).getVisibility()); // the add button needs Activity_Release
+        park.add();
+        AddActivitiesActivity add = Robolectric.buildActivity(AddActivitiesActivity.class, nextStarted()).setup().get();
+        add.submit();
+        assertEquals("请输入活动名称", latestToast());
+        add.data.get().setTitle("春季植树活动");
+        add.submit();
+        assertEquals("请选择活动时间", latestToast());
+        add.startTime.set("2030-03-12 09:00");
+        add.endTime.set("2030-03-12 11:00");
+        add.submit(); // contact name and phone come from the signed-in user
+        assertEquals("请选择活动截止时间", latestToast());
+        ((TextView) add.findViewById(R.id.deadline)).setText("2030-03-10 18:00:00");
+        add.submit();
+        assertEquals("请选择活动类型", latestToast());
+        add.data.get().setTypeId(2);
+        add.switchPerson(4);
+        add.submit();
+        assertEquals("请输入人数限制", latestToast());
+        add.data.get().setMaxPersonNumber("30");
+        add.submit();
+        assertEquals("请输入活动方案", latestToast());
+        add.data.get().setPlan("集合 - 植树 - 合影");
+        add.submit();
+        assertEquals("请同意活动发布免责声明", latestToast());
+        add.notice();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        add.submit();
+        waitFor("publish answer", add::isFinishing);
+        assertEquals("提交成功", latestToast());
+
+        JsonObject created = newest("activity");
+        assertEquals("春季植树活动", created.get("title").getAsString());
+        assertEquals("园区管理员", created.get("contactPersonName").getAsString());
+        assertEquals(30, created.get("maxPersonNumber").getAsInt());
+        assertEquals(1, created.get("status").getAsInt());
+        assertEquals(created.get("id").getAsLong(), created.get("activityId").getAsLong());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2030-03-12 09:00").getTime(), created.get("startTime").getAsLong());
+    }
+
+    @Test
+    public void pendingActivityIsPassedFromTheApprovalTabs() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        // icon 活动审核 (bid 125)
+        ARouter.getInstance().build(ARouterConstant.ACTIVITIES_APPROVE).navigation(RuntimeEnvironment.getApplication());
+        ApproveActivitiesActivity approve = Robolectric.buildActivity(ApproveActivitiesActivity.class, nextStarted()).setup().get();
+        TabLayout tabs = approve.findViewById(R.id.tl_news_channels);
+        waitFor("counts", () -> "待审批 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        assertEquals("已通过 (1)", tabs.getTabAt(1).getText().toString());
+        RecyclerView pending = approve.findViewById(R.id.rv_news_list);
+        waitFor("pending activities", () -> pending.getAdapter().getItemCount() == 1);
+        layOut(pending);
+        pending.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        ActivitiesDetailActivity detail = openDetail(nextStarted());
+        assertEquals("羽毛球友谊赛", detail.data.get().getTitle());
+        detail.pass();
+        waitFor("pass answer", detail::isFinishing);
+        assertEquals("操作成功", latestToast());
+        assertEquals(4, record("activity", 402).get("status").getAsInt());
+    }
+
+    @Test
+    public void rejectNeedsAReason() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitiesDetailActivity.class)
+                .putExtra("id", 402).putExtra("FROM", 2).putExtra("FLAG", 1);
+        ActivitiesDetailActivity detail = openDetail(open);
+        detail.reject();
+        Dialog reject = ShadowDialog.getLatestDialog();
+        reject.findViewById(R.id.confirm).performClick();
+        assertEquals("请输入驳回原因", latestToast());
+        ((EditText) reject.findViewById(R.id.content)).setText("场地已被预订");
+        reject.findViewById(R.id.confirm).performClick();
+        waitFor("reject answer", detail::isFinishing);
+        assertEquals(3, record("activity", 402).get("status").getAsInt());
+        assertEquals("场地已被预订", record("activity", 402).get("rejectReason").getAsString());
     }
 }
