@@ -528,7 +528,7 @@ final class PortalStore {
     }
 
     private static int idRank(String p) {
-        if (p.equals("id") || p.equals("ids")) return 1;
+        if (p.equals("id") || p.equals("ids") || p.startsWith("idList")) return 1;
         if (p.endsWith("Id") || p.endsWith("Ids") || p.endsWith("ID")) return 2;
         if (p.endsWith("Code") || p.endsWith("Codes") || p.endsWith("Number") || p.endsWith("No")) return 3;
         return 0;
