@@ -53,11 +53,11 @@ final class PortalStore {
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> filters = new LinkedHashMap<>();
     private final Map<String, JsonObject> joins = new LinkedHashMap<>();
+    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
     private final Map<String, JsonObject> params = new LinkedHashMap<>();
     private final Map<String, JsonObject> paramCodes = new LinkedHashMap<>();
     private final Map<String, JsonArray> ids = new LinkedHashMap<>();
-    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private final Map<String, JsonObject> renames = new LinkedHashMap<>();
     private final Map<String, JsonObject> any = new LinkedHashMap<>();
     private final Map<String, JsonObject> embeds = new LinkedHashMap<>();
@@ -577,7 +577,7 @@ final class PortalStore {
     }
 
     private static int idRank(String p) {
-        if (p.equals("id") || p.equals("ids")) return 1;
+        if (p.equals("id") || p.equals("ids") || p.startsWith("idList")) return 1;
         if (p.endsWith("Id") || p.endsWith("Ids") || p.endsWith("ID")) return 2;
         if (p.endsWith("Code") || p.endsWith("Codes") || p.endsWith("Number") || p.endsWith("No")) return 3;
         return 0;
@@ -675,8 +675,11 @@ final class PortalStore {
         JsonArray out = new JsonArray();
         Map<String, Integer> counts = counts(c);
         if (!counts.isEmpty()) counts.remove("total");
+        JsonObject conf = this.counts.containsKey(c.rawKey) ? this.counts.get(c.rawKey) : this.counts.get(resolve(c.rawKey));
+        JsonObject ids = conf != null && conf.has("ids") ? conf.getAsJsonObject("ids") : new JsonObject();
         for (Map.Entry<String, Integer> e : counts.entrySet()) {
             JsonObject o = new JsonObject();
+            if (ids.has(e.getKey())) o.add("id", ids.get(e.getKey()));
             o.addProperty("name", e.getKey());
             o.addProperty("total", e.getValue());
             o.addProperty("count", e.getValue());
@@ -701,7 +704,7 @@ final class PortalStore {
         Map<String, Integer> out = new LinkedHashMap<>();
         if (conf != null && conf.has("labels")) {
             for (Map.Entry<String, JsonElement> label : conf.getAsJsonObject("labels").entrySet()) {
-                // [codes] of the configured field, or {field: [codes]}; "*" counts every record
+                // [codes] of the configured field, or {field: [codes], ...} (all must match); "*" counts every record
                 JsonObject byField = new JsonObject();
                 if (label.getValue().isJsonObject()) {
                     byField = label.getValue().getAsJsonObject();
@@ -710,11 +713,13 @@ final class PortalStore {
                 }
                 int n = 0;
                 for (JsonObject r : rows) {
-                    boolean hit = false;
+                    boolean hit = byField.size() > 0;
                     for (Map.Entry<String, JsonElement> f : byField.entrySet()) {
+                        boolean any = false;
                         for (JsonElement code : f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : single(f.getValue())) {
-                            if (str(code).equals("*") || str(code).equals(str(lookup(r, f.getKey())))) hit = true;
+                            if (str(code).equals("*") || str(code).equals(str(lookup(r, f.getKey())))) any = true;
                         }
+                        hit &= any;
                     }
                     if (hit || (byField.size() == 0 && str(label.getValue()).equals("*"))) n++;
                 }
