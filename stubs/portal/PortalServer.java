@@ -638,6 +638,7 @@ public final class PortalServer {
                 company.add("id", st.get("companyId"));
                 company.add("companyId", st.get("companyId"));
                 company.add("companyName", st.get("companyName"));
+                company.add("company_name", st.get("companyName")); // model.CompanySelectInfo's name
                 companies.add(company);
             }
         }

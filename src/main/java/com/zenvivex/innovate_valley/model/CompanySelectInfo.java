@@ -42,4 +42,10 @@ public class CompanySelectInfo extends BaseObservable {
         this.select = select;
         notifyPropertyChanged(BR.select);
     }
+
+    /** The row text of MyInfoActivity's company switcher (an ArrayAdapter). */
+    @Override
+    public String toString() {
+        return company_name;
+    }
 }

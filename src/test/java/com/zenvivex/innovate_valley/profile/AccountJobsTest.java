@@ -3,6 +3,7 @@ package com.zenvivex.innovate_valley.profile;
 import static com.zenvivex.innovate_valley.profile.JobSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,32 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
+import android.app.NotificationManager;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import android.graphics.Bitmap;
+
 import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.http.user.RetrofitService;
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.base.SpUtil;
+import com.zenvivex.innovate_valley.http.RetrofitBuilder;
+import com.zenvivex.innovate_valley.view.profile.AboutUsActivity;
+import com.zenvivex.innovate_valley.view.profile.AppCodeDisplayActivity;
+import com.zenvivex.innovate_valley.view.profile.MyInfoActivity;
+import com.zenvivex.innovate_valley.view.profile.SettingsActivity;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.profile.MineFragment;
 import com.zenvivex.innovate_valley.view.profile.ModifyPwdActivity;
 import com.zenvivex.innovate_valley.view.login.ResetPwdActivity;
 import com.zenvivex.innovate_valley.view.login.SignInActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -143,5 +164,77 @@ public class AccountJobsTest extends HostTest {
         modify.oldpwd.set("Admin@2030");
         modify.submit();
         await(() -> PortalServer.passwordMatches("13000000000", "Admin2031"));
+    }
+
+    private static String text(android.view.View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void profileTabShowsTheStaffAndMyInfoSwitchesTheCompany() throws Exception {
+        JobSteps.signIn("13900000002");
+        MineFragment mine = profileTab();
+        await(() -> "李明".equals(text(mine.getView(), R.id.user_nick_name)));
+        mine.myInfo();
+        MyInfoActivity info = next(MyInfoActivity.class);
+        assertEquals("星河科技有限公司", text(info.getWindow().getDecorView(), R.id.company_name));
+        assertEquals("研发部", text(info.getWindow().getDecorView(), R.id.tv_pos_level_1));
+
+        info.showPopwindow();
+        ListView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
+        assertEquals("云帆数据有限公司", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
+        list.performItemClick(null, 1, 1);
+        await(() -> Integer.valueOf(102).equals(SpUtil.getUserInfo().getCompanyId()));
+        assertEquals("产品部", text(info.getWindow().getDecorView(), R.id.tv_pos_level_1));
+        assertEquals("云帆数据有限公司", text(info.getWindow().getDecorView(), R.id.company_name));
+
+        // a new avatar: the picker's result is compressed and uploaded (staff: the staff endpoint)
+        info.selectPic();
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        File png = new File(info.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(png.getPath()))));
+        await(info::isFinishing);
+        RetrofitService api = RetrofitBuilder.get().create(RetrofitService.class);
+        assertTrue(api.getStaffByTel("13900000002", 102).blockingFirst().getHeadImageUrl().contains("head.png"));
+    }
+
+    @Test
+    public void settingsKeepThePushSwitchAndAboutShowsTheCodes() throws Exception {
+        JobSteps.signIn("13900000002");
+        profileTab().settings();
+        SettingsActivity settings = next(SettingsActivity.class);
+        CheckBox quiet = settings.findViewById(R.id.checkBox);
+        assertFalse(quiet.isChecked());
+        quiet.performClick();
+        assertFalse(SpUtil.isPushEnable());
+        // the app reads the importance (notifications blocked); ToastUtils still uses a plain toast
+        shadowOf(settings.getSystemService(NotificationManager.class)).setImportance(NotificationManager.IMPORTANCE_NONE);
+        quiet.performClick();
+        assertTrue(SpUtil.isPushEnable());
+        assertEquals("未开启通知栏权限，请往设置中打开权限", JobSteps.toast());
+
+        settings.aboutUs();
+        AboutUsActivity about = next(AboutUsActivity.class);
+        about.viewCode(1);
+        AppCodeDisplayActivity code = Robolectric.buildActivity(AppCodeDisplayActivity.class,
+                shadowOf(about).getNextStartedActivity()).setup().get();
+        assertEquals("微信公众号二维码", text(code.getWindow().getDecorView(), R.id.tv_title));
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndOpensSignIn() throws Exception {
+        JobSteps.signIn("13000000000");
+        MineFragment mine = profileTab();
+        await(() -> "园区管理员".equals(text(mine.getView(), R.id.user_nick_name)));
+        assertEquals(android.view.View.GONE, mine.getView().findViewById(R.id.my_apply).getVisibility());
+        mine.quit();
+        await(() -> RetrofitBuilder.getAuthToken().isEmpty());
+        assertNull(SpUtil.getUserInfo());
+        assertEquals(SignInActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
