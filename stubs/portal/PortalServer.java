@@ -122,6 +122,13 @@ public final class PortalServer {
         return u != null && password != null && password.equals(PortalStore.str(u.get("password")));
     }
 
+    /** Copies of the records the stand-in holds under a resource key (e.g. "addValue/conferenceOrder"), newest last. */
+    public static synchronized List<JsonObject> records(String key) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : store.table(key)) out.add(r.deepCopy());
+        return out;
+    }
+
     /** The last SMS code sent to the account (the stand-in sends no SMS), or null. */
     public static synchronized String sentCode(String account) {
         return codes.get(account);

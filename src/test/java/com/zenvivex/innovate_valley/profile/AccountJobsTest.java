@@ -20,7 +20,11 @@ import android.widget.TextView;
 
 import android.graphics.Bitmap;
 
+import android.widget.GridView;
+
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.view.profile.AddSuggestionActivity;
 import com.zenvivex.innovate_valley.http.user.RetrofitService;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
@@ -190,13 +194,7 @@ public class AccountJobsTest extends HostTest {
 
         // a new avatar: the picker's result is compressed and uploaded (staff: the staff endpoint)
         info.selectPic();
-        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
-        File png = new File(info.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(png.getPath()))));
+        JobSteps.pickPicture(info);
         await(info::isFinishing);
         RetrofitService api = RetrofitBuilder.get().create(RetrofitService.class);
         assertTrue(api.getStaffByTel("13900000002", 102).blockingFirst().getHeadImageUrl().contains("head.png"));
@@ -236,5 +234,33 @@ public class AccountJobsTest extends HostTest {
         assertNull(SpUtil.getUserInfo());
         assertEquals(SignInActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void feedbackWithAPictureReachesThePortal() throws Exception {
+        JobSteps.signIn("13900000002");
+        profileTab().addSuggestion();
+        AddSuggestionActivity add = next(AddSuggestionActivity.class);
+        GridView pics = add.findViewById(R.id.pics);
+        add.mAdapter.getView(0, null, pics).performClick(); // the add cell
+        JobSteps.pickPicture(add);
+        await(() -> add.mAdapter.getCount() == 2);
+        add.content.set("希望增加夜间班车");
+        add.submit();
+        await(add::isFinishing);
+        assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", JobSteps.toast());
+        JsonObject advice = PortalServer.records("advice").get(0);
+        assertEquals("希望增加夜间班车", advice.get("advice").getAsString());
+        assertTrue(advice.get("pictures").getAsString().length() > 100); // the picture, Base64
+    }
+
+    @Test
+    public void feedbackNeedsTextAndAPickedPicture() throws Exception {
+        AddSuggestionActivity add = Robolectric.buildActivity(AddSuggestionActivity.class).setup().get();
+        add.submit();
+        assertEquals("建议内容不能为空", JobSteps.toast());
+        add.mAdapter.getView(0, null, add.findViewById(R.id.pics)).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("没有选择图片", JobSteps.toast());
     }
 }

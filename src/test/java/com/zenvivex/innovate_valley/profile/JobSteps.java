@@ -36,6 +36,20 @@ public final class JobSteps {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Answers the picker the activity started last with a new 40x40 PNG, as the image selector returns it. */
+    public static void pickPicture(android.app.Activity activity) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File png = new java.io.File(activity.getCacheDir(), "pick" + System.nanoTime() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        paths.add(png.getPath());
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra("select_result", paths));
+    }
+
     /** Text of the latest toast (ToastUtils shows it in its own TextView), or null. */
     public static String toast() {
         Toast t = ShadowToast.getLatestToast();
