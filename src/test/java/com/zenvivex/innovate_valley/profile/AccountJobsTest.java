@@ -23,7 +23,12 @@ import android.graphics.Bitmap;
 import android.widget.GridView;
 
 import com.google.gson.JsonObject;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
 import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.model.UserInfo;
+import com.zenvivex.innovate_valley.view.profile.AccessControlQRCodeActivity;
 import com.zenvivex.innovate_valley.view.profile.AddSuggestionActivity;
 import com.zenvivex.innovate_valley.http.user.RetrofitService;
 import com.zenvivex.innovate_valley.R;
@@ -262,5 +267,22 @@ public class AccountJobsTest extends HostTest {
         add.mAdapter.getView(0, null, add.findViewById(R.id.pics)).performClick();
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals("没有选择图片", JobSteps.toast());
+    }
+
+    @Test
+    public void doorQrCodeComesFromThePortal() throws Exception {
+        JobSteps.signIn("13900000002");
+        profileTab().accessControlQRCode();
+        AccessControlQRCodeActivity qr = next(AccessControlQRCodeActivity.class);
+        ImageView code = qr.findViewById(R.id.iv_qr_code);
+        await(() -> code.getDrawable() instanceof BitmapDrawable);
+        assertEquals(33, ((BitmapDrawable) code.getDrawable()).getBitmap().getWidth()); // the stand-in's code picture
+        assertEquals(android.view.View.GONE, qr.findViewById(R.id.btn_code).getVisibility());
+
+        UserInfo user = SpUtil.getUserInfo();
+        user.setCompanyType("2"); // the admin door codes are offered to company type 2 only
+        SpUtil.setUserInfo(user);
+        qr = Robolectric.buildActivity(AccessControlQRCodeActivity.class).setup().get();
+        assertEquals(android.view.View.VISIBLE, qr.findViewById(R.id.btn_code).getVisibility());
     }
 }
