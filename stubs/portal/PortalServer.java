@@ -333,7 +333,7 @@ public final class PortalServer {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
         }
-        return store.answer(c);
+        return PortalStore.shape(store.answer(c), c.type);
     }
 
     private static Session session(HttpExchange ex, PortalStore.Call c) {

@@ -51,6 +51,14 @@ final class PortalStore {
     private final Map<String, String> aliases = new LinkedHashMap<>();
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> filters = new LinkedHashMap<>();
+    private final Map<String, JsonObject> joins = new LinkedHashMap<>();
+    private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
+    private final Map<String, JsonObject> params = new LinkedHashMap<>();
+    private final Map<String, JsonObject> paramCodes = new LinkedHashMap<>();
+    private final Map<String, JsonArray> ids = new LinkedHashMap<>();
+    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
+    private final Map<String, JsonObject> renames = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -66,6 +74,13 @@ final class PortalStore {
                 JsonArray list = v.isJsonArray() ? v.getAsJsonArray() : v.getAsJsonObject().getAsJsonArray("records");
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("filters")) filters.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("filters"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("join")) joins.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("join"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("paramCodes")) paramCodes.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("paramCodes"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("millis")) millis.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("millis"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("rename")) renames.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("rename"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -288,10 +303,16 @@ final class PortalStore {
         apply(rec, c, new HashSet<>());
         long id = newId();
         rec.addProperty("id", id);
+        for (JsonObject other : table(c.rawKey)) { // the table's own ...Id field (orderId = id) is set as well
+            for (Map.Entry<String, JsonElement> e : other.entrySet()) {
+                if (e.getKey().endsWith("Id") && !rec.has(e.getKey()) && str(e.getValue()).equals(str(other.get("id")))) rec.addProperty(e.getKey(), id);
+            }
+        }
         if (!rec.has("createTime")) rec.addProperty("createTime", System.currentTimeMillis());
         if (c.owner != null) rec.addProperty("_owner", c.owner);
         JsonObject st = statusOf(c);
         if (st != null && st.has("new")) setStatus(rec, st, st.get("new"));
+        if (st != null) statusFromCall(rec, st, c);
         table(c.rawKey).add(rec);
         return Answer.of(result(raw, rec));
     }
@@ -304,16 +325,30 @@ final class PortalStore {
         JsonObject st = statusOf(c);
         for (JsonObject rec : found) {
             apply(rec, c, used);
-            if (st != null) {
-                for (String word : c.actionWords) {
-                    if (st.has(word) && !word.equals("field") && !word.equals("new")) {
-                        setStatus(rec, st, st.get(word));
-                        break;
-                    }
-                }
-            }
+            if (st != null) statusFromCall(rec, st, c);
         }
         return Answer.of(result(raw, found.isEmpty() ? null : found.get(0)));
+    }
+
+    /** The status named by a verb of the path (publish in saveAndPublish...), or by a parameter ("by": {param: {value: status}}). */
+    private static void statusFromCall(JsonObject rec, JsonObject st, Call c) {
+        for (String word : c.actionWords) {
+            if (st.has(word) && !word.equals("field") && !word.equals("new") && !word.equals("by")) {
+                JsonElement value = st.get(word);
+                // {"by": param, value of param: status}: the status follows a parameter of the call
+                if (value.isJsonObject() && value.getAsJsonObject().has("by")) {
+                    String by = value.getAsJsonObject().get("by").getAsString();
+                    // "verb": the last word of the endpoint (verify / reject of companyEnterRequestVerify ...)
+                    value = value.getAsJsonObject().get("verb".equals(by) ? lastOf(camelWords(lastLiteral(c))) : String.valueOf(c.param(by)));
+                }
+                if (value != null) setStatus(rec, st, value);
+                break;
+            }
+        }
+        for (Map.Entry<String, JsonElement> by : st.has("by") ? st.getAsJsonObject("by").entrySet() : new JsonObject().entrySet()) {
+            JsonElement v = by.getValue().getAsJsonObject().get(String.valueOf(c.param(by.getKey())));
+            if (v != null) setStatus(rec, st, v);
+        }
     }
 
     private Answer delete(Call c, Class<?> raw) {
@@ -410,19 +445,48 @@ final class PortalStore {
             if (owned || !mine) rows.removeIf(r -> !c.owner.equals(str(r.get("_owner"))));
         }
         Map<String, List<String>> filters = new LinkedHashMap<>(c.params);
+        JsonObject codes = this.filters.containsKey(c.rawKey) ? this.filters.get(c.rawKey) : this.filters.get(resolve(c.rawKey));
+        // seed "paramCodes": {endpoint (last path segment): {parameter: {value: {field: [codes]}}}}
+        JsonObject byEndpoint = paramCodes.get(resolve(c.rawKey));
+        JsonElement mapped = byEndpoint == null ? null : byEndpoint.get(lastLiteral(c));
+        for (Map.Entry<String, JsonElement> p : mapped == null ? new JsonObject().entrySet() : mapped.getAsJsonObject().entrySet()) {
+            JsonElement wanted = c.param(p.getKey()) == null ? null : p.getValue().getAsJsonObject().get(c.param(p.getKey()));
+            if (wanted == null) continue;
+            filters.remove(p.getKey());
+            for (Map.Entry<String, JsonElement> f : wanted.getAsJsonObject().entrySet()) {
+                rows.removeIf(r -> {
+                    for (JsonElement code : f.getValue().getAsJsonArray()) {
+                        if (str(code).equals(str(lookup(r, f.getKey())))) return false;
+                    }
+                    return true;
+                });
+            }
+        }
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) filters.put(e.getKey(), Arrays.asList(e.getValue()));
         for (Map.Entry<String, List<String>> f : filters.entrySet()) {
             String name = f.getKey();
+            JsonObject remap = params.containsKey(c.rawKey) ? params.get(c.rawKey) : params.get(resolve(c.rawKey));
+            if (remap != null && remap.has(name)) { // the seed's "params": parameter -> record field it filters ("" none)
+                name = remap.get(name).getAsString();
+                if (name.isEmpty()) continue;
+            }
             List<String> values = new ArrayList<>();
             for (String v : f.getValue()) {
                 for (String part : v.split(",")) {
-                    if (!part.trim().isEmpty()) values.add(part.trim());
+                    // "filters": {param: {value: [codes]}} - a request value that stands for several codes
+                    JsonObject alias = codes != null && codes.has(name) && codes.get(name).isJsonObject() ? codes.getAsJsonObject(name) : null;
+                    if (alias != null && alias.has(part.trim())) {
+                        for (JsonElement code : alias.getAsJsonArray(part.trim())) values.add(str(code));
+                    } else if (!part.trim().isEmpty()) {
+                        values.add(part.trim());
+                    }
                 }
             }
             if (PAGING.contains(name.toLowerCase()) || values.isEmpty()) continue;
-            String field = null;
+            // "filters": {param: "list.field"} - the parameter matches a field of the objects in a list
+            String field = codes != null && codes.has(name) && codes.get(name).isJsonPrimitive() ? codes.get(name).getAsString() : null;
             for (JsonObject r : rows) {
-                if (lookup(r, name) != null) field = name;
+                if (field == null && lookup(r, name) != null) field = name;
             }
             if (field == null && name.endsWith("s")) {
                 String one = name.substring(0, name.length() - 1);
@@ -467,6 +531,15 @@ final class PortalStore {
     /** A field of the record or of an object nested one level down. */
     private static JsonElement lookup(JsonObject r, String name) {
         if (r.has(name)) return r.get(name);
+        if (name.contains(".")) { // list.field: the field's values in the objects of the list
+            JsonArray out = new JsonArray();
+            JsonElement list = r.get(name.substring(0, name.indexOf('.')));
+            for (JsonElement x : list == null ? new JsonArray() : list.isJsonArray() ? list.getAsJsonArray() : single(list)) {
+                JsonElement v = x.isJsonObject() ? lookup(x.getAsJsonObject(), name.substring(name.indexOf('.') + 1)) : null;
+                if (v != null) out.add(v);
+            }
+            return out;
+        }
         for (Map.Entry<String, JsonElement> e : r.entrySet()) {
             if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has(name)) return e.getValue().getAsJsonObject().get(name);
         }
@@ -478,8 +551,9 @@ final class PortalStore {
         List<String[]> out = new ArrayList<>();
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) out.add(new String[]{e.getKey(), e.getValue()});
         for (int rank = 1; rank <= 3; rank++) {
+            JsonArray only = ids.get(resolve(c.rawKey)); // seed "ids": the only parameters that name records
             for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
-                if (idRank(e.getKey()) != rank) continue;
+                if (idRank(e.getKey()) != rank || (only != null && !only.contains(new JsonPrimitive(e.getKey())))) continue;
                 for (String v : e.getValue()) {
                     for (String part : v.split(",")) {
                         if (!part.trim().isEmpty()) out.add(new String[]{e.getKey(), part.trim()});
@@ -656,9 +730,19 @@ final class PortalStore {
 
     /** Copies the request's parameters, JSON body and uploads onto a record (numbers stay numbers). */
     private void apply(JsonObject rec, Call c, Set<String> skip) {
+        Map<String, JsonArray> lists = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
             String k = e.getKey();
             if (skip.contains(k) || PAGING.contains(k.toLowerCase())) continue;
+            java.util.regex.Matcher m = INDEXED.matcher(k);
+            if (m.matches()) { // form names list[0].field become a list of objects
+                JsonArray a = lists.computeIfAbsent(m.group(1), n -> new JsonArray());
+                rec.add(m.group(1), a);
+                while (a.size() <= Integer.parseInt(m.group(2))) a.add(new JsonObject());
+                String v = e.getValue().isEmpty() ? "" : e.getValue().get(0);
+                a.get(Integer.parseInt(m.group(2))).getAsJsonObject().add(m.group(3), v.matches("-?\\d{1,18}") ? new JsonPrimitive(Long.parseLong(v)) : new JsonPrimitive(v));
+                continue;
+            }
             if (e.getValue().size() > 1) {
                 JsonArray a = new JsonArray();
                 for (String v : e.getValue()) a.add(v);
@@ -666,7 +750,10 @@ final class PortalStore {
             } else {
                 String v = e.getValue().isEmpty() ? "" : e.getValue().get(0);
                 JsonElement old = rec.get(k);
-                if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v.matches("-?\\d+(\\.\\d+)?")) {
+                Long millis = old == null || old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() ? dateMillis(c, k, v) : null;
+                if (millis != null) {
+                    rec.addProperty(k, millis); // a date sent for a field the records keep as a time stamp
+                } else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v.matches("-?\\d+(\\.\\d+)?")) {
                     rec.add(k, new JsonPrimitive(new com.google.gson.internal.LazilyParsedNumber(v)));
                 } else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean() && v.matches("true|false")) {
                     rec.addProperty(k, Boolean.parseBoolean(v));
@@ -680,6 +767,21 @@ final class PortalStore {
                 if (!skip.contains(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
             }
         }
+        // seed "rename": a parameter kept under the field name the app reads back
+        for (Map.Entry<String, JsonElement> r : renames.getOrDefault(resolve(c.rawKey), new JsonObject()).entrySet()) {
+            if (rec.has(r.getKey())) rec.add(r.getValue().getAsString(), rec.remove(r.getKey()));
+        }
+        // seed "millis": fields the app reads as epoch millis but sends as "yyyy-MM-dd HH:mm[:ss]" or "HH:mm[:ss]" (today)
+        for (JsonElement f : millis.getOrDefault(resolve(c.rawKey), new JsonArray())) {
+            String v = rec.has(f.getAsString()) && rec.get(f.getAsString()).isJsonPrimitive() ? rec.get(f.getAsString()).getAsString() : "";
+            String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " ";
+            String full = (v.matches("\\d{1,2}:\\d{2}(:\\d{2})?") ? day : "") + v + (v.matches(".*\\d{1,2}:\\d{2}") ? ":00" : "");
+            try {
+                if (!v.isEmpty()) rec.addProperty(f.getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(full).getTime());
+            } catch (java.text.ParseException notADate) {
+                // left as sent
+            }
+        }
         for (Map.Entry<String, List<String[]>> e : c.uploads.entrySet()) {
             if (e.getValue().size() == 1) {
                 rec.addProperty(e.getKey(), e.getValue().get(0)[1]);
@@ -688,6 +790,40 @@ final class PortalStore {
                 for (String[] f : e.getValue()) a.add(f[1]);
                 rec.add(e.getKey(), a);
             }
+        }
+        join(rec, c);
+    }
+
+    /** "join": {list: "resource.field"} - objects of the list get the fields of the object with the same id in that resource. */
+    private void join(JsonObject rec, Call c) {
+        JsonObject conf = joins.containsKey(c.rawKey) ? joins.get(c.rawKey) : joins.get(resolve(c.rawKey));
+        for (Map.Entry<String, JsonElement> j : conf == null ? new JsonObject().entrySet() : conf.entrySet()) {
+            String[] to = j.getValue().getAsString().split("\\.", 2);
+            for (JsonElement x : rec.has(j.getKey()) && rec.get(j.getKey()).isJsonArray() ? rec.getAsJsonArray(j.getKey()) : new JsonArray()) {
+                for (JsonObject r : table(to[0])) {
+                    JsonElement ref = to.length > 1 ? r.get(to[1]) : r;
+                    if (x.isJsonObject() && ref != null && ref.isJsonObject() && str(ref.getAsJsonObject().get("id")).equals(str(x.getAsJsonObject().get("id")))) {
+                        for (Map.Entry<String, JsonElement> f : ref.getAsJsonObject().entrySet()) x.getAsJsonObject().add(f.getKey(), f.getValue().deepCopy());
+                    }
+                }
+            }
+        }
+    }
+
+    /** v as epoch millis if it is a date (yyyy-MM-dd[ HH:mm[:ss]]) and the resource's records keep field k as a number. */
+    private Long dateMillis(Call c, String k, String v) {
+        if (!v.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?")) return null;
+        boolean numeric = false;
+        for (JsonObject r : table(c.rawKey)) {
+            JsonElement e = r.get(k);
+            numeric |= e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber();
+        }
+        if (!numeric) return null;
+        String pattern = v.length() == 10 ? "yyyy-MM-dd" : v.length() == 16 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd HH:mm:ss";
+        try {
+            return new java.text.SimpleDateFormat(pattern).parse(v).getTime();
+        } catch (java.text.ParseException e) {
+            return null;
         }
     }
 
@@ -698,6 +834,92 @@ final class PortalStore {
             if (!e.getKey().startsWith("_")) out.add(e.getKey(), e.getValue().deepCopy());
         }
         return out;
+    }
+
+    // ---------------------------------------------------------------- the shape the app reads
+
+    /**
+     * The answer's data in the shape of the type the app reads: a flat record that fits the model of one of
+     * the type's fields better than the type itself is nested under that field (a detail wrapping its order),
+     * and a date text ("yyyy-MM-dd HH:mm[:ss]") in a Long field becomes epoch millis.
+     */
+    static Answer shape(Answer a, Type type) {
+        if (a.data != null && type != null) a.data = shape(a.data, type, type);
+        return a;
+    }
+
+    private static JsonElement shape(JsonElement e, Type type, Type owner) {
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            int i = indexOf(rawClass(owner), type);
+            type = i < 0 ? null : typeArg(owner, i);
+        }
+        Class<?> raw = rawClass(type);
+        if (raw == null || e == null) return e;
+        if (e.isJsonArray() && Collection.class.isAssignableFrom(raw)) {
+            JsonArray out = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) out.add(shape(x, typeArg(type, 0), owner));
+            return out;
+        }
+        if ((raw == Long.class || raw == long.class) && e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+                try {
+                    return new JsonPrimitive(new java.text.SimpleDateFormat(f).parse(e.getAsString()).getTime());
+                } catch (java.text.ParseException ignored) {
+                    // next format
+                }
+            }
+            return e;
+        }
+        if (!e.isJsonObject() || !isModel(raw)) return e;
+        JsonObject o = e.getAsJsonObject();
+        Field nest = null;
+        int best = shared(o, raw);
+        for (Field f : fields(raw)) {
+            Class<?> fr = rawClass(f.getGenericType());
+            if (!o.has(f.getName()) && fr != null && isModel(fr) && shared(o, fr) > best) {
+                nest = f;
+                best = shared(o, fr);
+            }
+        }
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> x : o.entrySet()) out.add(x.getKey(), x.getValue());
+        if (nest != null) out.add(nest.getName(), o.deepCopy());
+        for (Field f : fields(raw)) {
+            if (out.has(f.getName())) out.add(f.getName(), shape(out.get(f.getName()), f.getGenericType(), type));
+        }
+        return out;
+    }
+
+    private static boolean isModel(Class<?> c) {
+        return !c.isPrimitive() && !c.isArray() && !c.isEnum() && !c.getName().startsWith("java.") && !c.getName().startsWith("android.")
+                && !Collection.class.isAssignableFrom(c) && !Map.class.isAssignableFrom(c);
+    }
+
+    private static List<Field> fields(Class<?> c) {
+        List<Field> out = new ArrayList<>();
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) out.add(f);
+            }
+        }
+        return out;
+    }
+
+    /** How many of the record's keys are fields of the model. */
+    private static int shared(JsonObject o, Class<?> model) {
+        int n = 0;
+        for (Field f : fields(model)) {
+            if (o.has(f.getName())) n++;
+        }
+        return n;
+    }
+
+    private static int indexOf(Class<?> raw, Type var) {
+        java.lang.reflect.TypeVariable<?>[] vars = raw == null ? new java.lang.reflect.TypeVariable<?>[0] : raw.getTypeParameters();
+        for (int i = 0; i < vars.length; i++) {
+            if (vars[i].equals(var)) return i;
+        }
+        return -1;
     }
 
     // ---------------------------------------------------------------- helpers
