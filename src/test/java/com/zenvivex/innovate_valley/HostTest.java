@@ -24,6 +24,16 @@ public abstract class HostTest {
         Field prefs = Class.forName("com.blankj.utilcode.util.SPUtils").getDeclaredField("SP_UTILS_MAP");
         prefs.setAccessible(true);
         ((java.util.Map<?, ?>) prefs.get(null)).clear();
+        // screens of the last test stay registered on the default EventBus and in utilcode's activity list
+        Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Class<?> lifecycle = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        Field instance = lifecycle.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Field activities = lifecycle.getDeclaredField("mActivityList");
+        activities.setAccessible(true);
+        ((java.util.List<?>) activities.get(instance.get(null))).clear();
         // App's caches of what the last signed-in user loaded
         for (String name : new String[] {"sAllActions", "sModuleDictList"}) {
             Field cache = App.class.getDeclaredField(name);

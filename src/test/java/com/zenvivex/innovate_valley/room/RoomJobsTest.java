@@ -132,7 +132,8 @@ public class RoomJobsTest extends HostTest {
         List<JsonObject> orders = PortalServer.records("addValue/conferenceOrder");
         JsonObject order = orders.get(orders.size() - 1);
         assertEquals("2", order.get("roomId").getAsString());
-        assertEquals("2030-03-01 09:00", order.get("startTime").getAsString());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2030-03-01 09:00").getTime(),
+                order.get("startTime").getAsLong());
         assertTrue(order.toString().contains("张伟") && order.toString().contains("李明"));
         assertTrue(toast().startsWith("会议室预约成功！"));
         Intent detailIntent = shadowOf(book).getNextStartedActivity();
