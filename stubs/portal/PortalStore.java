@@ -53,8 +53,12 @@ final class PortalStore {
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> filters = new LinkedHashMap<>();
     private final Map<String, JsonObject> joins = new LinkedHashMap<>();
-    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
+    private final Map<String, JsonObject> params = new LinkedHashMap<>();
+    private final Map<String, JsonObject> paramCodes = new LinkedHashMap<>();
+    private final Map<String, JsonArray> ids = new LinkedHashMap<>();
+    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
+    private final Map<String, JsonObject> renames = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -72,7 +76,11 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("filters")) filters.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("filters"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("join")) joins.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("join"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("paramCodes")) paramCodes.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("paramCodes"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("millis")) millis.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("millis"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("rename")) renames.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("rename"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -295,10 +303,10 @@ final class PortalStore {
         apply(rec, c, new HashSet<>());
         long id = newId();
         rec.addProperty("id", id);
-        // the resource's own id field (activityId for activity records that carry id == activityId) names the new record too
-        List<JsonObject> rows = table(c.rawKey);
-        for (Map.Entry<String, JsonElement> e : rows.isEmpty() ? new JsonObject().entrySet() : rows.get(0).entrySet()) {
-            if (e.getKey().endsWith("Id") && !rec.has(e.getKey()) && str(e.getValue()).equals(str(rows.get(0).get("id")))) rec.addProperty(e.getKey(), id);
+        for (JsonObject other : table(c.rawKey)) { // the table's own ...Id field (orderId = id) is set as well
+            for (Map.Entry<String, JsonElement> e : other.entrySet()) {
+                if (e.getKey().endsWith("Id") && !rec.has(e.getKey()) && str(e.getValue()).equals(str(other.get("id")))) rec.addProperty(e.getKey(), id);
+            }
         }
         if (!rec.has("createTime")) rec.addProperty("createTime", System.currentTimeMillis());
         if (c.owner != null) rec.addProperty("_owner", c.owner);
@@ -326,7 +334,14 @@ final class PortalStore {
     private static void statusFromCall(JsonObject rec, JsonObject st, Call c) {
         for (String word : c.actionWords) {
             if (st.has(word) && !word.equals("field") && !word.equals("new") && !word.equals("by")) {
-                setStatus(rec, st, st.get(word));
+                JsonElement value = st.get(word);
+                // {"by": param, value of param: status}: the status follows a parameter of the call
+                if (value.isJsonObject() && value.getAsJsonObject().has("by")) {
+                    String by = value.getAsJsonObject().get("by").getAsString();
+                    // "verb": the last word of the endpoint (verify / reject of companyEnterRequestVerify ...)
+                    value = value.getAsJsonObject().get("verb".equals(by) ? lastOf(camelWords(lastLiteral(c))) : String.valueOf(c.param(by)));
+                }
+                if (value != null) setStatus(rec, st, value);
                 break;
             }
         }
@@ -431,9 +446,30 @@ final class PortalStore {
         }
         Map<String, List<String>> filters = new LinkedHashMap<>(c.params);
         JsonObject codes = this.filters.containsKey(c.rawKey) ? this.filters.get(c.rawKey) : this.filters.get(resolve(c.rawKey));
+        // seed "paramCodes": {endpoint (last path segment): {parameter: {value: {field: [codes]}}}}
+        JsonObject byEndpoint = paramCodes.get(resolve(c.rawKey));
+        JsonElement mapped = byEndpoint == null ? null : byEndpoint.get(lastLiteral(c));
+        for (Map.Entry<String, JsonElement> p : mapped == null ? new JsonObject().entrySet() : mapped.getAsJsonObject().entrySet()) {
+            JsonElement wanted = c.param(p.getKey()) == null ? null : p.getValue().getAsJsonObject().get(c.param(p.getKey()));
+            if (wanted == null) continue;
+            filters.remove(p.getKey());
+            for (Map.Entry<String, JsonElement> f : wanted.getAsJsonObject().entrySet()) {
+                rows.removeIf(r -> {
+                    for (JsonElement code : f.getValue().getAsJsonArray()) {
+                        if (str(code).equals(str(lookup(r, f.getKey())))) return false;
+                    }
+                    return true;
+                });
+            }
+        }
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) filters.put(e.getKey(), Arrays.asList(e.getValue()));
         for (Map.Entry<String, List<String>> f : filters.entrySet()) {
             String name = f.getKey();
+            JsonObject remap = params.containsKey(c.rawKey) ? params.get(c.rawKey) : params.get(resolve(c.rawKey));
+            if (remap != null && remap.has(name)) { // the seed's "params": parameter -> record field it filters ("" none)
+                name = remap.get(name).getAsString();
+                if (name.isEmpty()) continue;
+            }
             List<String> values = new ArrayList<>();
             for (String v : f.getValue()) {
                 for (String part : v.split(",")) {
@@ -515,8 +551,9 @@ final class PortalStore {
         List<String[]> out = new ArrayList<>();
         for (Map.Entry<String, String> e : c.pathVars.entrySet()) out.add(new String[]{e.getKey(), e.getValue()});
         for (int rank = 1; rank <= 3; rank++) {
+            JsonArray only = ids.get(resolve(c.rawKey)); // seed "ids": the only parameters that name records
             for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
-                if (idRank(e.getKey()) != rank) continue;
+                if (idRank(e.getKey()) != rank || (only != null && !only.contains(new JsonPrimitive(e.getKey())))) continue;
                 for (String v : e.getValue()) {
                     for (String part : v.split(",")) {
                         if (!part.trim().isEmpty()) out.add(new String[]{e.getKey(), part.trim()});
@@ -718,7 +755,10 @@ final class PortalStore {
             } else {
                 String v = e.getValue().isEmpty() ? "" : e.getValue().get(0);
                 JsonElement old = rec.get(k);
-                if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v.matches("-?\\d+(\\.\\d+)?")) {
+                Long millis = old == null || old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() ? dateMillis(c, k, v) : null;
+                if (millis != null) {
+                    rec.addProperty(k, millis); // a date sent for a field the records keep as a time stamp
+                } else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isNumber() && v.matches("-?\\d+(\\.\\d+)?")) {
                     rec.add(k, new JsonPrimitive(new com.google.gson.internal.LazilyParsedNumber(v)));
                 } else if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean() && v.matches("true|false")) {
                     rec.addProperty(k, Boolean.parseBoolean(v));
@@ -732,6 +772,21 @@ final class PortalStore {
                 if (!skip.contains(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
             }
         }
+        // seed "rename": a parameter kept under the field name the app reads back
+        for (Map.Entry<String, JsonElement> r : renames.getOrDefault(resolve(c.rawKey), new JsonObject()).entrySet()) {
+            if (rec.has(r.getKey())) rec.add(r.getValue().getAsString(), rec.remove(r.getKey()));
+        }
+        // seed "millis": fields the app reads as epoch millis but sends as "yyyy-MM-dd HH:mm[:ss]" or "HH:mm[:ss]" (today)
+        for (JsonElement f : millis.getOrDefault(resolve(c.rawKey), new JsonArray())) {
+            String v = rec.has(f.getAsString()) && rec.get(f.getAsString()).isJsonPrimitive() ? rec.get(f.getAsString()).getAsString() : "";
+            String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " ";
+            String full = (v.matches("\\d{1,2}:\\d{2}(:\\d{2})?") ? day : "") + v + (v.matches(".*\\d{1,2}:\\d{2}") ? ":00" : "");
+            try {
+                if (!v.isEmpty()) rec.addProperty(f.getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(full).getTime());
+            } catch (java.text.ParseException notADate) {
+                // left as sent
+            }
+        }
         for (Map.Entry<String, List<String[]>> e : c.uploads.entrySet()) {
             if (e.getValue().size() == 1) {
                 rec.addProperty(e.getKey(), e.getValue().get(0)[1]);
@@ -742,18 +797,6 @@ final class PortalStore {
             }
         }
         join(rec, c);
-        // "millis": [fields] - date texts sent for these fields are kept as epoch milliseconds
-        JsonArray times = millis.containsKey(c.rawKey) ? millis.get(c.rawKey) : millis.get(resolve(c.rawKey));
-        for (JsonElement f : times == null ? new JsonArray() : times) {
-            String v = rec.has(f.getAsString()) ? str(rec.get(f.getAsString())) : "";
-            for (String pattern : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
-                try {
-                    if (v.length() == pattern.length()) rec.addProperty(f.getAsString(), new java.text.SimpleDateFormat(pattern).parse(v).getTime());
-                } catch (java.text.ParseException ignored) {
-                    // not this pattern
-                }
-            }
-        }
     }
 
     /** "join": {list: "resource.field"} - objects of the list get the fields of the object with the same id in that resource. */
@@ -772,6 +815,23 @@ final class PortalStore {
         }
     }
 
+    /** v as epoch millis if it is a date (yyyy-MM-dd[ HH:mm[:ss]]) and the resource's records keep field k as a number. */
+    private Long dateMillis(Call c, String k, String v) {
+        if (!v.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?")) return null;
+        boolean numeric = false;
+        for (JsonObject r : table(c.rawKey)) {
+            JsonElement e = r.get(k);
+            numeric |= e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber();
+        }
+        if (!numeric) return null;
+        String pattern = v.length() == 10 ? "yyyy-MM-dd" : v.length() == 16 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd HH:mm:ss";
+        try {
+            return new java.text.SimpleDateFormat(pattern).parse(v).getTime();
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
     /** A record as the app sees it: without the store's own keys (those starting with "_"). */
     static JsonObject render(JsonObject r) {
         JsonObject out = new JsonObject();
@@ -779,6 +839,92 @@ final class PortalStore {
             if (!e.getKey().startsWith("_")) out.add(e.getKey(), e.getValue().deepCopy());
         }
         return out;
+    }
+
+    // ---------------------------------------------------------------- the shape the app reads
+
+    /**
+     * The answer's data in the shape of the type the app reads: a flat record that fits the model of one of
+     * the type's fields better than the type itself is nested under that field (a detail wrapping its order),
+     * and a date text ("yyyy-MM-dd HH:mm[:ss]") in a Long field becomes epoch millis.
+     */
+    static Answer shape(Answer a, Type type) {
+        if (a.data != null && type != null) a.data = shape(a.data, type, type);
+        return a;
+    }
+
+    private static JsonElement shape(JsonElement e, Type type, Type owner) {
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            int i = indexOf(rawClass(owner), type);
+            type = i < 0 ? null : typeArg(owner, i);
+        }
+        Class<?> raw = rawClass(type);
+        if (raw == null || e == null) return e;
+        if (e.isJsonArray() && Collection.class.isAssignableFrom(raw)) {
+            JsonArray out = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) out.add(shape(x, typeArg(type, 0), owner));
+            return out;
+        }
+        if ((raw == Long.class || raw == long.class) && e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+                try {
+                    return new JsonPrimitive(new java.text.SimpleDateFormat(f).parse(e.getAsString()).getTime());
+                } catch (java.text.ParseException ignored) {
+                    // next format
+                }
+            }
+            return e;
+        }
+        if (!e.isJsonObject() || !isModel(raw)) return e;
+        JsonObject o = e.getAsJsonObject();
+        Field nest = null;
+        int best = shared(o, raw);
+        for (Field f : fields(raw)) {
+            Class<?> fr = rawClass(f.getGenericType());
+            if (!o.has(f.getName()) && fr != null && isModel(fr) && shared(o, fr) > best) {
+                nest = f;
+                best = shared(o, fr);
+            }
+        }
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> x : o.entrySet()) out.add(x.getKey(), x.getValue());
+        if (nest != null) out.add(nest.getName(), o.deepCopy());
+        for (Field f : fields(raw)) {
+            if (out.has(f.getName())) out.add(f.getName(), shape(out.get(f.getName()), f.getGenericType(), type));
+        }
+        return out;
+    }
+
+    private static boolean isModel(Class<?> c) {
+        return !c.isPrimitive() && !c.isArray() && !c.isEnum() && !c.getName().startsWith("java.") && !c.getName().startsWith("android.")
+                && !Collection.class.isAssignableFrom(c) && !Map.class.isAssignableFrom(c);
+    }
+
+    private static List<Field> fields(Class<?> c) {
+        List<Field> out = new ArrayList<>();
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) out.add(f);
+            }
+        }
+        return out;
+    }
+
+    /** How many of the record's keys are fields of the model. */
+    private static int shared(JsonObject o, Class<?> model) {
+        int n = 0;
+        for (Field f : fields(model)) {
+            if (o.has(f.getName())) n++;
+        }
+        return n;
+    }
+
+    private static int indexOf(Class<?> raw, Type var) {
+        java.lang.reflect.TypeVariable<?>[] vars = raw == null ? new java.lang.reflect.TypeVariable<?>[0] : raw.getTypeParameters();
+        for (int i = 0; i < vars.length; i++) {
+            if (vars[i].equals(var)) return i;
+        }
+        return -1;
     }
 
     // ---------------------------------------------------------------- helpers
