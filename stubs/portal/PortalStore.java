@@ -41,7 +41,7 @@ final class PortalStore {
     private static final Set<String> CREATE = words("add save create register sign submit insert send upload new apply");
     private static final Set<String> DELETE = words("delete del clear remove");
     private static final Set<String> COUNT = words("count stats stat census total num unread");
-    private static final Set<String> TEST = words("is exists check has");
+    private static final Set<String> TEST = words("is exists check has query");
     private static final Set<String> PAGING = words("pageNum pageSize auth-token");
     private static final List<String> STATUS_FIELDS = Arrays.asList("status", "state", "auditStatus", "approvalStatus", "approveStatus");
 
@@ -53,12 +53,14 @@ final class PortalStore {
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> filters = new LinkedHashMap<>();
     private final Map<String, JsonObject> joins = new LinkedHashMap<>();
+    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
     private final Map<String, JsonObject> params = new LinkedHashMap<>();
     private final Map<String, JsonObject> paramCodes = new LinkedHashMap<>();
     private final Map<String, JsonArray> ids = new LinkedHashMap<>();
-    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private final Map<String, JsonObject> renames = new LinkedHashMap<>();
+    private final Map<String, JsonObject> any = new LinkedHashMap<>();
+    private final Map<String, JsonObject> embeds = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -81,6 +83,8 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("millis")) millis.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("millis"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("rename")) renames.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("rename"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("any")) any.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("any"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("embed")) embeds.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("embed"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -266,7 +270,13 @@ final class PortalStore {
         }
         if (raw == String.class || Number.class.isAssignableFrom(raw)) {
             if (post) return update(c, raw);
-            if (containsAny(w, COUNT) && raw != String.class) return Answer.of(new JsonPrimitive(select(c).size()));
+            if (containsAny(w, COUNT) && raw != String.class) {
+                // an unread count leaves out the records in the resource's "read" status
+                List<JsonObject> rows = select(c);
+                JsonObject st = statusOf(c);
+                if (w.contains("unread") && st != null && st.has("read")) rows.removeIf(r -> st.get("read").equals(r.get(st.get("field").getAsString())));
+                return Answer.of(new JsonPrimitive(rows.size()));
+            }
             return value(c, raw);
         }
         return post ? create(c, raw) : detail(c);
@@ -286,7 +296,7 @@ final class PortalStore {
 
     private Answer detail(Call c) {
         JsonObject r = find(c);
-        return r == null ? Answer.fail(200, 404, "暂无数据") : Answer.of(render(r));
+        return r == null ? Answer.fail(200, 404, "暂无数据") : Answer.of(render(c, r));
     }
 
     private Answer value(Call c, Class<?> raw) {
@@ -483,6 +493,8 @@ final class PortalStore {
                 }
             }
             if (PAGING.contains(name.toLowerCase()) || values.isEmpty()) continue;
+            JsonObject anyOf = any.get(resolve(c.rawKey)); // the filter value that means "all" (seed "any")
+            if (anyOf != null && anyOf.has(name) && values.size() == 1 && str(anyOf.get(name)).equals(values.get(0))) continue;
             // "filters": {param: "list.field"} - the parameter matches a field of the objects in a list
             String field = codes != null && codes.has(name) && codes.get(name).isJsonPrimitive() ? codes.get(name).getAsString() : null;
             for (JsonObject r : rows) {
@@ -623,7 +635,7 @@ final class PortalStore {
 
     private JsonArray list(Call c) {
         JsonArray out = new JsonArray();
-        for (JsonObject r : select(c)) out.add(render(r));
+        for (JsonObject r : select(c)) out.add(render(c, r));
         return out;
     }
 
@@ -636,7 +648,7 @@ final class PortalStore {
         int from = Math.min((pageNum - 1) * pageSize, rows.size());
         int to = Math.min(from + pageSize, rows.size());
         JsonArray items = new JsonArray();
-        for (JsonObject r : rows.subList(from, to)) items.add(render(r));
+        for (JsonObject r : rows.subList(from, to)) items.add(render(c, r));
         int pages = (rows.size() + pageSize - 1) / pageSize;
         JsonObject page = new JsonObject();
         List<String> listFields = listFields(raw);
@@ -832,6 +844,28 @@ final class PortalStore {
         }
     }
 
+    /**
+     * A record with its related records as the seed's "embed" names them: field -> {"from": resource, "by": field of
+     * the related record holding this record's id, "where": {field: value}}; the newest match is embedded.
+     */
+    private JsonObject render(Call c, JsonObject r) {
+        JsonObject out = render(r);
+        JsonObject conf = embeds.get(resolve(c.rawKey));
+        if (conf == null) return out;
+        for (Map.Entry<String, JsonElement> e : conf.entrySet()) {
+            JsonObject how = e.getValue().getAsJsonObject();
+            JsonObject where = how.has("where") ? how.getAsJsonObject("where") : new JsonObject();
+            JsonObject best = null;
+            for (JsonObject x : table(how.get("from").getAsString())) {
+                boolean hit = str(x.get(how.get("by").getAsString())).equals(str(r.get("id")));
+                for (Map.Entry<String, JsonElement> w : where.entrySet()) hit &= str(x.get(w.getKey())).equals(str(w.getValue()));
+                if (hit && (best == null || num(x.get("id")) > num(best.get("id")))) best = x;
+            }
+            if (best != null) out.add(e.getKey(), render(best));
+        }
+        return out;
+    }
+
     /** A record as the app sees it: without the store's own keys (those starting with "_"). */
     static JsonObject render(JsonObject r) {
         JsonObject out = new JsonObject();
@@ -942,10 +976,10 @@ final class PortalStore {
         return null;
     }
 
-    /** A page-like result: PageInfo and its kind (a class named ...Page... or ...List holding a list). */
+    /** A page-like result: PageInfo and its kind (a class named ...PageInfo... or ...List holding a list). */
     private static boolean isPage(Class<?> raw) {
         String n = raw.getSimpleName();
-        return !raw.getName().startsWith("java.") && (n.contains("Page") || n.endsWith("List"));
+        return !raw.getName().startsWith("java.") && (n.contains("PageInfo") || n.endsWith("List"));
     }
 
     private static List<String> listFields(Class<?> raw) {

@@ -10,28 +10,64 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.Context;
+import android.app.Dialog;
 import android.content.pm.ServiceInfo;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.user.UserViewModel;
 import com.zenvivex.innovate_valley.view.base.DecoObject;
+import com.zenvivex.innovate_valley.view.car.CarBindingActivity;
+import com.zenvivex.innovate_valley.view.base.PayActivity;
+import com.zenvivex.innovate_valley.model.OrgPosition;
+import com.zenvivex.innovate_valley.view.car.CarApprovalActivity;
+import com.zenvivex.innovate_valley.view.car.CarDetailActivity;
+import com.zenvivex.innovate_valley.view.car.EditCarDetailActivity;
 import com.zenvivex.innovate_valley.view.car.HelpGpsActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarBillDetailActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarBillRecordActivity;
+import com.zenvivex.innovate_valley.view.car.MyCarDetailActivity;
+import com.zenvivex.innovate_valley.wxapi.WXPayEntryActivity;
 import com.zenvivex.innovate_valley.view.car.ParkingConditionActivity;
 import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.ParkingFreeActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.ScanCarActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.ShareRecordActivity;
+import com.zenvivex.innovate_valley.view.payment.ParkingPayActivity;
+import com.zenvivex.innovate_valley.view.payment.ParkingPaymentActivity;
+import com.zenvivex.innovate_valley.view.payment.PaymentRecordActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -40,6 +76,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 25-34: vehicles and parking, each through its entry screen against the portal stand-in. */
 public class CarJobsTest extends HostTest {
@@ -158,5 +195,361 @@ public class CarJobsTest extends HostTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the navigation engine is a stand-in: the plan fails and the retry bar shows
         assertEquals(View.VISIBLE, r.findViewById(R.id.fl_retry).getVisibility());
+    }
+
+    // ---------------------------------------------------------------- 26 bind a vehicle
+
+    /** A picture as the image picker hands it back (select_result), compressed and loaded by the screen. */
+    private static void pickPicture(Activity a, int requestCode) throws Exception {
+        File png = new File(a.getCacheDir(), "licence" + requestCode + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picked = new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(png.getPath())));
+        shadowOf(a).callOnActivityResult(requestCode, Activity.RESULT_OK, picked);
+    }
+
+    @Test
+    public void bindAVehicle() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        CarBindingActivity a = open("/COM/HXCT/VEHICLE_BINDING");
+        assertEquals("李明", a.data.get().getCreatorName());
+        ((TextView) a.findViewById(R.id.car_id_pro)).setText("粤");
+        ((EditText) a.findViewById(R.id.number_plate)).setText("b54321");
+        ((EditText) a.findViewById(R.id.leave_time)).setText("比亚迪 汉");
+        a.data.get().setVehicleColor(2);
+        a.data.get().setParkingLoaction("A 区地库");
+        pickPicture(a, 101);
+        await(() -> a.licenseAdapter.getList().size() == 1 && a.licenseAdapter.getList().get(0) != null);
+        ((CheckBox) a.findViewById(R.id.cb_check)).setChecked(true);
+        a.submit();
+        await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        MaterialDialog done = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(done.getContentView().getText().toString().startsWith("车辆绑定成功"));
+        JsonObject car = last(portal.PortalServer.records("vehicle"));
+        assertEquals("粤B54321", car.get("license").getAsString());
+        assertEquals("比亚迪 汉", car.get("vehicleModel").getAsString());
+        assertEquals(1, car.get("proofsBase64").isJsonArray() ? car.getAsJsonArray("proofsBase64").size() : 1);
+        done.getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void bindingChecksItsFields() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        CarBindingActivity a = open("/COM/HXCT/VEHICLE_BINDING");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        a.isOwner.set(false);
+        a.submit();
+        assertEquals("请填写车主姓名", toast());
+        a.data.get().setOwnerName("张三");
+        a.submit();
+        assertEquals("请上传关系证明图片", toast());
+        a.isOwner.set(true);
+        ((TextView) a.findViewById(R.id.car_id_pro)).setText("粤");
+        ((EditText) a.findViewById(R.id.number_plate)).setText("B1234");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        ((EditText) a.findViewById(R.id.number_plate)).setText("B12345");
+        a.submit();
+        assertEquals("请选择车辆颜色", toast());
+        a.data.get().setVehicleColor(1);
+        a.submit();
+        assertEquals("请填写品牌型号", toast());
+        a.data.get().setVehicleModel("轿车");
+        a.submit();
+        assertEquals("请填写常停地点", toast());
+        a.data.get().setParkingLoaction("B 区");
+        a.submit();
+        assertEquals("请上传证件", toast());
+        pickPicture(a, 101);
+        await(() -> a.licenseAdapter.getList().size() == 1);
+        a.submit();
+        assertEquals("请阅读并同意《车辆绑定申请承诺书》", toast());
+        shadowOf(a).callOnActivityResult(100, Activity.RESULT_OK, null);
+        assertEquals("没有选择图片", toast());
+        // monthly: the price of the months chosen comes from the stand-in
+        a.isMonth.set(true);
+        a.data.get().setVehicleType(1);
+        a.selectMonth();
+        MaterialDialog months = (MaterialDialog) ShadowDialog.getLatestDialog();
+        months.onItemSelected(months, new View(a), 1, "3个月", false);
+        await(() -> "870.0".equals(((TextView) a.findViewById(R.id.price)).getText().toString()));
+    }
+
+    // ---------------------------------------------------------------- 27 my vehicles and bills
+
+    /** The next screen the app started, built and shown. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** WeChat's answer to a payment as the app receives it (only a test hands one over). */
+    static void wechatAnswers(String billNo, int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        resp.extData = billNo;
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(b)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", "weixin://pay").putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a("weixin://pay", 1, "com.tencent.mm"));
+        Robolectric.buildActivity(WXPayEntryActivity.class, i).setup();
+    }
+
+    private static int rows(Activity a, int id) throws InterruptedException {
+        RecyclerView rv = a.findViewById(id);
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        return rv.getAdapter().getItemCount();
+    }
+
+    private static void tapRow(Activity a, int id, int position) {
+        RecyclerView rv = a.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void myVehiclesBillsAndPayment() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        ActivityUtils.startActivity(MyCarActivity.class); // MineFragment.openMyCar()
+        MyCarActivity cars = next();
+        TabLayout tabs = cars.findViewById(R.id.tl_news_channels);
+        await(() -> "待付款 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
+        assertEquals("已完成 (1)", tabs.getTabAt(0).getText().toString());
+        ((ViewPager) cars.findViewById(R.id.vp)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment unpaid = cars.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView list = unpaid.getView().findViewById(R.id.rv_cars_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MyCarDetailActivity detail = next();
+        await(() -> detail.data.get() != null);
+        assertEquals("粤B67890", detail.data.get().getLicense());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.notice).getVisibility()); // arrears notice
+        detail.bill();
+        MyCarBillRecordActivity bills = next();
+        assertEquals(1, rows(bills, R.id.rv));
+        tapRow(bills, R.id.rv, 0);
+        MyCarBillDetailActivity bill = next();
+        assertEquals("VB203001021102", bill.data.get().getOrderId());
+        bill.pay();
+        PayActivity pay = next();
+        pay.pay();
+        assertEquals("手机未安装微信", toast()); // no WeChat here: nothing is paid
+        wechatAnswers("VB203001021102", 0);
+        await(() -> "支付失败".equals(toast())); // the portal has no payment for the bill
+    }
+
+    // ---------------------------------------------------------------- 28 approve vehicle bindings
+
+    @Test
+    public void approveAVehicleBinding() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        SpUtil.setOrgPositons(Arrays.asList(new OrgPosition())); // stored when the user's positions are read
+        CarApprovalActivity a = open("/COM/HXCT/VEHICLE_APPROVAL");
+        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
+        await(() -> "待审批 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        assertEquals("已审批 (1)", tabs.getTabAt(1).getText().toString());
+        Fragment pending = a.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = pending.getView().findViewById(R.id.rv_info_list);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CarDetailActivity detail = next();
+        await(() -> detail.data.get() != null);
+        assertEquals("粤B67890", detail.data.get().getLicense());
+        detail.pass();
+        await(() -> "审批成功".equals(toast()));
+        assertTrue(detail.isFinishing());
+        assertEquals(3, vehicle(1102).get("auditStatus").getAsInt());
+        await(() -> "待审批 (0)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+    }
+
+    /** Rejecting needs a reason; the editor checks its fields and saves to the stand-in. */
+    @Test
+    public void rejectOrEditAVehicle() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, CarDetailActivity.class).putExtra("type", 1).putExtra("id", 1102);
+        CarDetailActivity detail = Robolectric.buildActivity(CarDetailActivity.class, intent).setup().get();
+        await(() -> detail.data.get() != null);
+        detail.editOrReject();
+        Dialog reject = ShadowDialog.getLatestDialog();
+        reject.findViewById(R.id.confirm).performClick();
+        assertEquals("请输入驳回原因", toast());
+        ((EditText) reject.findViewById(R.id.content)).setText("行驶证不清晰");
+        reject.findViewById(R.id.confirm).performClick();
+        await(() -> "审批成功".equals(toast()));
+        assertEquals(4, vehicle(1102).get("auditStatus").getAsInt());
+        assertEquals("行驶证不清晰", vehicle(1102).get("overruleReason").getAsString());
+
+        detail.editDetail();
+        EditCarDetailActivity edit = next();
+        edit.switchCar(0);
+        edit.data.get().setOwnerName(null);
+        edit.save();
+        assertEquals("请填写车主姓名", toast());
+        edit.data.get().setOwnerName("张三");
+        edit.data.get().setVehicleModel("");
+        edit.save();
+        assertEquals("请填写品牌型号", toast());
+        edit.data.get().setVehicleModel("SUV");
+        edit.data.get().setParkingLoaction("");
+        edit.save();
+        assertEquals("请填写常停地点", toast());
+        edit.data.get().setParkingLoaction("C 区");
+        edit.save();
+        assertEquals("请上传关系证明图片", toast());
+        edit.switchCar(4);
+        edit.save();
+        assertEquals("请上传证件图片", toast());
+        pickPicture(edit, 101);
+        await(() -> edit.licenseAdapter.getList().size() == 1 && edit.licenseAdapter.getList().get(0) != null);
+        edit.save();
+        await(() -> "保存成功".equals(toast()));
+        assertEquals("C 区", vehicle(1102).get("parkingLoaction").getAsString());
+    }
+
+    private static JsonObject vehicle(int id) {
+        for (JsonObject r : portal.PortalServer.records("vehicle")) {
+            if (r.get("id").getAsInt() == id) return r;
+        }
+        throw new AssertionError("no vehicle " + id);
+    }
+
+    // ---------------------------------------------------------------- 29 pay a parking fee
+
+    private static void plate(Activity a, String province, String rest) {
+        ((TextView) a.findViewById(R.id.car_id_pro)).setText(province);
+        ((EditText) a.findViewById(R.id.number_plate)).setText(rest);
+    }
+
+    @Test
+    public void payAParkingFee() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        ParkingPaymentActivity a = open("/COM/HXCT/PARKING_PAYMENT");
+        plate(a, "粤", "b67890");
+        a.submit();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ParkingPayActivity fee = next();
+        assertEquals(20.0, fee.data.get().getAmount(), 0);
+        fee.pay();
+        assertEquals("请输入姓名", toast());
+        ((EditText) fee.findViewById(R.id.name)).setText("李明");
+        fee.pay();
+        assertEquals("请输入联系方式", toast());
+        ((EditText) fee.findViewById(R.id.phone)).setText("13900000002");
+        fee.pay();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        PayActivity pay = next();
+        JsonObject bill = last(portal.PortalServer.records("vehicle/vehicleBill"));
+        assertEquals("粤B67890", bill.get("license").getAsString());
+        assertEquals(1, bill.get("orderState").getAsInt());
+        pay.pay();
+        assertEquals("手机未安装微信", toast()); // no WeChat here: the bill stays unpaid
+        wechatAnswers(bill.get("id").getAsString(), 0);
+        await(() -> "支付失败".equals(toast()));
+    }
+
+    /** Plate checks, a car without fee, and the record of paid parking fees. */
+    @Test
+    public void parkingFeeChecksAndRecords() throws Exception {
+        signIn("13900000002", "Staff@2030");
+        ParkingPaymentActivity a = open("/COM/HXCT/PARKING_PAYMENT");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B678");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        plate(a, "粤", "B12345");
+        a.submit();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("当前车辆未产生停车费用，请确认后再输入。",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        a.toRecord();
+        PaymentRecordActivity records = next();
+        assertEquals(1, rows(records, R.id.rv));
+    }
+
+    // ---------------------------------------------------------------- 30 free parking
+
+    @Test
+    public void registerAFreeParkingPlate() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ParkingFreeActivity a = open("/COM/HXCT/PARKING_FREE");
+        plate(a, "粤", "B11111");
+        a.name.set("孙丽");
+        a.phone.set("13600000022");
+        a.submit();
+        await(() -> "车辆登记成功，今日可免除进出费用。".equals(toast()));
+        JsonObject reg = last(portal.PortalServer.records("parkingFree"));
+        assertEquals("粤B11111", reg.get("carNum").getAsString());
+        assertEquals("孙丽", reg.get("userName").getAsString());
+        FreeRecordActivity records = next();
+        Fragment valid = records.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = valid.getView().findViewById(R.id.recycle_view);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2); // the new plate and the seed's valid one
+    }
+
+    /** Plate checks, the plate scanner's answer, sharing a QR coupon and the share records. */
+    @Test
+    public void freeParkingChecksScanAndShare() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ParkingFreeActivity a = open("/COM/HXCT/PARKING_FREE");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B1");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        a.scan();
+        Intent scan = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(ScanCarActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("LICENSE", "粤B22222,粤B3"));
+        assertEquals("粤", ((TextView) a.findViewById(R.id.car_id_pro)).getText().toString());
+        assertEquals("B22222", a.license.get());
+        a.share();
+        MaterialDialog count = (MaterialDialog) ShadowDialog.getLatestDialog();
+        count.getInputEditText().setText("2");
+        count.getActionButton(DialogAction.POSITIVE).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != count && ShadowDialog.getLatestDialog().findViewById(R.id.qr_code) != null);
+        a.toShareRecord();
+        ShareRecordActivity shares = next();
+        assertEquals(1, rows(shares, R.id.rv));
+    }
+
+    /** The latest toast (ToastUtils shows it from the main looper). */
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : textIn(t.getView());
+    }
+
+    private static String textIn(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = textIn(((ViewGroup) v).getChildAt(i));
+            if (s != null) return s;
+        }
+        return null;
+    }
+
+    private static JsonObject last(List<JsonObject> records) {
+        return records.get(records.size() - 1);
     }
 }
