@@ -156,7 +156,8 @@ public class InfoReleaseJobsTest extends PortalJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_approval).getVisibility());
         detail.publishBreakInfo();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
-        waitFor("published", () -> saved.get("status").getAsInt() == 2);
+        int id = saved.get("id").getAsInt();
+        waitFor("published", () -> record("infoRelease/break", id).get("status").getAsInt() == 2);
         waitFor("result dialog", () -> "消息插播成功".equals(
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString()));
     }
@@ -196,7 +197,7 @@ public class InfoReleaseJobsTest extends PortalJobsTest {
         waitFor("detail", () -> detail.adapter.getCount() == 1);
         assertEquals(View.GONE, detail.findViewById(R.id.ll_approval).getVisibility());
         detail.cancelInfo();
-        waitFor("cancelled", () -> published.get("status").getAsInt() == 4);
+        waitFor("cancelled", () -> record("infoRelease/break", published.get("id").getAsInt()).get("status").getAsInt() == 4);
         assertNotNull(ShadowDialog.getLatestDialog());
     }
 }
