@@ -111,6 +111,15 @@ public class RetrofitBuilder {
         }
     }
 
+    /** A full address as requests are sent: to the configured server when one is set, else unchanged. */
+    public static String redirect(String address) {
+        String override = overrideUrl();
+        HttpUrl url = override == null ? null : HttpUrl.parse(address);
+        if (url == null) return address;
+        HttpUrl target = HttpUrl.get(override);
+        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
+    }
+
     private static String overrideUrl() {
         String url = System.getProperty(URL_PROPERTY);
         if (TextUtils.isEmpty(url)) url = SPUtils.getInstance().getString(SP_BASE_URL);

@@ -95,6 +95,26 @@ public class SignInJobsTest extends HostTest {
     }
 
     @Test
+    public void smsCodeSignsInANewPhoneAsVisitor() throws Exception {
+        portal.PortalServer.reset();
+        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        screen.switchIndex();
+        assertEquals(SignInActivity.INDEX_CODE, screen.index.get());
+        screen.phone.set("1360000009");
+        screen.getCode();
+        assertEquals("请输入11位手机号", toast());
+        screen.phone.set("13600000099");
+        screen.getCode();
+        assertFalse(screen.getCodeEnabled.get());
+        String code = Steps.waitFor(() -> portal.PortalServer.sentCode("13600000099"));
+        screen.code.set(code);
+        ((android.widget.CheckBox) screen.findViewById(R.id.cb_check)).setChecked(true);
+        screen.signIn();
+        assertEquals(MainActivity.class.getName(), screenOf(nextScreen()));
+        assertEquals(3, SpUtil.getUserInfo().getIdentity());
+    }
+
+    @Test
     public void wrongOrMissingInputKeepsTheSignInScreen() throws Exception {
         portal.PortalServer.reset();
         SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();

@@ -32,9 +32,28 @@ final class Steps {
         System.setProperty("portal.url", portal.PortalServer.start());
     }
 
+    /**
+     * ARouter keeps the Application of its first init for the whole JVM; screens that navigate
+     * without a context must start from this test's Application.
+     */
+    static void routeFromThisApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     /** Runs the main looper until done holds (at most 5 s); the requests run on RxJava's io threads. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper and the requests in flight run for a moment. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

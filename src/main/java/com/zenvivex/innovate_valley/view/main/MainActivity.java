@@ -24,7 +24,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.zenvivex.innovate_valley.BuildConfig;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.AppGTIntentService;
 import com.zenvivex.innovate_valley.base.AppPushService;
@@ -102,10 +101,7 @@ public class MainActivity extends BaseActivity {
 
         startNotificationPermission();
 
-        // A configured portal (RetrofitBuilder's portal.url setting) also receives this ping.
-        String validUrl = "http://www.app-portal.example/pscm/company/visitAppPage";
-        if (!BuildConfig.BASE_URL.equals(RetrofitBuilder.getBaseUrl())) validUrl = RetrofitBuilder.getBaseUrl() + "pscm/company/visitAppPage";
-        SPUtils.getInstance().put("VALID_URL", validUrl);
+        SPUtils.getInstance().put("VALID_URL", RetrofitBuilder.redirect("http://www.app-portal.example/pscm/company/visitAppPage"));
         initViewModel();
     }
 
