@@ -1,6 +1,7 @@
 package com.zenvivex.innovate_valley.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,7 +73,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import portal.PortalServer;
@@ -76,6 +84,7 @@ import portal.PortalServer;
 /** Jobs 20-24: book conference and negotiation rooms, manage the bookings, sign in, control the room. */
 public class RoomJobsTest extends HostTest {
     private static final String STAFF = "13900000002";
+    private static final String ADMIN = "13000000000";
 
     @BeforeClass
     public static void startPortal() {
@@ -352,6 +361,49 @@ public class RoomJobsTest extends HostTest {
         assertEquals("%PDF-1.4 年度总结会纪要", new String(Files.readAllBytes(new File(pdf[0].getStringExtra("url")).toPath()), "UTF-8"));
     }
 
+    @Test
+    public void shakingThePhoneSendsTheBluetoothNamesFoundAndSignsIn() throws Exception {
+        signIn(ADMIN, "Admin@2030"); // the system user: SpUtil.getUserId() is the id the sign-in sends
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(false);
+        MyConferenceActivity my = Robolectric.buildActivity(MyConferenceActivity.class).setup().get();
+
+        // Bluetooth is off: the fragment asks once to turn it on; declining is told
+        ShadowActivity.IntentForResult ask = shadowOf(my).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.getAction());
+        my.getActivityResultRegistry().dispatchResult(ask.requestCode, Activity.RESULT_CANCELED, null);
+        assertEquals("没有蓝牙权限，无法摇一摇签到", toast());
+        shadowOf(bluetooth).setEnabled(true);
+
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{3f, 9.8f, 0f}).build());
+        assertFalse(bluetooth.isDiscovering()); // a gentle movement is no shake
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{25f, 9.8f, 0f}).build());
+        assertTrue(bluetooth.isDiscovering());
+        // a first scan shorter than 3 s is run again and the names of both are merged
+        scan(app, "MR-601");
+        scan(app, "MR-602", "MR-601");
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("签到成功"));
+        JsonObject signIn = PortalServer.records("addValue/conferenceOrder/signIn/bluetooth").get(0);
+        assertEquals("[\"MR-602\",\"MR-601\"]", signIn.get("bluetoothList").toString());
+    }
+
+    /** One Bluetooth discovery as the system broadcasts it. */
+    private static void scan(Context context, String... names) {
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_STARTED));
+        for (int i = 0; i < names.length; i++) {
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:0" + i);
+            shadowOf(device).setName(names[i]);
+            context.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        }
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Signs in through the app's SMS login against the stand-in. */
@@ -359,7 +411,13 @@ public class RoomJobsTest extends HostTest {
         UserViewModel vm = new UserViewModel();
         vm.getCode(phone);
         waitFor(() -> PortalServer.sentCode(phone) != null);
-        vm.login(phone, "", PortalServer.sentCode(phone), null, null);
+        signIn(phone, "");
+    }
+
+    /** Signs in through the app's login: by password, or with an empty one by the code just sent. */
+    static void signIn(String account, String password) throws InterruptedException {
+        UserViewModel vm = new UserViewModel();
+        vm.login(account, password, PortalServer.sentCode(account), null, null);
         waitFor(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
     }
 
