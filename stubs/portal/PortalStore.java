@@ -311,6 +311,7 @@ final class PortalStore {
         JsonObject st = statusOf(c);
         for (JsonObject rec : found) {
             apply(rec, c, used);
+            applyNested(rec, c);
             if (st != null) {
                 for (String word : c.actionWords) {
                     if (st.has(word) && !word.equals("field") && !word.equals("new")) {
@@ -321,6 +322,32 @@ final class PortalStore {
             }
         }
         return Answer.of(result(raw, found.isEmpty() ? null : found.get(0)));
+    }
+
+    /**
+     * An element of a nested list named by the request's code/id parameters (devices[].deviceCode, then
+     * properties[].propertyCode) takes the request's other parameters that it has (propertyValue).
+     */
+    private static void applyNested(JsonObject rec, Call c) {
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue;
+            for (JsonElement x : e.getValue().getAsJsonArray()) {
+                if (!x.isJsonObject()) continue;
+                JsonObject o = x.getAsJsonObject();
+                boolean named = false;
+                boolean other = false;
+                for (String k : c.params.keySet()) {
+                    if (idRank(k) == 0 || !o.has(k)) continue;
+                    named = true;
+                    other |= !str(o.get(k)).equals(c.param(k));
+                }
+                if (!named || other) continue;
+                for (String k : c.params.keySet()) {
+                    if (idRank(k) == 0 && o.has(k) && o.get(k).isJsonPrimitive()) o.addProperty(k, c.param(k));
+                }
+                applyNested(o, c);
+            }
+        }
     }
 
     private Answer delete(Call c, Class<?> raw) {

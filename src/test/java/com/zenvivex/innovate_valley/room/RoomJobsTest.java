@@ -54,6 +54,11 @@ import com.zenvivex.innovate_valley.view.conference.GroupManageActivity;
 import com.zenvivex.innovate_valley.view.conference.MyConferenceActivity;
 import com.zenvivex.innovate_valley.view.conference.MyConferenceFragment;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.meetingcontrol.AirConditioningFragment;
+import com.zenvivex.innovate_valley.view.meetingcontrol.ControlPanelActivity;
+import com.zenvivex.innovate_valley.view.meetingcontrol.ControllableMeetingActivity;
+import com.zenvivex.innovate_valley.view.meetingcontrol.LightFragment;
+import com.zenvivex.innovate_valley.view.meetingcontrol.ScenesFragment;
 import com.zenvivex.innovate_valley.view.profile.MineFragment;
 import com.zenvivex.innovate_valley.view.conference.SelectConferencePersonV2Activity;
 import com.zenvivex.innovate_valley.view.conference.SelectConferenceRoomActivity;
@@ -271,11 +276,11 @@ public class RoomJobsTest extends HostTest {
         mine.openMyConference();
         MyConferenceActivity my = Robolectric.buildActivity(MyConferenceActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ViewPager pager = my.findViewById(R.id.vp);
-        waitFor(() -> "已预订 (2)".equals(String.valueOf(pager.getAdapter().getPageTitle(0))));
+        waitFor(() -> "已预订 (3)".equals(String.valueOf(pager.getAdapter().getPageTitle(0))));
         assertEquals("待付款 (0)", pager.getAdapter().getPageTitle(1));
         RecyclerView booked = fragment(my, MyConferenceFragment.class).getView().findViewById(R.id.rv_news_list);
-        waitFor(() -> booked.getAdapter().getItemCount() == 2);
-        View row = row(booked, 1);
+        waitFor(() -> booked.getAdapter().getItemCount() == 3);
+        View row = row(booked, 2);
         assertTrue(texts(row).contains("季度评审会"));
 
         row.performClick();
@@ -291,7 +296,7 @@ public class RoomJobsTest extends HostTest {
         assertEquals("1", PortalServer.records("addValue/conferenceOrder").get(0).get("cancelled").getAsString());
         // the result goes back to the list fragment through the activity's result registry
         my.getActivityResultRegistry().dispatchResult(open.requestCode, shadowOf(detail).getResultCode(), null);
-        waitFor(() -> "已取消 (1)".equals(String.valueOf(pager.getAdapter().getPageTitle(2))) && booked.getAdapter().getItemCount() == 1);
+        waitFor(() -> "已取消 (1)".equals(String.valueOf(pager.getAdapter().getPageTitle(2))) && booked.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -402,6 +407,64 @@ public class RoomJobsTest extends HostTest {
         }
         context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void meetingRoomControlOpensOnlyInTheMeetingWindowAndSetsTheAirConditioner() throws Exception {
+        signIn(STAFF);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/CONFERENCE_CONTROL").navigation(app);
+        ControllableMeetingActivity rooms = Robolectric.buildActivity(ControllableMeetingActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ListView list = rooms.findViewById(R.id.rv_news_list);
+        waitFor(() -> list.getAdapter().getCount() == 3);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("云端智慧会议室"));
+        list.performItemClick(null, 1, 1); // the meeting of 2024, long over
+        assertEquals("会议开始前30分钟到会议结束时间内才可以操作哟！", toast());
+        list.performItemClick(null, 0, 0); // the room booked for the whole year
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(505, open.getIntExtra("id", 0));
+
+        ControlPanelActivity panel = Robolectric.buildActivity(ControlPanelActivity.class, open).setup().get();
+        assertEquals("云端智慧控制面板", ((TextView) panel.findViewById(R.id.tv_title)).getText().toString());
+        AirConditioningFragment air = fragment(panel, AirConditioningFragment.class);
+        waitFor(() -> "24".equals(air.temperature.get()));
+        air.controlTemperature(AirConditioningFragment.PLUS);
+        waitFor(() -> "25".equals(air.temperature.get()));
+        assertEquals("操作成功", toast());
+
+        fragment(panel, ScenesFragment.class).discussMeeting();
+        waitFor(() -> PortalServer.records("addValue/conference/smartSence").get(0).has("orderId"));
+        assertEquals("505", PortalServer.records("addValue/conference/smartSence").get(0).get("orderId").getAsString());
+    }
+
+    @Test
+    public void airConditionerControlsKeepToTheRangeModeStateAndMeetingTime() throws Exception {
+        signIn(STAFF);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ControlPanelActivity.class)
+                .putExtra("id", 505).putExtra("time", 2082729600000L).putExtra("address", "云端智慧会议室");
+        ControlPanelActivity panel = Robolectric.buildActivity(ControlPanelActivity.class, intent).setup().get();
+        AirConditioningFragment air = fragment(panel, AirConditioningFragment.class);
+        waitFor(() -> "24".equals(air.temperature.get()));
+        air.operateMode(0);
+        assertEquals("当前已是制冷状态", toast());
+        air.temperature.set("30");
+        air.controlTemperature(AirConditioningFragment.PLUS);
+        assertEquals("已是最高温度", toast());
+        air.temperature.set("16");
+        air.controlTemperature(AirConditioningFragment.REDUCE);
+        assertEquals("已是最低温度", toast());
+        air.onlineState.set(0);
+        air.operate(1);
+        assertEquals("设备不存在或设备处于离线状态", toast());
+
+        ControlPanelActivity.endTime = System.currentTimeMillis() - 1;
+        air.operate(1);
+        assertEquals("会议已结束", toast());
+        fragment(panel, ScenesFragment.class).leave();
+        assertEquals("会议已结束", toast());
+        fragment(panel, LightFragment.class).operateDevice("灯光一");
+        assertEquals("会议已结束", toast());
     }
 
     // ---------------------------------------------------------------- helpers
