@@ -498,6 +498,7 @@ final class PortalStore {
         for (String want : values) {
             for (String h : have) {
                 if (like ? h.contains(want) : h.equals(want)) return true;
+                if (want.matches("\\d{4}-\\d{2}-\\d{2}.*") && h.startsWith(want)) return true; // a day or minute names the times in it
             }
         }
         return false;
@@ -548,15 +549,13 @@ final class PortalStore {
         List<JsonObject> out = new ArrayList<>();
         for (String[] id : idValues(c)) {
             if (ownOnly && !isOwn(c, id[0])) continue;
+            if (c.matchedId != null && !out.isEmpty() && !c.matchedId.equals(id[0])) break; // every value of the parameter that named records
             String field = id[0].endsWith("Ids") || id[0].endsWith("Codes") ? id[0].substring(0, id[0].length() - 1) : id[0];
             for (JsonObject r : table(c.rawKey)) {
                 boolean hit = id[1].equals(str(r.get("id"))) || id[1].equals(str(r.get(field)));
                 if (hit && !out.contains(r)) out.add(r);
             }
-            if (!out.isEmpty()) {
-                c.matchedId = id[0];
-                break;
-            }
+            if (!out.isEmpty()) c.matchedId = id[0];
         }
         return out;
     }

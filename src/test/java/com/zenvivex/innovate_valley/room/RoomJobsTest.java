@@ -467,10 +467,10 @@ public class RoomJobsTest extends HostTest {
         assertEquals("会议已结束", toast());
     }
 
-    // ---------------------------------------------------------------- helpers
+    // ---------------------------------------------------------------- helpers (ValueAddedJobsTest uses them too)
 
     /** Signs in through the app's SMS login against the stand-in. */
-    static void signIn(String phone) throws InterruptedException {
+    public static void signIn(String phone) throws InterruptedException {
         UserViewModel vm = new UserViewModel();
         vm.getCode(phone);
         waitFor(() -> PortalServer.sentCode(phone) != null);
@@ -478,13 +478,13 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** Signs in through the app's login: by password, or with an empty one by the code just sent. */
-    static void signIn(String account, String password) throws InterruptedException {
+    public static void signIn(String account, String password) throws InterruptedException {
         UserViewModel vm = new UserViewModel();
         vm.login(account, password, PortalServer.sentCode(account), null, null);
         waitFor(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -495,7 +495,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** Binds row i of a list the way the list would. */
-    static View row(RecyclerView list, int i) {
+    public static View row(RecyclerView list, int i) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
         adapter.bindViewHolder(holder, i);
@@ -503,14 +503,14 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** The booking's detail screen as the list opens it (meeting type). */
-    static ConferenceDetailActivity detail(int id) throws InterruptedException {
+    public static ConferenceDetailActivity detail(int id) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConferenceDetailActivity.class).putExtra("id", id).putExtra("DATA", 1);
         ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class, intent).setup().get();
         waitFor(() -> ((TextView) detail.findViewById(R.id.tv_start_time)).length() > 0);
         return detail;
     }
 
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
         }
@@ -518,7 +518,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** Presses the positive button of the dialog on top. */
-    static void positive() {
+    public static void positive() {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d instanceof MaterialDialog) {
             ((MaterialDialog) d).getActionButton(DialogAction.POSITIVE).performClick();
@@ -529,12 +529,12 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** The first view of the type under root. */
-    static <T extends View> T find(View root, Class<T> type) {
+    public static <T extends View> T find(View root, Class<T> type) {
         return find(root, type, 0);
     }
 
     /** The n-th view (from 0, depth first) of the type under root. */
-    static <T extends View> T find(View root, Class<T> type, int n) {
+    public static <T extends View> T find(View root, Class<T> type, int n) {
         List<View> all = new java.util.ArrayList<>();
         collect(root, type, all);
         return all.size() > n ? type.cast(all.get(n)) : null;
@@ -546,7 +546,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** Text of the latest toast (ToastUtils shows its text in its own view). */
-    static String toast() {
+    public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return "";
@@ -555,7 +555,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** All texts shown under a view (pending bindings done first), one per line. */
-    static String texts(View v) {
+    public static String texts(View v) {
         StringBuilder out = new StringBuilder();
         ViewDataBinding binding = DataBindingUtil.getBinding(v);
         if (binding != null) binding.executePendingBindings();

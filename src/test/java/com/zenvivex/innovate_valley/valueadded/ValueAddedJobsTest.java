@@ -1,0 +1,146 @@
+package com.zenvivex.innovate_valley.valueadded;
+
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.find;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.fragment;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.row;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.signIn;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.texts;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.toast;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerApprovalDetailActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerApprovalRecordActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerBillActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerListFragment;
+import com.zenvivex.innovate_valley.view.airconditioner.CompanyApplicationDetailActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import portal.PortalServer;
+
+/** Jobs 48-53: approvals of value-added services (air conditioner, computer room, broadband), move-in, space, customers. */
+public class ValueAddedJobsTest extends HostTest {
+    private static final String ADMIN = "13000000000";
+
+    @BeforeClass
+    public static void startPortal() {
+        System.setProperty("portal.url", PortalServer.start());
+    }
+
+    @Before
+    public void resetPortal() {
+        PortalServer.reset();
+    }
+
+    @Test
+    public void airConditionerOrdersOfATimeSlotAreApprovedTogether() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        // the push notice of module 14 opens the screen on the day of the orders
+        AirConditionerActivity day = Robolectric.buildActivity(AirConditionerActivity.class,
+                new Intent(app, AirConditionerActivity.class).putExtra("date", "2030-01-02")).setup().get();
+        RecyclerView slots = day.findViewById(R.id.rv_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(slots, 0)).contains("18:00-21:00"));
+        assertEquals("待审批 (2)", ((TextView) day.findViewById(R.id.no_check)).getText().toString());
+
+        row(slots, 0).performClick();
+        AirConditionerApprovalDetailActivity slot = Robolectric.buildActivity(AirConditionerApprovalDetailActivity.class,
+                started(day)).setup().get();
+        ListView companies = find(slot.getWindow().getDecorView(), ListView.class);
+        waitFor(() -> companies.getAdapter() != null && companies.getAdapter().getCount() == 2);
+        assertTrue(texts(companies.getAdapter().getView(1, null, companies)).contains("云帆数据有限公司"));
+        slot.pass();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitFor(slot::isFinishing);
+        assertEquals("审批成功", toast());
+        for (JsonObject order : PortalServer.records("addValue/airConditioner/order")) {
+            assertEquals(order.get("orderId").getAsString(), "2", order.get("state").getAsString());
+        }
+
+        day.toRecord();
+        AirConditionerApprovalRecordActivity records = Robolectric.buildActivity(AirConditionerApprovalRecordActivity.class,
+                started(day)).setup().get();
+        ViewPager tabs = records.findViewById(R.id.vp);
+        tabs.setCurrentItem(1);
+        RecyclerView passed = fragmentAt(records, 1).getView().findViewById(R.id.rv_info_list);
+        waitFor(() -> passed.getAdapter().getItemCount() == 3);
+        assertTrue(texts(row(passed, 1)).contains("赵敏"));
+    }
+
+    @Test
+    public void oneCompanysAirConditionerOrderIsRejectedWithAReasonAndItsBillShown() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        CompanyApplicationDetailActivity order = Robolectric.buildActivity(CompanyApplicationDetailActivity.class,
+                new Intent(app, CompanyApplicationDetailActivity.class).putExtra("id", 4812)).setup().get();
+        waitFor(() -> texts(order.getWindow().getDecorView()).contains("云帆数据有限公司"));
+        order.reject();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        reason.findViewById(R.id.confirm).performClick();
+        assertEquals("请输入驳回原因", toast());
+        ((EditText) reason.findViewById(R.id.content)).setText("该时段已满");
+        reason.findViewById(R.id.confirm).performClick();
+        waitFor(order::isFinishing);
+        assertEquals("驳回成功", toast());
+        JsonObject rejected = PortalServer.records("addValue/airConditioner/order").get(2);
+        assertEquals("3", rejected.get("state").getAsString());
+        assertEquals("该时段已满", rejected.get("rejectReason").getAsString());
+
+        CompanyApplicationDetailActivity passed = Robolectric.buildActivity(CompanyApplicationDetailActivity.class,
+                new Intent(app, CompanyApplicationDetailActivity.class).putExtra("id", 4813)).setup().get();
+        passed.billDetail();
+        AirConditionerBillActivity bill = Robolectric.buildActivity(AirConditionerBillActivity.class, started(passed)).setup().get();
+        waitFor(() -> texts(bill.getWindow().getDecorView()).contains("KT203001010001"));
+
+        // the area picker offers 全部 and the configured areas; choosing one reloads that area
+        AirConditionerActivity day = Robolectric.buildActivity(AirConditionerActivity.class,
+                new Intent(app, AirConditionerActivity.class).putExtra("date", "2030-01-02")).setup().get();
+        waitFor(() -> day.mViewModel.priceList.getValue() != null);
+        day.showApprovalRange();
+        MaterialDialog areas = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, areas.getItems().size());
+        assertEquals("A 栋3F", areas.getItems().get(1).toString());
+        areas.onItemSelected(areas, new android.view.View(day), 1, areas.getItems().get(1), false);
+        assertEquals("A 栋3F", ((TextView) day.findViewById(R.id.tv_range)).getText().toString());
+        RecyclerView slots = day.findViewById(R.id.rv_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 1);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The screen the activity (or, with no activity at hand, the app) started last. */
+    static Intent started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static AirConditionerListFragment fragmentAt(AirConditionerApprovalRecordActivity records, int tab) {
+        ViewPager pager = records.findViewById(R.id.vp);
+        return (AirConditionerListFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(tab);
+    }
+}
