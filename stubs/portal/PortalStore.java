@@ -319,6 +319,10 @@ final class PortalStore {
                         break;
                     }
                 }
+                for (Map.Entry<String, JsonElement> e : st.entrySet()) { // "param=value": the status a parameter value sets
+                    String[] kv = e.getKey().split("=", 2);
+                    if (kv.length == 2 && kv[1].equals(c.param(kv[0]))) setStatus(rec, st, e.getValue());
+                }
             }
         }
         return Answer.of(result(raw, found.isEmpty() ? null : found.get(0)));
@@ -579,7 +583,7 @@ final class PortalStore {
     /** The record named by the request's ids, else (when no own id was given) the newest record matching its parameters. */
     JsonObject find(Call c) {
         List<JsonObject> byId = targets(c);
-        if (!byId.isEmpty()) return byId.get(0);
+        if (!byId.isEmpty()) return byId.get(byId.size() - 1); // the newest of them
         if (hasOwnId(c)) return null;
         List<JsonObject> rows = select(c);
         return rows.isEmpty() ? null : rows.get(0);

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
@@ -32,6 +34,10 @@ import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerApprovalRe
 import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerBillActivity;
 import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerListFragment;
 import com.zenvivex.innovate_valley.view.airconditioner.CompanyApplicationDetailActivity;
+import com.zenvivex.innovate_valley.view.engineroom.ElectricityRecordActivity;
+import com.zenvivex.innovate_valley.view.engineroom.EngineRoomActivity;
+import com.zenvivex.innovate_valley.view.engineroom.EngineRoomDetailActivity;
+import com.zenvivex.innovate_valley.view.engineroom.EngineRoomListFragment;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -125,10 +131,75 @@ public class ValueAddedJobsTest extends HostTest {
         MaterialDialog areas = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, areas.getItems().size());
         assertEquals("A 栋3F", areas.getItems().get(1).toString());
-        areas.onItemSelected(areas, new android.view.View(day), 1, areas.getItems().get(1), false);
+        areas.onItemSelected(areas, new View(day), 1, areas.getItems().get(1), false);
         assertEquals("A 栋3F", ((TextView) day.findViewById(R.id.tv_range)).getText().toString());
         RecyclerView slots = day.findViewById(R.id.rv_list);
         waitFor(() -> slots.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void computerRoomHostingIsApprovedFromItsTab() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/COMPUTER_ROOM_HOSTING").navigation(app);
+        EngineRoomActivity hosting = Robolectric.buildActivity(EngineRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewPager tabs = hosting.findViewById(R.id.vp);
+        waitFor(() -> "待审核 (1)".equals(String.valueOf(tabs.getAdapter().getPageTitle(0))));
+        assertEquals("已出租 (1)", tabs.getAdapter().getPageTitle(2));
+        RecyclerView toCheck = fragment(hosting, EngineRoomListFragment.class).getView().findViewById(R.id.rv_info_list);
+        waitFor(() -> toCheck.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(toCheck, 0)).contains("机房 01"));
+
+        row(toCheck, 0).performClick();
+        EngineRoomDetailActivity detail = Robolectric.buildActivity(EngineRoomDetailActivity.class, started(hosting)).setup().get();
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("星河科技有限公司"));
+        detail.reject();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        assertEquals("请输入驳回原因", toast());
+        ShadowDialog.getLatestDialog().dismiss();
+        detail.pass();
+        waitFor(detail::isFinishing);
+        assertEquals("审核成功", toast());
+        assertEquals("2", PortalServer.records("addValue/motorRoom/order").get(0).get("state").getAsString());
+        waitFor(() -> toCheck.getAdapter().getItemCount() == 0); // the tab reloads on the event
+    }
+
+    @Test
+    public void meterReadingsOfARentedRoomAreCheckedRecordedAndListed() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        EngineRoomDetailActivity room = Robolectric.buildActivity(EngineRoomDetailActivity.class,
+                new Intent(app, EngineRoomDetailActivity.class).putExtra("type", 3).putExtra("orderId", 4902)).setup().get();
+        waitFor(() -> "1800.0".equals(room.preDegree.get())); // the last reading goes on from where it ended
+        assertEquals("1.2", room.unitPrice.get());
+        room.commit();
+        assertEquals("抄表结束时间不可为空", toast());
+        room.endTime.set("2030-02-01");
+        room.commit();
+        assertEquals("本次抄表度数不可为空", toast());
+        EditText reading = room.findViewById(R.id.this_electric);
+        reading.setText("1500");
+        room.commit();
+        assertEquals("本次抄表度数应大于上次抄表度数", toast());
+        reading.setText("2000");
+        assertEquals("240.00", room.cost.get());
+        room.commit();
+        waitFor(() -> "2000.0".equals(room.preDegree.get()));
+        assertEquals("提交成功", toast());
+        JsonObject added = PortalServer.records("addValue/motorRoom/order/electric").get(1);
+        assertEquals("2030-02-01", added.get("endTime").getAsString());
+        assertEquals("200.0", added.get("useNumber").getAsString());
+
+        room.electricRecord();
+        ElectricityRecordActivity records = Robolectric.buildActivity(ElectricityRecordActivity.class, started(room)).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        button(row(list, 1), "删除").performClick();
+        assertEquals("已支付账单不可删除", toast());
+        button(row(list, 0), "删除").performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("删除成功！", toast());
+        assertEquals(1, PortalServer.records("addValue/motorRoom/order/electric").size());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -137,6 +208,15 @@ public class ValueAddedJobsTest extends HostTest {
     static Intent started(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The text view showing exactly this text under root. */
+    static View button(View root, String text) {
+        texts(root);
+        for (int i = 0; ; i++) {
+            TextView v = find(root, TextView.class, i);
+            if (v == null || text.contentEquals(v.getText())) return v;
+        }
     }
 
     static AirConditionerListFragment fragmentAt(AirConditionerApprovalRecordActivity records, int tab) {
