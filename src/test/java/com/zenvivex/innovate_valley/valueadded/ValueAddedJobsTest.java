@@ -34,16 +34,25 @@ import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerApprovalRe
 import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerBillActivity;
 import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerListFragment;
 import com.zenvivex.innovate_valley.view.airconditioner.CompanyApplicationDetailActivity;
+import com.zenvivex.innovate_valley.room.RoomJobsTest;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandBillActivity;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandDetailActivity;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandListActivity;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandListFragment;
 import com.zenvivex.innovate_valley.view.engineroom.ElectricityRecordActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomDetailActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomListFragment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import portal.PortalServer;
@@ -200,6 +209,71 @@ public class ValueAddedJobsTest extends HostTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("删除成功！", toast());
         assertEquals(1, PortalServer.records("addValue/motorRoom/order/electric").size());
+    }
+
+    @Test
+    public void broadbandApplicationIsHandledWithAnEffectiveDate() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/BROADBAND_APPROVAL").navigation(app);
+        BroadbandListActivity approvals = Robolectric.buildActivity(BroadbandListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewPager tabs = approvals.findViewById(R.id.vp);
+        waitFor(() -> "未处理 (1)".equals(String.valueOf(tabs.getAdapter().getPageTitle(0))));
+        RecyclerView open = fragment(approvals, BroadbandListFragment.class).getView().findViewById(R.id.rv_news_list);
+        waitFor(() -> open.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(open, 0)).contains("星河科技有限公司"));
+
+        row(open, 0).performClick();
+        ShadowActivity.IntentForResult detailIntent = shadowOf(approvals).getNextStartedActivityForResult();
+        BroadbandDetailActivity detail = Robolectric.buildActivity(BroadbandDetailActivity.class, detailIntent.intent).setup().get();
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("带宽申请.pdf"));
+        detail.mRemark.set("本周内开通");
+        detail.submit();
+        assertEquals("请选择生效日期", toast());
+        detail.selectTime();
+        RoomJobsTest.positive();
+        detail.submit();
+        waitFor(detail::isFinishing);
+        assertEquals("提交成功", toast());
+        JsonObject handled = PortalServer.records("broadband").get(0);
+        assertEquals("1", handled.get("status").getAsString());
+        assertEquals("本周内开通", handled.get("description").getAsString());
+        approvals.getActivityResultRegistry().dispatchResult(detailIntent.requestCode, Activity.RESULT_OK, null);
+        waitFor(() -> open.getAdapter().getItemCount() == 0 && "已处理 (2)".equals(String.valueOf(tabs.getAdapter().getPageTitle(1))));
+    }
+
+    @Test
+    public void broadbandApplicationCanBeRefusedItsAttachmentOpensAndAHandledOneShowsItsBill() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        BroadbandDetailActivity refuse = Robolectric.buildActivity(BroadbandDetailActivity.class,
+                new Intent(app, BroadbandDetailActivity.class).putExtra("id", 5001)).setup().get();
+        TextView attachment = refuse.findViewById(R.id.tv_attachment);
+        waitFor(() -> "带宽申请.pdf".contentEquals(attachment.getText()));
+        attachment.performClick();
+        RoomJobsTest.positive(); // 确认下载？
+        Intent[] pdf = new Intent[1];
+        waitFor(() -> (pdf[0] = shadowOf(refuse).getNextStartedActivity()) != null);
+        assertEquals("%PDF-1.4 带宽扩容申请", new String(Files.readAllBytes(new File(pdf[0].getStringExtra("url")).toPath()), "UTF-8"));
+
+        refuse.selectState();
+        MaterialDialog states = (MaterialDialog) ShadowDialog.getLatestDialog();
+        states.onItemSelected(states, new View(refuse), 1, states.getItems().get(1), false);
+        assertEquals("拒绝", ((TextView) refuse.findViewById(R.id.tv_state)).getText().toString());
+        refuse.selectTime();
+        RoomJobsTest.positive();
+        refuse.submit();
+        waitFor(refuse::isFinishing);
+        assertEquals("2", PortalServer.records("broadband").get(0).get("status").getAsString());
+
+        BroadbandDetailActivity handled = Robolectric.buildActivity(BroadbandDetailActivity.class,
+                new Intent(app, BroadbandDetailActivity.class).putExtra("id", 5002)).setup().get();
+        EditText remark = handled.findViewById(R.id.et_remark);
+        waitFor(() -> "已开通".contentEquals(remark.getText()));
+        assertEquals(false, remark.isEnabled());
+        handled.toBill();
+        BroadbandBillActivity bill = Robolectric.buildActivity(BroadbandBillActivity.class, started(handled)).setup().get();
+        waitFor(() -> "已付款".contentEquals(((TextView) bill.findViewById(R.id.tv_state)).getText()));
     }
 
     // ---------------------------------------------------------------- helpers
