@@ -551,7 +551,9 @@ final class PortalStore {
      */
     private List<JsonObject> targets(Call c, boolean ownOnly) {
         List<JsonObject> out = new ArrayList<>();
-        for (String[] id : idValues(c)) {
+        List<String[]> ids = idValues(c);
+        ids.sort((a, b) -> Boolean.compare(!isOwn(c, a[0]), !isOwn(c, b[0]))); // the resource's own id first (contractId, not projectId)
+        for (String[] id : ids) {
             if (ownOnly && !isOwn(c, id[0])) continue;
             if (c.matchedId != null && !out.isEmpty() && !c.matchedId.equals(id[0])) break; // every value of the parameter that named records
             String field = id[0].endsWith("Ids") || id[0].endsWith("Codes") ? id[0].substring(0, id[0].length() - 1) : id[0];

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -34,12 +35,15 @@ import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerApprovalRe
 import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerBillActivity;
 import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerListFragment;
 import com.zenvivex.innovate_valley.view.airconditioner.CompanyApplicationDetailActivity;
+import com.zenvivex.innovate_valley.model.SettleInItem;
 import com.zenvivex.innovate_valley.room.RoomJobsTest;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandBillActivity;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandDetailActivity;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandListActivity;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandListFragment;
 import com.zenvivex.innovate_valley.view.engineroom.ElectricityRecordActivity;
+import com.zenvivex.innovate_valley.view.rent.SettledInDetailActivity;
+import com.zenvivex.innovate_valley.view.rent.SettledInListActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomDetailActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomListFragment;
@@ -274,6 +278,66 @@ public class ValueAddedJobsTest extends HostTest {
         handled.toBill();
         BroadbandBillActivity bill = Robolectric.buildActivity(BroadbandBillActivity.class, started(handled)).setup().get();
         waitFor(() -> "已付款".contentEquals(((TextView) bill.findViewById(R.id.tv_state)).getText()));
+    }
+
+    @Test
+    public void tenantMovesInWithTheRoomsAssetsAndLeavesTheList() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/IMMIGRATION_MANAGEMENT").navigation(app);
+        SettledInListActivity contracts = Robolectric.buildActivity(SettledInListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = contracts.findViewById(R.id.rv_news_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2); // the contracts waiting for move-in
+        View first = row(list, 1);
+        assertTrue(texts(first).contains("星河科技有限公司"));
+
+        first.findViewById(R.id.btn_deal).performClick();
+        SettledInDetailActivity deal = Robolectric.buildActivity(SettledInDetailActivity.class, started(contracts)).setup().get();
+        ListView rooms = deal.findViewById(R.id.room_list);
+        waitFor(() -> rooms.getAdapter().getCount() == 1);
+        View room = rooms.getAdapter().getView(0, null, rooms);
+        EditText assets = room.findViewById(R.id.et_asset_list);
+        texts(room);
+        assertEquals("办公桌 10 张，椅子 20 把", assets.getText().toString()); // the assets left from the last check
+        assertTrue(texts(deal.findViewById(R.id.lyt_check)).contains("门禁卡"));
+        assets.setText("办公桌 10 张，椅子 20 把，白板 1 块");
+        deal.submit();
+        RoomJobsTest.positive(); // 信息提交后将不可更改
+        waitFor(deal::isFinishing);
+        assertEquals("入驻办理成功", toast());
+        JsonObject contract = PortalServer.records("rent/contract").get(0);
+        assertEquals("2", contract.get("enterStatus").getAsString());
+        assertEquals("办公桌 10 张，椅子 20 把，白板 1 块", contract.get("rentRooms[0].assetsList").getAsString());
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(list, 0)).contains("云帆数据有限公司"));
+    }
+
+    @Test
+    public void moveInNeedsRoomsAndTheirAssetLists() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        SettleInItem noRooms = new SettleInItem();
+        noRooms.setContractId("FH2030002");
+        Bundle extras = new Bundle();
+        extras.putSerializable("BUNDLE_SETTLE_IN_ITEM", noRooms);
+        SettledInDetailActivity empty = Robolectric.buildActivity(SettledInDetailActivity.class,
+                new Intent(app, SettledInDetailActivity.class).putExtras(extras)).setup().get();
+        waitFor(empty::isFinishing);
+        assertEquals("该合同没有选择房间，无法办理入驻", toast());
+
+        SettleInItem item = new SettleInItem();
+        item.setContractId("HT2030001");
+        extras.putSerializable("BUNDLE_SETTLE_IN_ITEM", item);
+        SettledInDetailActivity deal = Robolectric.buildActivity(SettledInDetailActivity.class,
+                new Intent(app, SettledInDetailActivity.class).putExtras(extras)).setup().get();
+        ListView rooms = deal.findViewById(R.id.room_list);
+        waitFor(() -> rooms.getAdapter().getCount() == 1);
+        View room = rooms.getAdapter().getView(0, null, rooms);
+        texts(room);
+        ((EditText) room.findViewById(R.id.et_asset_list)).setText("");
+        deal.submit();
+        assertEquals("请输入房间资产清单", toast());
+        assertEquals("1", PortalServer.records("rent/contract").get(0).get("enterStatus").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
