@@ -335,6 +335,7 @@ final class PortalStore {
         JsonObject st = statusOf(c);
         for (JsonObject rec : found) {
             apply(rec, c, used);
+            applyNested(rec, c);
             if (st != null) statusFromCall(rec, st, c);
         }
         return Answer.of(result(raw, found.isEmpty() ? null : found.get(0)));
@@ -355,9 +356,39 @@ final class PortalStore {
                 break;
             }
         }
+        for (Map.Entry<String, JsonElement> e : st.entrySet()) { // "param=value": the status a parameter value sets
+            String[] kv = e.getKey().split("=", 2);
+            if (kv.length == 2 && kv[1].equals(c.param(kv[0]))) setStatus(rec, st, e.getValue());
+        }
         for (Map.Entry<String, JsonElement> by : st.has("by") ? st.getAsJsonObject("by").entrySet() : new JsonObject().entrySet()) {
             JsonElement v = by.getValue().getAsJsonObject().get(String.valueOf(c.param(by.getKey())));
             if (v != null) setStatus(rec, st, v);
+        }
+    }
+
+    /**
+     * An element of a nested list named by the request's code/id parameters (devices[].deviceCode, then
+     * properties[].propertyCode) takes the request's other parameters that it has (propertyValue).
+     */
+    private static void applyNested(JsonObject rec, Call c) {
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue;
+            for (JsonElement x : e.getValue().getAsJsonArray()) {
+                if (!x.isJsonObject()) continue;
+                JsonObject o = x.getAsJsonObject();
+                boolean named = false;
+                boolean other = false;
+                for (String k : c.params.keySet()) {
+                    if (idRank(k) == 0 || !o.has(k)) continue;
+                    named = true;
+                    other |= !str(o.get(k)).equals(c.param(k));
+                }
+                if (!named || other) continue;
+                for (String k : c.params.keySet()) {
+                    if (idRank(k) == 0 && o.has(k) && o.get(k).isJsonPrimitive()) o.addProperty(k, c.param(k));
+                }
+                applyNested(o, c);
+            }
         }
     }
 
@@ -535,6 +566,7 @@ final class PortalStore {
         for (String want : values) {
             for (String h : have) {
                 if (like ? h.contains(want) : h.equals(want)) return true;
+                if (want.matches("\\d{4}-\\d{2}-\\d{2}.*") && h.startsWith(want)) return true; // a day or minute names the times in it
             }
         }
         return false;
@@ -593,17 +625,17 @@ final class PortalStore {
      */
     private List<JsonObject> targets(Call c, boolean ownOnly) {
         List<JsonObject> out = new ArrayList<>();
-        for (String[] id : idValues(c)) {
+        List<String[]> ids = idValues(c);
+        ids.sort((a, b) -> Boolean.compare(!isOwn(c, a[0]), !isOwn(c, b[0]))); // the resource's own id first (contractId, not projectId)
+        for (String[] id : ids) {
             if (ownOnly && !isOwn(c, id[0])) continue;
+            if (c.matchedId != null && !out.isEmpty() && !c.matchedId.equals(id[0])) break; // every value of the parameter that named records
             String field = id[0].endsWith("Ids") || id[0].endsWith("Codes") ? id[0].substring(0, id[0].length() - 1) : id[0];
             for (JsonObject r : table(c.rawKey)) {
                 boolean hit = id[1].equals(str(r.get("id"))) || id[1].equals(str(r.get(field)));
                 if (hit && !out.contains(r)) out.add(r);
             }
-            if (!out.isEmpty()) {
-                c.matchedId = id[0];
-                break;
-            }
+            if (!out.isEmpty()) c.matchedId = id[0];
         }
         return out;
     }
@@ -627,7 +659,7 @@ final class PortalStore {
     /** The record named by the request's ids, else (when no own id was given) the newest record matching its parameters. */
     JsonObject find(Call c) {
         List<JsonObject> byId = targets(c);
-        if (!byId.isEmpty()) return byId.get(0);
+        if (!byId.isEmpty()) return byId.get(byId.size() - 1); // the newest of them
         if (hasOwnId(c)) return null;
         List<JsonObject> rows = select(c);
         return rows.isEmpty() ? null : rows.get(0);

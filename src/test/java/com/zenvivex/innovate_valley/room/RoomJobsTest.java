@@ -1,6 +1,7 @@
 package com.zenvivex.innovate_valley.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,6 +54,11 @@ import com.zenvivex.innovate_valley.view.conference.GroupManageActivity;
 import com.zenvivex.innovate_valley.view.conference.MyConferenceActivity;
 import com.zenvivex.innovate_valley.view.conference.MyConferenceFragment;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.meetingcontrol.AirConditioningFragment;
+import com.zenvivex.innovate_valley.view.meetingcontrol.ControlPanelActivity;
+import com.zenvivex.innovate_valley.view.meetingcontrol.ControllableMeetingActivity;
+import com.zenvivex.innovate_valley.view.meetingcontrol.LightFragment;
+import com.zenvivex.innovate_valley.view.meetingcontrol.ScenesFragment;
 import com.zenvivex.innovate_valley.view.profile.MineFragment;
 import com.zenvivex.innovate_valley.view.conference.SelectConferencePersonV2Activity;
 import com.zenvivex.innovate_valley.view.conference.SelectConferenceRoomActivity;
@@ -68,7 +78,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import portal.PortalServer;
@@ -76,6 +89,7 @@ import portal.PortalServer;
 /** Jobs 20-24: book conference and negotiation rooms, manage the bookings, sign in, control the room. */
 public class RoomJobsTest extends HostTest {
     private static final String STAFF = "13900000002";
+    private static final String ADMIN = "13000000000";
 
     @BeforeClass
     public static void startPortal() {
@@ -263,11 +277,11 @@ public class RoomJobsTest extends HostTest {
         mine.openMyConference();
         MyConferenceActivity my = Robolectric.buildActivity(MyConferenceActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ViewPager pager = my.findViewById(R.id.vp);
-        waitFor(() -> "已预订 (2)".equals(String.valueOf(pager.getAdapter().getPageTitle(0))));
+        waitFor(() -> "已预订 (3)".equals(String.valueOf(pager.getAdapter().getPageTitle(0))));
         assertEquals("待付款 (0)", pager.getAdapter().getPageTitle(1));
         RecyclerView booked = fragment(my, MyConferenceFragment.class).getView().findViewById(R.id.rv_news_list);
-        waitFor(() -> booked.getAdapter().getItemCount() == 2);
-        View row = row(booked, 1);
+        waitFor(() -> booked.getAdapter().getItemCount() == 3);
+        View row = row(booked, 2);
         assertTrue(texts(row).contains("季度评审会"));
 
         row.performClick();
@@ -283,7 +297,7 @@ public class RoomJobsTest extends HostTest {
         assertEquals("1", PortalServer.records("addValue/conferenceOrder").get(0).get("cancelled").getAsString());
         // the result goes back to the list fragment through the activity's result registry
         my.getActivityResultRegistry().dispatchResult(open.requestCode, shadowOf(detail).getResultCode(), null);
-        waitFor(() -> "已取消 (1)".equals(String.valueOf(pager.getAdapter().getPageTitle(2))) && booked.getAdapter().getItemCount() == 1);
+        waitFor(() -> "已取消 (1)".equals(String.valueOf(pager.getAdapter().getPageTitle(2))) && booked.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -353,18 +367,125 @@ public class RoomJobsTest extends HostTest {
         assertEquals("%PDF-1.4 年度总结会纪要", new String(Files.readAllBytes(new File(pdf[0].getStringExtra("url")).toPath()), "UTF-8"));
     }
 
-    // ---------------------------------------------------------------- helpers
+    @Test
+    public void shakingThePhoneSendsTheBluetoothNamesFoundAndSignsIn() throws Exception {
+        signIn(ADMIN, "Admin@2030"); // the system user: SpUtil.getUserId() is the id the sign-in sends
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(false);
+        MyConferenceActivity my = Robolectric.buildActivity(MyConferenceActivity.class).setup().get();
+
+        // Bluetooth is off: the fragment asks once to turn it on; declining is told
+        ShadowActivity.IntentForResult ask = shadowOf(my).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.getAction());
+        my.getActivityResultRegistry().dispatchResult(ask.requestCode, Activity.RESULT_CANCELED, null);
+        assertEquals("没有蓝牙权限，无法摇一摇签到", toast());
+        shadowOf(bluetooth).setEnabled(true);
+
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{3f, 9.8f, 0f}).build());
+        assertFalse(bluetooth.isDiscovering()); // a gentle movement is no shake
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{25f, 9.8f, 0f}).build());
+        assertTrue(bluetooth.isDiscovering());
+        // a first scan shorter than 3 s is run again and the names of both are merged
+        scan(app, "MR-601");
+        scan(app, "MR-602", "MR-601");
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("签到成功"));
+        JsonObject signIn = PortalServer.records("addValue/conferenceOrder/signIn/bluetooth").get(0);
+        assertEquals("[\"MR-602\",\"MR-601\"]", signIn.get("bluetoothList").toString());
+    }
+
+    /** One Bluetooth discovery as the system broadcasts it. */
+    private static void scan(Context context, String... names) {
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_STARTED));
+        for (int i = 0; i < names.length; i++) {
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:0" + i);
+            shadowOf(device).setName(names[i]);
+            context.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        }
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void meetingRoomControlOpensOnlyInTheMeetingWindowAndSetsTheAirConditioner() throws Exception {
+        signIn(STAFF);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/CONFERENCE_CONTROL").navigation(app);
+        ControllableMeetingActivity rooms = Robolectric.buildActivity(ControllableMeetingActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ListView list = rooms.findViewById(R.id.rv_news_list);
+        waitFor(() -> list.getAdapter().getCount() == 3);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("云端智慧会议室"));
+        list.performItemClick(null, 1, 1); // the meeting of 2024, long over
+        assertEquals("会议开始前30分钟到会议结束时间内才可以操作哟！", toast());
+        list.performItemClick(null, 0, 0); // the room booked for the whole year
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(505, open.getIntExtra("id", 0));
+
+        ControlPanelActivity panel = Robolectric.buildActivity(ControlPanelActivity.class, open).setup().get();
+        assertEquals("云端智慧控制面板", ((TextView) panel.findViewById(R.id.tv_title)).getText().toString());
+        AirConditioningFragment air = fragment(panel, AirConditioningFragment.class);
+        waitFor(() -> "24".equals(air.temperature.get()));
+        air.controlTemperature(AirConditioningFragment.PLUS);
+        waitFor(() -> "25".equals(air.temperature.get()));
+        assertEquals("操作成功", toast());
+
+        fragment(panel, ScenesFragment.class).discussMeeting();
+        waitFor(() -> PortalServer.records("addValue/conference/smartSence").get(0).has("orderId"));
+        assertEquals("505", PortalServer.records("addValue/conference/smartSence").get(0).get("orderId").getAsString());
+    }
+
+    @Test
+    public void airConditionerControlsKeepToTheRangeModeStateAndMeetingTime() throws Exception {
+        signIn(STAFF);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ControlPanelActivity.class)
+                .putExtra("id", 505).putExtra("time", 2082729600000L).putExtra("address", "云端智慧会议室");
+        ControlPanelActivity panel = Robolectric.buildActivity(ControlPanelActivity.class, intent).setup().get();
+        AirConditioningFragment air = fragment(panel, AirConditioningFragment.class);
+        waitFor(() -> "24".equals(air.temperature.get()));
+        air.operateMode(0);
+        assertEquals("当前已是制冷状态", toast());
+        air.temperature.set("30");
+        air.controlTemperature(AirConditioningFragment.PLUS);
+        assertEquals("已是最高温度", toast());
+        air.temperature.set("16");
+        air.controlTemperature(AirConditioningFragment.REDUCE);
+        assertEquals("已是最低温度", toast());
+        air.onlineState.set(0);
+        air.operate(1);
+        assertEquals("设备不存在或设备处于离线状态", toast());
+
+        ControlPanelActivity.endTime = System.currentTimeMillis() - 1;
+        air.operate(1);
+        assertEquals("会议已结束", toast());
+        fragment(panel, ScenesFragment.class).leave();
+        assertEquals("会议已结束", toast());
+        fragment(panel, LightFragment.class).operateDevice("灯光一");
+        assertEquals("会议已结束", toast());
+    }
+
+    // ---------------------------------------------------------------- helpers (ValueAddedJobsTest uses them too)
 
     /** Signs in through the app's SMS login against the stand-in. */
-    static void signIn(String phone) throws InterruptedException {
+    public static void signIn(String phone) throws InterruptedException {
         UserViewModel vm = new UserViewModel();
         vm.getCode(phone);
         waitFor(() -> PortalServer.sentCode(phone) != null);
-        vm.login(phone, "", PortalServer.sentCode(phone), null, null);
+        signIn(phone, "");
+    }
+
+    /** Signs in through the app's login: by password, or with an empty one by the code just sent. */
+    public static void signIn(String account, String password) throws InterruptedException {
+        UserViewModel vm = new UserViewModel();
+        vm.login(account, password, PortalServer.sentCode(account), null, null);
         waitFor(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -375,7 +496,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** Binds row i of a list the way the list would. */
-    static View row(RecyclerView list, int i) {
+    public static View row(RecyclerView list, int i) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
         adapter.bindViewHolder(holder, i);
@@ -383,14 +504,14 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** The booking's detail screen as the list opens it (meeting type). */
-    static ConferenceDetailActivity detail(int id) throws InterruptedException {
+    public static ConferenceDetailActivity detail(int id) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConferenceDetailActivity.class).putExtra("id", id).putExtra("DATA", 1);
         ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class, intent).setup().get();
         waitFor(() -> ((TextView) detail.findViewById(R.id.tv_start_time)).length() > 0);
         return detail;
     }
 
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
         }
@@ -398,7 +519,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** Presses the positive button of the dialog on top. */
-    static void positive() {
+    public static void positive() {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d instanceof MaterialDialog) {
             ((MaterialDialog) d).getActionButton(DialogAction.POSITIVE).performClick();
@@ -409,12 +530,12 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** The first view of the type under root. */
-    static <T extends View> T find(View root, Class<T> type) {
+    public static <T extends View> T find(View root, Class<T> type) {
         return find(root, type, 0);
     }
 
     /** The n-th view (from 0, depth first) of the type under root. */
-    static <T extends View> T find(View root, Class<T> type, int n) {
+    public static <T extends View> T find(View root, Class<T> type, int n) {
         List<View> all = new java.util.ArrayList<>();
         collect(root, type, all);
         return all.size() > n ? type.cast(all.get(n)) : null;
@@ -426,7 +547,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** Text of the latest toast (ToastUtils shows its text in its own view). */
-    static String toast() {
+    public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return "";
@@ -435,7 +556,7 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** All texts shown under a view (pending bindings done first), one per line. */
-    static String texts(View v) {
+    public static String texts(View v) {
         StringBuilder out = new StringBuilder();
         ViewDataBinding binding = DataBindingUtil.getBinding(v);
         if (binding != null) binding.executePendingBindings();

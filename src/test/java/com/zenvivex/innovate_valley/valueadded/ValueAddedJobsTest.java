@@ -1,0 +1,364 @@
+package com.zenvivex.innovate_valley.valueadded;
+
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.find;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.fragment;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.row;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.signIn;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.texts;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.toast;
+import static com.zenvivex.innovate_valley.room.RoomJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerApprovalDetailActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerApprovalRecordActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerBillActivity;
+import com.zenvivex.innovate_valley.view.airconditioner.AirConditionerListFragment;
+import com.zenvivex.innovate_valley.view.airconditioner.CompanyApplicationDetailActivity;
+import com.zenvivex.innovate_valley.model.SettleInItem;
+import com.zenvivex.innovate_valley.room.RoomJobsTest;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandBillActivity;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandDetailActivity;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandListActivity;
+import com.zenvivex.innovate_valley.view.broadband.BroadbandListFragment;
+import com.zenvivex.innovate_valley.view.engineroom.ElectricityRecordActivity;
+import com.zenvivex.innovate_valley.view.rent.SettledInDetailActivity;
+import com.zenvivex.innovate_valley.view.rent.SettledInListActivity;
+import com.zenvivex.innovate_valley.view.engineroom.EngineRoomActivity;
+import com.zenvivex.innovate_valley.view.engineroom.EngineRoomDetailActivity;
+import com.zenvivex.innovate_valley.view.engineroom.EngineRoomListFragment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import portal.PortalServer;
+
+/** Jobs 48-53: approvals of value-added services (air conditioner, computer room, broadband), move-in, space, customers. */
+public class ValueAddedJobsTest extends HostTest {
+    private static final String ADMIN = "13000000000";
+
+    @BeforeClass
+    public static void startPortal() {
+        System.setProperty("portal.url", PortalServer.start());
+    }
+
+    @Before
+    public void resetPortal() {
+        PortalServer.reset();
+    }
+
+    @Test
+    public void airConditionerOrdersOfATimeSlotAreApprovedTogether() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        // the push notice of module 14 opens the screen on the day of the orders
+        AirConditionerActivity day = Robolectric.buildActivity(AirConditionerActivity.class,
+                new Intent(app, AirConditionerActivity.class).putExtra("date", "2030-01-02")).setup().get();
+        RecyclerView slots = day.findViewById(R.id.rv_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(slots, 0)).contains("18:00-21:00"));
+        assertEquals("待审批 (2)", ((TextView) day.findViewById(R.id.no_check)).getText().toString());
+
+        row(slots, 0).performClick();
+        AirConditionerApprovalDetailActivity slot = Robolectric.buildActivity(AirConditionerApprovalDetailActivity.class,
+                started(day)).setup().get();
+        ListView companies = find(slot.getWindow().getDecorView(), ListView.class);
+        waitFor(() -> companies.getAdapter() != null && companies.getAdapter().getCount() == 2);
+        assertTrue(texts(companies.getAdapter().getView(1, null, companies)).contains("云帆数据有限公司"));
+        slot.pass();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        waitFor(slot::isFinishing);
+        assertEquals("审批成功", toast());
+        for (JsonObject order : PortalServer.records("addValue/airConditioner/order")) {
+            assertEquals(order.get("orderId").getAsString(), "2", order.get("state").getAsString());
+        }
+
+        day.toRecord();
+        AirConditionerApprovalRecordActivity records = Robolectric.buildActivity(AirConditionerApprovalRecordActivity.class,
+                started(day)).setup().get();
+        ViewPager tabs = records.findViewById(R.id.vp);
+        tabs.setCurrentItem(1);
+        RecyclerView passed = fragmentAt(records, 1).getView().findViewById(R.id.rv_info_list);
+        waitFor(() -> passed.getAdapter().getItemCount() == 3);
+        assertTrue(texts(row(passed, 1)).contains("赵敏"));
+    }
+
+    @Test
+    public void oneCompanysAirConditionerOrderIsRejectedWithAReasonAndItsBillShown() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        CompanyApplicationDetailActivity order = Robolectric.buildActivity(CompanyApplicationDetailActivity.class,
+                new Intent(app, CompanyApplicationDetailActivity.class).putExtra("id", 4812)).setup().get();
+        waitFor(() -> texts(order.getWindow().getDecorView()).contains("云帆数据有限公司"));
+        order.reject();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        reason.findViewById(R.id.confirm).performClick();
+        assertEquals("请输入驳回原因", toast());
+        ((EditText) reason.findViewById(R.id.content)).setText("该时段已满");
+        reason.findViewById(R.id.confirm).performClick();
+        waitFor(order::isFinishing);
+        assertEquals("驳回成功", toast());
+        JsonObject rejected = PortalServer.records("addValue/airConditioner/order").get(2);
+        assertEquals("3", rejected.get("state").getAsString());
+        assertEquals("该时段已满", rejected.get("rejectReason").getAsString());
+
+        CompanyApplicationDetailActivity passed = Robolectric.buildActivity(CompanyApplicationDetailActivity.class,
+                new Intent(app, CompanyApplicationDetailActivity.class).putExtra("id", 4813)).setup().get();
+        passed.billDetail();
+        AirConditionerBillActivity bill = Robolectric.buildActivity(AirConditionerBillActivity.class, started(passed)).setup().get();
+        waitFor(() -> texts(bill.getWindow().getDecorView()).contains("KT203001010001"));
+
+        // the area picker offers 全部 and the configured areas; choosing one reloads that area
+        AirConditionerActivity day = Robolectric.buildActivity(AirConditionerActivity.class,
+                new Intent(app, AirConditionerActivity.class).putExtra("date", "2030-01-02")).setup().get();
+        waitFor(() -> day.mViewModel.priceList.getValue() != null);
+        day.showApprovalRange();
+        MaterialDialog areas = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, areas.getItems().size());
+        assertEquals("A 栋3F", areas.getItems().get(1).toString());
+        areas.onItemSelected(areas, new View(day), 1, areas.getItems().get(1), false);
+        assertEquals("A 栋3F", ((TextView) day.findViewById(R.id.tv_range)).getText().toString());
+        RecyclerView slots = day.findViewById(R.id.rv_list);
+        waitFor(() -> slots.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void computerRoomHostingIsApprovedFromItsTab() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/COMPUTER_ROOM_HOSTING").navigation(app);
+        EngineRoomActivity hosting = Robolectric.buildActivity(EngineRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewPager tabs = hosting.findViewById(R.id.vp);
+        waitFor(() -> "待审核 (1)".equals(String.valueOf(tabs.getAdapter().getPageTitle(0))));
+        assertEquals("已出租 (1)", tabs.getAdapter().getPageTitle(2));
+        RecyclerView toCheck = fragment(hosting, EngineRoomListFragment.class).getView().findViewById(R.id.rv_info_list);
+        waitFor(() -> toCheck.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(toCheck, 0)).contains("机房 01"));
+
+        row(toCheck, 0).performClick();
+        EngineRoomDetailActivity detail = Robolectric.buildActivity(EngineRoomDetailActivity.class, started(hosting)).setup().get();
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("星河科技有限公司"));
+        detail.reject();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        assertEquals("请输入驳回原因", toast());
+        ShadowDialog.getLatestDialog().dismiss();
+        detail.pass();
+        waitFor(detail::isFinishing);
+        assertEquals("审核成功", toast());
+        assertEquals("2", PortalServer.records("addValue/motorRoom/order").get(0).get("state").getAsString());
+        waitFor(() -> toCheck.getAdapter().getItemCount() == 0); // the tab reloads on the event
+    }
+
+    @Test
+    public void meterReadingsOfARentedRoomAreCheckedRecordedAndListed() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        EngineRoomDetailActivity room = Robolectric.buildActivity(EngineRoomDetailActivity.class,
+                new Intent(app, EngineRoomDetailActivity.class).putExtra("type", 3).putExtra("orderId", 4902)).setup().get();
+        waitFor(() -> "1800.0".equals(room.preDegree.get())); // the last reading goes on from where it ended
+        assertEquals("1.2", room.unitPrice.get());
+        room.commit();
+        assertEquals("抄表结束时间不可为空", toast());
+        room.endTime.set("2030-02-01");
+        room.commit();
+        assertEquals("本次抄表度数不可为空", toast());
+        EditText reading = room.findViewById(R.id.this_electric);
+        reading.setText("1500");
+        room.commit();
+        assertEquals("本次抄表度数应大于上次抄表度数", toast());
+        reading.setText("2000");
+        assertEquals("240.00", room.cost.get());
+        room.commit();
+        waitFor(() -> "2000.0".equals(room.preDegree.get()));
+        assertEquals("提交成功", toast());
+        JsonObject added = PortalServer.records("addValue/motorRoom/order/electric").get(1);
+        assertEquals("2030-02-01", added.get("endTime").getAsString());
+        assertEquals("200.0", added.get("useNumber").getAsString());
+
+        room.electricRecord();
+        ElectricityRecordActivity records = Robolectric.buildActivity(ElectricityRecordActivity.class, started(room)).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        button(row(list, 1), "删除").performClick();
+        assertEquals("已支付账单不可删除", toast());
+        button(row(list, 0), "删除").performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("删除成功！", toast());
+        assertEquals(1, PortalServer.records("addValue/motorRoom/order/electric").size());
+    }
+
+    @Test
+    public void broadbandApplicationIsHandledWithAnEffectiveDate() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/BROADBAND_APPROVAL").navigation(app);
+        BroadbandListActivity approvals = Robolectric.buildActivity(BroadbandListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewPager tabs = approvals.findViewById(R.id.vp);
+        waitFor(() -> "未处理 (1)".equals(String.valueOf(tabs.getAdapter().getPageTitle(0))));
+        RecyclerView open = fragment(approvals, BroadbandListFragment.class).getView().findViewById(R.id.rv_news_list);
+        waitFor(() -> open.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(open, 0)).contains("星河科技有限公司"));
+
+        row(open, 0).performClick();
+        ShadowActivity.IntentForResult detailIntent = shadowOf(approvals).getNextStartedActivityForResult();
+        BroadbandDetailActivity detail = Robolectric.buildActivity(BroadbandDetailActivity.class, detailIntent.intent).setup().get();
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("带宽申请.pdf"));
+        detail.mRemark.set("本周内开通");
+        detail.submit();
+        assertEquals("请选择生效日期", toast());
+        detail.selectTime();
+        RoomJobsTest.positive();
+        detail.submit();
+        waitFor(detail::isFinishing);
+        assertEquals("提交成功", toast());
+        JsonObject handled = PortalServer.records("broadband").get(0);
+        assertEquals("1", handled.get("status").getAsString());
+        assertEquals("本周内开通", handled.get("description").getAsString());
+        approvals.getActivityResultRegistry().dispatchResult(detailIntent.requestCode, Activity.RESULT_OK, null);
+        waitFor(() -> open.getAdapter().getItemCount() == 0 && "已处理 (2)".equals(String.valueOf(tabs.getAdapter().getPageTitle(1))));
+    }
+
+    @Test
+    public void broadbandApplicationCanBeRefusedItsAttachmentOpensAndAHandledOneShowsItsBill() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        BroadbandDetailActivity refuse = Robolectric.buildActivity(BroadbandDetailActivity.class,
+                new Intent(app, BroadbandDetailActivity.class).putExtra("id", 5001)).setup().get();
+        TextView attachment = refuse.findViewById(R.id.tv_attachment);
+        waitFor(() -> "带宽申请.pdf".contentEquals(attachment.getText()));
+        attachment.performClick();
+        RoomJobsTest.positive(); // 确认下载？
+        Intent[] pdf = new Intent[1];
+        waitFor(() -> (pdf[0] = shadowOf(refuse).getNextStartedActivity()) != null);
+        assertEquals("%PDF-1.4 带宽扩容申请", new String(Files.readAllBytes(new File(pdf[0].getStringExtra("url")).toPath()), "UTF-8"));
+
+        refuse.selectState();
+        MaterialDialog states = (MaterialDialog) ShadowDialog.getLatestDialog();
+        states.onItemSelected(states, new View(refuse), 1, states.getItems().get(1), false);
+        assertEquals("拒绝", ((TextView) refuse.findViewById(R.id.tv_state)).getText().toString());
+        refuse.selectTime();
+        RoomJobsTest.positive();
+        refuse.submit();
+        waitFor(refuse::isFinishing);
+        assertEquals("2", PortalServer.records("broadband").get(0).get("status").getAsString());
+
+        BroadbandDetailActivity handled = Robolectric.buildActivity(BroadbandDetailActivity.class,
+                new Intent(app, BroadbandDetailActivity.class).putExtra("id", 5002)).setup().get();
+        EditText remark = handled.findViewById(R.id.et_remark);
+        waitFor(() -> "已开通".contentEquals(remark.getText()));
+        assertEquals(false, remark.isEnabled());
+        handled.toBill();
+        BroadbandBillActivity bill = Robolectric.buildActivity(BroadbandBillActivity.class, started(handled)).setup().get();
+        waitFor(() -> "已付款".contentEquals(((TextView) bill.findViewById(R.id.tv_state)).getText()));
+    }
+
+    @Test
+    public void tenantMovesInWithTheRoomsAssetsAndLeavesTheList() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/IMMIGRATION_MANAGEMENT").navigation(app);
+        SettledInListActivity contracts = Robolectric.buildActivity(SettledInListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = contracts.findViewById(R.id.rv_news_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2); // the contracts waiting for move-in
+        View first = row(list, 1);
+        assertTrue(texts(first).contains("星河科技有限公司"));
+
+        first.findViewById(R.id.btn_deal).performClick();
+        SettledInDetailActivity deal = Robolectric.buildActivity(SettledInDetailActivity.class, started(contracts)).setup().get();
+        ListView rooms = deal.findViewById(R.id.room_list);
+        waitFor(() -> rooms.getAdapter().getCount() == 1);
+        View room = rooms.getAdapter().getView(0, null, rooms);
+        EditText assets = room.findViewById(R.id.et_asset_list);
+        texts(room);
+        assertEquals("办公桌 10 张，椅子 20 把", assets.getText().toString()); // the assets left from the last check
+        assertTrue(texts(deal.findViewById(R.id.lyt_check)).contains("门禁卡"));
+        assets.setText("办公桌 10 张，椅子 20 把，白板 1 块");
+        deal.submit();
+        RoomJobsTest.positive(); // 信息提交后将不可更改
+        waitFor(deal::isFinishing);
+        assertEquals("入驻办理成功", toast());
+        JsonObject contract = PortalServer.records("rent/contract").get(0);
+        assertEquals("2", contract.get("enterStatus").getAsString());
+        assertEquals("办公桌 10 张，椅子 20 把，白板 1 块", contract.get("rentRooms[0].assetsList").getAsString());
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(list, 0)).contains("云帆数据有限公司"));
+    }
+
+    @Test
+    public void moveInNeedsRoomsAndTheirAssetLists() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        SettleInItem noRooms = new SettleInItem();
+        noRooms.setContractId("FH2030002");
+        Bundle extras = new Bundle();
+        extras.putSerializable("BUNDLE_SETTLE_IN_ITEM", noRooms);
+        SettledInDetailActivity empty = Robolectric.buildActivity(SettledInDetailActivity.class,
+                new Intent(app, SettledInDetailActivity.class).putExtras(extras)).setup().get();
+        waitFor(empty::isFinishing);
+        assertEquals("该合同没有选择房间，无法办理入驻", toast());
+
+        SettleInItem item = new SettleInItem();
+        item.setContractId("HT2030001");
+        extras.putSerializable("BUNDLE_SETTLE_IN_ITEM", item);
+        SettledInDetailActivity deal = Robolectric.buildActivity(SettledInDetailActivity.class,
+                new Intent(app, SettledInDetailActivity.class).putExtras(extras)).setup().get();
+        ListView rooms = deal.findViewById(R.id.room_list);
+        waitFor(() -> rooms.getAdapter().getCount() == 1);
+        View room = rooms.getAdapter().getView(0, null, rooms);
+        texts(room);
+        ((EditText) room.findViewById(R.id.et_asset_list)).setText("");
+        deal.submit();
+        assertEquals("请输入房间资产清单", toast());
+        assertEquals("1", PortalServer.records("rent/contract").get(0).get("enterStatus").getAsString());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The screen the activity (or, with no activity at hand, the app) started last. */
+    static Intent started(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The text view showing exactly this text under root. */
+    static View button(View root, String text) {
+        texts(root);
+        for (int i = 0; ; i++) {
+            TextView v = find(root, TextView.class, i);
+            if (v == null || text.contentEquals(v.getText())) return v;
+        }
+    }
+
+    static AirConditionerListFragment fragmentAt(AirConditionerApprovalRecordActivity records, int tab) {
+        ViewPager pager = records.findViewById(R.id.vp);
+        return (AirConditionerListFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(tab);
+    }
+}
