@@ -47,7 +47,10 @@ import com.zenvivex.innovate_valley.model.OrgPosition;
 import com.zenvivex.innovate_valley.view.car.CarApprovalActivity;
 import com.zenvivex.innovate_valley.view.car.CarDetailActivity;
 import com.zenvivex.innovate_valley.view.car.EditCarDetailActivity;
+import com.zenvivex.innovate_valley.view.car.BaiduMapActivity;
 import com.zenvivex.innovate_valley.view.car.HelpGpsActivity;
+import com.zenvivex.innovate_valley.view.car.IllegalParkingRecordActivity;
+import com.zenvivex.innovate_valley.view.car.IllegalParkingReportActivity;
 import com.zenvivex.innovate_valley.view.car.MyCarActivity;
 import com.zenvivex.innovate_valley.view.car.MyCarBillDetailActivity;
 import com.zenvivex.innovate_valley.view.car.MyCarBillRecordActivity;
@@ -531,6 +534,80 @@ public class CarJobsTest extends HostTest {
         a.toShareRecord();
         ShareRecordActivity shares = next();
         assertEquals(1, rows(shares, R.id.rv));
+    }
+
+    // ---------------------------------------------------------------- 31 report illegal parking
+
+    /** The phone's position, as the location stand-in reads it. */
+    private static void positionAt(double lat, double lng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+    }
+
+    @Test
+    public void reportIllegalParking() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        positionAt(22.532, 113.943);
+        IllegalParkingReportActivity a = open("/COM/HXCT/REPORT_VIOLATION");
+        a.content.set("占用消防通道");
+        plate(a, "粤", "b33333");
+        a.chooseAddress();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        BaiduMapActivity map = Robolectric.buildActivity(BaiduMapActivity.class, pick).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        map.confirm(); // the position found; the address search of the stand-in finds nothing
+        shadowOf(a).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        a.address.set("A 栋北侧");
+        a.submit();
+        await(() -> "提交成功".equals(toast()));
+        JsonObject report = last(portal.PortalServer.records("property/propertyParkingViolation"));
+        assertEquals("粤B33333", report.get("license").getAsString());
+        assertEquals(22.532, report.get("latitude").getAsDouble(), 1e-6);
+        IllegalParkingRecordActivity records = next();
+        assertEquals(2, rows(records, R.id.rv));
+        RecyclerView list = records.findViewById(R.id.rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        withText(list.findViewHolderForAdapterPosition(0).itemView, "通知车主").performClick();
+        await(() -> "通知成功".equals(toast()));
+        assertEquals(2, last(portal.PortalServer.records("property/propertyParkingViolation")).get("noticed").getAsInt());
+    }
+
+    @Test
+    public void illegalParkingReportChecks() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        IllegalParkingReportActivity a = open("/COM/HXCT/REPORT_VIOLATION");
+        a.submit();
+        assertEquals("请输入违停描述", toast());
+        a.content.set("堵住出口");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B333");
+        a.submit();
+        assertEquals("请输入正确车牌号", toast());
+        plate(a, "粤", "B33333");
+        a.submit();
+        assertEquals("请输入地址", toast());
+        a.address.set("A 栋");
+        plate(a, "粤", "1B3333");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        plate(a, "粤", "B33333");
+        a.submit();
+        assertEquals("请获取定位信息", toast());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The latest toast (ToastUtils shows it from the main looper). */

@@ -202,7 +202,7 @@ public class IllegalParkingReportActivity extends BaseActivity {
     }
     public void chooseAddress(){
         Intent intent = new Intent(IllegalParkingReportActivity.this, BaiduMapActivity.class);
-        intent.putExtra("formWhere",1);
+        intent.putExtra("fromWhere",1);
         startActivityForResult(intent, CHOOSE_ADDRESS);
     }
 
