@@ -58,6 +58,9 @@ import com.zenvivex.innovate_valley.view.car.MyCarDetailActivity;
 import com.zenvivex.innovate_valley.wxapi.WXPayEntryActivity;
 import com.zenvivex.innovate_valley.view.car.ParkingConditionActivity;
 import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
+import com.zenvivex.innovate_valley.view.car.ZombieVehicleDetailActivity;
+import com.zenvivex.innovate_valley.view.car.ZombieVehicleRecordActivity;
+import com.zenvivex.innovate_valley.view.car.ZombieVehicleReportActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ParkingFreeActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ScanCarActivity;
@@ -599,6 +602,63 @@ public class CarJobsTest extends HostTest {
         plate(a, "粤", "B33333");
         a.submit();
         assertEquals("请获取定位信息", toast());
+    }
+
+    // ---------------------------------------------------------------- 32 zombie vehicles
+
+    private static void confirm() {
+        MaterialDialog sure = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("是否确定提交相关登记信息？", sure.getContentView().getText().toString());
+        sure.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    @Test
+    public void registerAndEditAZombieVehicle() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ZombieVehicleReportActivity a = open("/COM/HXCT/ZOMBIE_VEHICLE");
+        plate(a, "粤", "b66666");
+        ((TextView) a.findViewById(R.id.parking_num_pro)).setText("A");
+        a.parkingNum.set("012");
+        a.submit();
+        confirm();
+        await(() -> "提交成功".equals(toast()));
+        JsonObject zombie = last(portal.PortalServer.records("vehicle/zombie"));
+        assertEquals("粤B66666", zombie.get("license").getAsString());
+        assertEquals("A012", zombie.get("parkingNum").getAsString());
+
+        a.toRecord();
+        ZombieVehicleRecordActivity records = next();
+        assertEquals(2, rows(records, R.id.rv));
+        tapRow(records, R.id.rv, 0);
+        ZombieVehicleDetailActivity detail = next();
+        await(() -> detail.data.get() != null);
+        detail.edit();
+        ZombieVehicleReportActivity edit = next();
+        assertEquals("012", edit.parkingNum.get());
+        edit.parkingNum.set("013");
+        edit.submit();
+        confirm();
+        await(() -> "编辑成功".equals(toast()));
+        assertEquals("A013", last(portal.PortalServer.records("vehicle/zombie")).get("parkingNum").getAsString());
+    }
+
+    @Test
+    public void zombieVehicleChecks() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ZombieVehicleReportActivity a = open("/COM/HXCT/ZOMBIE_VEHICLE");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B666");
+        a.submit();
+        assertEquals("请输入正确车牌号", toast());
+        plate(a, "粤", "1B6666");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        plate(a, "粤", "B66666");
+        a.submit();
+        assertEquals("请输入具体车位号", toast());
+        pickPicture(a, 1);
+        await(() -> a.mAdapter.getCount() == 2); // the picture and the add cell
     }
 
     private static View withText(View v, String text) {
