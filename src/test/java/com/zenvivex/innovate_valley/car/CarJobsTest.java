@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -61,6 +62,7 @@ import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
 import com.zenvivex.innovate_valley.view.car.ZombieVehicleDetailActivity;
 import com.zenvivex.innovate_valley.view.car.ZombieVehicleRecordActivity;
 import com.zenvivex.innovate_valley.view.car.ZombieVehicleReportActivity;
+import com.zenvivex.innovate_valley.view.lock.LockActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ParkingFreeActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ScanCarActivity;
@@ -659,6 +661,43 @@ public class CarJobsTest extends HostTest {
         assertEquals("请输入具体车位号", toast());
         pickPicture(a, 1);
         await(() -> a.mAdapter.getCount() == 2); // the picture and the add cell
+    }
+
+    // ---------------------------------------------------------------- 33 cloud parking locks
+
+    private static JsonObject lock(String serial) {
+        for (JsonObject r : portal.PortalServer.records("ibms/lock/parkingCloudLock")) {
+            if (serial.equals(r.get("serialNumber").getAsString())) return r;
+        }
+        throw new AssertionError("no lock " + serial);
+    }
+
+    /** A row of a list adapter with its bindings applied. */
+    private static View row(android.widget.Adapter adapter, int position, ViewGroup parent) {
+        View v = adapter.getView(position, null, parent);
+        androidx.databinding.DataBindingUtil.getBinding(v).executePendingBindings();
+        return v;
+    }
+
+    @Test
+    public void lowerAndRaiseACloudLock() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        LockActivity a = open("/COM/HXCT/LOCK");
+        ListView list = a.findViewById(R.id.list_view);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        // newest first: 03 offline, 02 lowered, 01 raised
+        View raised = row(a.adapter, 2, list);
+        assertEquals("降落", ((TextView) raised.findViewById(R.id.open_lock)).getText().toString());
+        raised.findViewById(R.id.open_lock).performClick();
+        await(() -> toast() != null && toast().startsWith("操作成功!\n为避免资源浪费"));
+        assertEquals(2, lock("LK-1001").get("state").getAsInt());
+        View lowered = row(a.adapter, 1, list);
+        assertEquals("升起", ((TextView) lowered.findViewById(R.id.open_lock)).getText().toString());
+        lowered.findViewById(R.id.open_lock).performClick();
+        await(() -> "操作成功!".equals(toast()));
+        assertEquals(1, lock("LK-1002").get("state").getAsInt());
+        row(a.adapter, 0, list).findViewById(R.id.open_lock).performClick(); // offline: nothing is sent
+        assertEquals(4, lock("LK-1003").get("state").getAsInt());
     }
 
     private static View withText(View v, String text) {
