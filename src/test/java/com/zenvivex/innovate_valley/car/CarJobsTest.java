@@ -47,6 +47,8 @@ import com.zenvivex.innovate_valley.view.base.PayActivity;
 import com.zenvivex.innovate_valley.model.OrgPosition;
 import com.zenvivex.innovate_valley.view.car.CarApprovalActivity;
 import com.zenvivex.innovate_valley.view.car.CarDetailActivity;
+import com.zenvivex.innovate_valley.view.car.CarRegisterActivity;
+import com.zenvivex.innovate_valley.view.car.CarRegisterRecordActivity;
 import com.zenvivex.innovate_valley.view.car.EditCarDetailActivity;
 import com.zenvivex.innovate_valley.view.car.BaiduMapActivity;
 import com.zenvivex.innovate_valley.view.car.HelpGpsActivity;
@@ -670,6 +672,33 @@ public class CarJobsTest extends HostTest {
             if (serial.equals(r.get("serialNumber").getAsString())) return r;
         }
         throw new AssertionError("no lock " + serial);
+    }
+
+    // ---------------------------------------------------------------- 34 register a car (a stub screen)
+
+    /** The form checks its fields; a complete form sends nothing (the screen has no request). */
+    @Test
+    public void registerACarIsOnlyAForm() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        CarRegisterActivity a = open("/COM/HXCT/CAR_REGISTER");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        a.carNum.set("粤B99999");
+        a.submit();
+        assertEquals("请输入联系人", toast());
+        a.name.set("周强");
+        a.submit();
+        assertEquals("请输入联系方式", toast());
+        a.contact.set("13600000033");
+        int vehicles = portal.PortalServer.records("vehicle").size();
+        a.submit();
+        assertEquals("请输入联系方式", toast());
+        assertEquals(vehicles, portal.PortalServer.records("vehicle").size());
+        a.toRecord();
+        CarRegisterRecordActivity records = next();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no data source: the screen shows its own four blank sample rows
+        assertEquals(4, ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     /** A row of a list adapter with its bindings applied. */
