@@ -53,10 +53,14 @@ final class PortalStore {
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
     private final Map<String, JsonObject> filters = new LinkedHashMap<>();
     private final Map<String, JsonObject> joins = new LinkedHashMap<>();
+    private final Map<String, JsonArray> millis = new LinkedHashMap<>();
     private static final java.util.regex.Pattern INDEXED = java.util.regex.Pattern.compile("(\\w+)\\[(\\d+)\\]\\.(\\w+)");
     private final Map<String, JsonObject> params = new LinkedHashMap<>();
     private final Map<String, JsonObject> paramCodes = new LinkedHashMap<>();
     private final Map<String, JsonArray> ids = new LinkedHashMap<>();
+    private final Map<String, JsonObject> renames = new LinkedHashMap<>();
+    private final Map<String, JsonObject> any = new LinkedHashMap<>();
+    private final Map<String, JsonObject> embeds = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -77,6 +81,10 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("paramCodes")) paramCodes.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("paramCodes"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("ids")) ids.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("ids"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("millis")) millis.put(e.getKey(), v.getAsJsonObject().getAsJsonArray("millis"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("rename")) renames.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("rename"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("any")) any.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("any"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("embed")) embeds.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("embed"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -262,7 +270,13 @@ final class PortalStore {
         }
         if (raw == String.class || Number.class.isAssignableFrom(raw)) {
             if (post) return update(c, raw);
-            if (containsAny(w, COUNT) && raw != String.class) return Answer.of(new JsonPrimitive(select(c).size()));
+            if (containsAny(w, COUNT) && raw != String.class) {
+                // an unread count leaves out the records in the resource's "read" status
+                List<JsonObject> rows = select(c);
+                JsonObject st = statusOf(c);
+                if (w.contains("unread") && st != null && st.has("read")) rows.removeIf(r -> st.get("read").equals(r.get(st.get("field").getAsString())));
+                return Answer.of(new JsonPrimitive(rows.size()));
+            }
             return value(c, raw);
         }
         return post ? create(c, raw) : detail(c);
@@ -282,7 +296,7 @@ final class PortalStore {
 
     private Answer detail(Call c) {
         JsonObject r = find(c);
-        return r == null ? Answer.fail(200, 404, "暂无数据") : Answer.of(render(r));
+        return r == null ? Answer.fail(200, 404, "暂无数据") : Answer.of(render(c, r));
     }
 
     private Answer value(Call c, Class<?> raw) {
@@ -333,7 +347,9 @@ final class PortalStore {
                 JsonElement value = st.get(word);
                 // {"by": param, value of param: status}: the status follows a parameter of the call
                 if (value.isJsonObject() && value.getAsJsonObject().has("by")) {
-                    value = value.getAsJsonObject().get(String.valueOf(c.param(value.getAsJsonObject().get("by").getAsString())));
+                    String by = value.getAsJsonObject().get("by").getAsString();
+                    // "verb": the last word of the endpoint (verify / reject of companyEnterRequestVerify ...)
+                    value = value.getAsJsonObject().get("verb".equals(by) ? lastOf(camelWords(lastLiteral(c))) : String.valueOf(c.param(by)));
                 }
                 if (value != null) setStatus(rec, st, value);
                 break;
@@ -477,6 +493,8 @@ final class PortalStore {
                 }
             }
             if (PAGING.contains(name.toLowerCase()) || values.isEmpty()) continue;
+            JsonObject anyOf = any.get(resolve(c.rawKey)); // the filter value that means "all" (seed "any")
+            if (anyOf != null && anyOf.has(name) && values.size() == 1 && str(anyOf.get(name)).equals(values.get(0))) continue;
             // "filters": {param: "list.field"} - the parameter matches a field of the objects in a list
             String field = codes != null && codes.has(name) && codes.get(name).isJsonPrimitive() ? codes.get(name).getAsString() : null;
             for (JsonObject r : rows) {
@@ -559,7 +577,7 @@ final class PortalStore {
     }
 
     private static int idRank(String p) {
-        if (p.equals("id") || p.equals("ids")) return 1;
+        if (p.equals("id") || p.equals("ids") || p.startsWith("idList")) return 1;
         if (p.endsWith("Id") || p.endsWith("Ids") || p.endsWith("ID")) return 2;
         if (p.endsWith("Code") || p.endsWith("Codes") || p.endsWith("Number") || p.endsWith("No")) return 3;
         return 0;
@@ -617,7 +635,7 @@ final class PortalStore {
 
     private JsonArray list(Call c) {
         JsonArray out = new JsonArray();
-        for (JsonObject r : select(c)) out.add(render(r));
+        for (JsonObject r : select(c)) out.add(render(c, r));
         return out;
     }
 
@@ -630,7 +648,7 @@ final class PortalStore {
         int from = Math.min((pageNum - 1) * pageSize, rows.size());
         int to = Math.min(from + pageSize, rows.size());
         JsonArray items = new JsonArray();
-        for (JsonObject r : rows.subList(from, to)) items.add(render(r));
+        for (JsonObject r : rows.subList(from, to)) items.add(render(c, r));
         int pages = (rows.size() + pageSize - 1) / pageSize;
         JsonObject page = new JsonObject();
         List<String> listFields = listFields(raw);
@@ -657,8 +675,11 @@ final class PortalStore {
         JsonArray out = new JsonArray();
         Map<String, Integer> counts = counts(c);
         if (!counts.isEmpty()) counts.remove("total");
+        JsonObject conf = this.counts.containsKey(c.rawKey) ? this.counts.get(c.rawKey) : this.counts.get(resolve(c.rawKey));
+        JsonObject ids = conf != null && conf.has("ids") ? conf.getAsJsonObject("ids") : new JsonObject();
         for (Map.Entry<String, Integer> e : counts.entrySet()) {
             JsonObject o = new JsonObject();
+            if (ids.has(e.getKey())) o.add("id", ids.get(e.getKey()));
             o.addProperty("name", e.getKey());
             o.addProperty("total", e.getValue());
             o.addProperty("count", e.getValue());
@@ -683,7 +704,7 @@ final class PortalStore {
         Map<String, Integer> out = new LinkedHashMap<>();
         if (conf != null && conf.has("labels")) {
             for (Map.Entry<String, JsonElement> label : conf.getAsJsonObject("labels").entrySet()) {
-                // [codes] of the configured field, or {field: [codes]}; "*" counts every record
+                // [codes] of the configured field, or {field: [codes], ...} (all must match); "*" counts every record
                 JsonObject byField = new JsonObject();
                 if (label.getValue().isJsonObject()) {
                     byField = label.getValue().getAsJsonObject();
@@ -692,11 +713,13 @@ final class PortalStore {
                 }
                 int n = 0;
                 for (JsonObject r : rows) {
-                    boolean hit = false;
+                    boolean hit = byField.size() > 0;
                     for (Map.Entry<String, JsonElement> f : byField.entrySet()) {
+                        boolean any = false;
                         for (JsonElement code : f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : single(f.getValue())) {
-                            if (str(code).equals("*") || str(code).equals(str(lookup(r, f.getKey())))) hit = true;
+                            if (str(code).equals("*") || str(code).equals(str(lookup(r, f.getKey())))) any = true;
                         }
+                        hit &= any;
                     }
                     if (hit || (byField.size() == 0 && str(label.getValue()).equals("*"))) n++;
                 }
@@ -761,6 +784,21 @@ final class PortalStore {
                 if (!skip.contains(e.getKey())) rec.add(e.getKey(), e.getValue().deepCopy());
             }
         }
+        // seed "rename": a parameter kept under the field name the app reads back
+        for (Map.Entry<String, JsonElement> r : renames.getOrDefault(resolve(c.rawKey), new JsonObject()).entrySet()) {
+            if (rec.has(r.getKey())) rec.add(r.getValue().getAsString(), rec.remove(r.getKey()));
+        }
+        // seed "millis": fields the app reads as epoch millis but sends as "yyyy-MM-dd HH:mm[:ss]" or "HH:mm[:ss]" (today)
+        for (JsonElement f : millis.getOrDefault(resolve(c.rawKey), new JsonArray())) {
+            String v = rec.has(f.getAsString()) && rec.get(f.getAsString()).isJsonPrimitive() ? rec.get(f.getAsString()).getAsString() : "";
+            String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " ";
+            String full = (v.matches("\\d{1,2}:\\d{2}(:\\d{2})?") ? day : "") + v + (v.matches(".*\\d{1,2}:\\d{2}") ? ":00" : "");
+            try {
+                if (!v.isEmpty()) rec.addProperty(f.getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(full).getTime());
+            } catch (java.text.ParseException notADate) {
+                // left as sent
+            }
+        }
         for (Map.Entry<String, List<String[]>> e : c.uploads.entrySet()) {
             if (e.getValue().size() == 1) {
                 rec.addProperty(e.getKey(), e.getValue().get(0)[1]);
@@ -804,6 +842,28 @@ final class PortalStore {
         } catch (java.text.ParseException e) {
             return null;
         }
+    }
+
+    /**
+     * A record with its related records as the seed's "embed" names them: field -> {"from": resource, "by": field of
+     * the related record holding this record's id, "where": {field: value}}; the newest match is embedded.
+     */
+    private JsonObject render(Call c, JsonObject r) {
+        JsonObject out = render(r);
+        JsonObject conf = embeds.get(resolve(c.rawKey));
+        if (conf == null) return out;
+        for (Map.Entry<String, JsonElement> e : conf.entrySet()) {
+            JsonObject how = e.getValue().getAsJsonObject();
+            JsonObject where = how.has("where") ? how.getAsJsonObject("where") : new JsonObject();
+            JsonObject best = null;
+            for (JsonObject x : table(how.get("from").getAsString())) {
+                boolean hit = str(x.get(how.get("by").getAsString())).equals(str(r.get("id")));
+                for (Map.Entry<String, JsonElement> w : where.entrySet()) hit &= str(x.get(w.getKey())).equals(str(w.getValue()));
+                if (hit && (best == null || num(x.get("id")) > num(best.get("id")))) best = x;
+            }
+            if (best != null) out.add(e.getKey(), render(best));
+        }
+        return out;
     }
 
     /** A record as the app sees it: without the store's own keys (those starting with "_"). */
@@ -916,10 +976,10 @@ final class PortalStore {
         return null;
     }
 
-    /** A page-like result: PageInfo and its kind (a class named ...Page... or ...List holding a list). */
+    /** A page-like result: PageInfo and its kind (a class named ...PageInfo... or ...List holding a list). */
     private static boolean isPage(Class<?> raw) {
         String n = raw.getSimpleName();
-        return !raw.getName().startsWith("java.") && (n.contains("Page") || n.endsWith("List"));
+        return !raw.getName().startsWith("java.") && (n.contains("PageInfo") || n.endsWith("List"));
     }
 
     private static List<String> listFields(Class<?> raw) {
