@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,8 +47,13 @@ import com.zenvivex.innovate_valley.view.base.PayActivity;
 import com.zenvivex.innovate_valley.model.OrgPosition;
 import com.zenvivex.innovate_valley.view.car.CarApprovalActivity;
 import com.zenvivex.innovate_valley.view.car.CarDetailActivity;
+import com.zenvivex.innovate_valley.view.car.CarRegisterActivity;
+import com.zenvivex.innovate_valley.view.car.CarRegisterRecordActivity;
 import com.zenvivex.innovate_valley.view.car.EditCarDetailActivity;
+import com.zenvivex.innovate_valley.view.car.BaiduMapActivity;
 import com.zenvivex.innovate_valley.view.car.HelpGpsActivity;
+import com.zenvivex.innovate_valley.view.car.IllegalParkingRecordActivity;
+import com.zenvivex.innovate_valley.view.car.IllegalParkingReportActivity;
 import com.zenvivex.innovate_valley.view.car.MyCarActivity;
 import com.zenvivex.innovate_valley.view.car.MyCarBillDetailActivity;
 import com.zenvivex.innovate_valley.view.car.MyCarBillRecordActivity;
@@ -55,6 +61,10 @@ import com.zenvivex.innovate_valley.view.car.MyCarDetailActivity;
 import com.zenvivex.innovate_valley.wxapi.WXPayEntryActivity;
 import com.zenvivex.innovate_valley.view.car.ParkingConditionActivity;
 import com.zenvivex.innovate_valley.view.car.RoutResultActivity;
+import com.zenvivex.innovate_valley.view.car.ZombieVehicleDetailActivity;
+import com.zenvivex.innovate_valley.view.car.ZombieVehicleRecordActivity;
+import com.zenvivex.innovate_valley.view.car.ZombieVehicleReportActivity;
+import com.zenvivex.innovate_valley.view.lock.LockActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ParkingFreeActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ScanCarActivity;
@@ -531,6 +541,201 @@ public class CarJobsTest extends HostTest {
         a.toShareRecord();
         ShareRecordActivity shares = next();
         assertEquals(1, rows(shares, R.id.rv));
+    }
+
+    // ---------------------------------------------------------------- 31 report illegal parking
+
+    /** The phone's position, as the location stand-in reads it. */
+    private static void positionAt(double lat, double lng) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+    }
+
+    @Test
+    public void reportIllegalParking() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        positionAt(22.532, 113.943);
+        IllegalParkingReportActivity a = open("/COM/HXCT/REPORT_VIOLATION");
+        a.content.set("占用消防通道");
+        plate(a, "粤", "b33333");
+        a.chooseAddress();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        BaiduMapActivity map = Robolectric.buildActivity(BaiduMapActivity.class, pick).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        map.confirm(); // the position found; the address search of the stand-in finds nothing
+        shadowOf(a).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        a.address.set("A 栋北侧");
+        a.submit();
+        await(() -> "提交成功".equals(toast()));
+        JsonObject report = last(portal.PortalServer.records("property/propertyParkingViolation"));
+        assertEquals("粤B33333", report.get("license").getAsString());
+        assertEquals(22.532, report.get("latitude").getAsDouble(), 1e-6);
+        IllegalParkingRecordActivity records = next();
+        assertEquals(2, rows(records, R.id.rv));
+        RecyclerView list = records.findViewById(R.id.rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        withText(list.findViewHolderForAdapterPosition(0).itemView, "通知车主").performClick();
+        await(() -> "通知成功".equals(toast()));
+        assertEquals(2, last(portal.PortalServer.records("property/propertyParkingViolation")).get("noticed").getAsInt());
+    }
+
+    @Test
+    public void illegalParkingReportChecks() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        IllegalParkingReportActivity a = open("/COM/HXCT/REPORT_VIOLATION");
+        a.submit();
+        assertEquals("请输入违停描述", toast());
+        a.content.set("堵住出口");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B333");
+        a.submit();
+        assertEquals("请输入正确车牌号", toast());
+        plate(a, "粤", "B33333");
+        a.submit();
+        assertEquals("请输入地址", toast());
+        a.address.set("A 栋");
+        plate(a, "粤", "1B3333");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        plate(a, "粤", "B33333");
+        a.submit();
+        assertEquals("请获取定位信息", toast());
+    }
+
+    // ---------------------------------------------------------------- 32 zombie vehicles
+
+    private static void confirm() {
+        MaterialDialog sure = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("是否确定提交相关登记信息？", sure.getContentView().getText().toString());
+        sure.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    @Test
+    public void registerAndEditAZombieVehicle() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ZombieVehicleReportActivity a = open("/COM/HXCT/ZOMBIE_VEHICLE");
+        plate(a, "粤", "b66666");
+        ((TextView) a.findViewById(R.id.parking_num_pro)).setText("A");
+        a.parkingNum.set("012");
+        a.submit();
+        confirm();
+        await(() -> "提交成功".equals(toast()));
+        JsonObject zombie = last(portal.PortalServer.records("vehicle/zombie"));
+        assertEquals("粤B66666", zombie.get("license").getAsString());
+        assertEquals("A012", zombie.get("parkingNum").getAsString());
+
+        a.toRecord();
+        ZombieVehicleRecordActivity records = next();
+        assertEquals(2, rows(records, R.id.rv));
+        tapRow(records, R.id.rv, 0);
+        ZombieVehicleDetailActivity detail = next();
+        await(() -> detail.data.get() != null);
+        detail.edit();
+        ZombieVehicleReportActivity edit = next();
+        assertEquals("012", edit.parkingNum.get());
+        edit.parkingNum.set("013");
+        edit.submit();
+        confirm();
+        await(() -> "编辑成功".equals(toast()));
+        assertEquals("A013", last(portal.PortalServer.records("vehicle/zombie")).get("parkingNum").getAsString());
+    }
+
+    @Test
+    public void zombieVehicleChecks() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        ZombieVehicleReportActivity a = open("/COM/HXCT/ZOMBIE_VEHICLE");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        plate(a, "粤", "B666");
+        a.submit();
+        assertEquals("请输入正确车牌号", toast());
+        plate(a, "粤", "1B6666");
+        a.submit();
+        assertEquals("车牌号输入有误，请核对后重新输入。", toast());
+        plate(a, "粤", "B66666");
+        a.submit();
+        assertEquals("请输入具体车位号", toast());
+        pickPicture(a, 1);
+        await(() -> a.mAdapter.getCount() == 2); // the picture and the add cell
+    }
+
+    // ---------------------------------------------------------------- 33 cloud parking locks
+
+    private static JsonObject lock(String serial) {
+        for (JsonObject r : portal.PortalServer.records("ibms/lock/parkingCloudLock")) {
+            if (serial.equals(r.get("serialNumber").getAsString())) return r;
+        }
+        throw new AssertionError("no lock " + serial);
+    }
+
+    // ---------------------------------------------------------------- 34 register a car (a stub screen)
+
+    /** The form checks its fields; a complete form sends nothing (the screen has no request). */
+    @Test
+    public void registerACarIsOnlyAForm() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        CarRegisterActivity a = open("/COM/HXCT/CAR_REGISTER");
+        a.submit();
+        assertEquals("请输入车牌号", toast());
+        a.carNum.set("粤B99999");
+        a.submit();
+        assertEquals("请输入联系人", toast());
+        a.name.set("周强");
+        a.submit();
+        assertEquals("请输入联系方式", toast());
+        a.contact.set("13600000033");
+        int vehicles = portal.PortalServer.records("vehicle").size();
+        a.submit();
+        assertEquals("请输入联系方式", toast());
+        assertEquals(vehicles, portal.PortalServer.records("vehicle").size());
+        a.toRecord();
+        CarRegisterRecordActivity records = next();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no data source: the screen shows its own four blank sample rows
+        assertEquals(4, ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    /** A row of a list adapter with its bindings applied. */
+    private static View row(android.widget.Adapter adapter, int position, ViewGroup parent) {
+        View v = adapter.getView(position, null, parent);
+        androidx.databinding.DataBindingUtil.getBinding(v).executePendingBindings();
+        return v;
+    }
+
+    @Test
+    public void lowerAndRaiseACloudLock() throws Exception {
+        signIn("13000000000", "Admin@2030");
+        LockActivity a = open("/COM/HXCT/LOCK");
+        ListView list = a.findViewById(R.id.list_view);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        // newest first: 03 offline, 02 lowered, 01 raised
+        View raised = row(a.adapter, 2, list);
+        assertEquals("降落", ((TextView) raised.findViewById(R.id.open_lock)).getText().toString());
+        raised.findViewById(R.id.open_lock).performClick();
+        await(() -> toast() != null && toast().startsWith("操作成功!\n为避免资源浪费"));
+        assertEquals(2, lock("LK-1001").get("state").getAsInt());
+        View lowered = row(a.adapter, 1, list);
+        assertEquals("升起", ((TextView) lowered.findViewById(R.id.open_lock)).getText().toString());
+        lowered.findViewById(R.id.open_lock).performClick();
+        await(() -> "操作成功!".equals(toast()));
+        assertEquals(1, lock("LK-1002").get("state").getAsInt());
+        row(a.adapter, 0, list).findViewById(R.id.open_lock).performClick(); // offline: nothing is sent
+        assertEquals(4, lock("LK-1003").get("state").getAsInt());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The latest toast (ToastUtils shows it from the main looper). */
