@@ -126,7 +126,7 @@ public final class PortalSession {
         }
     }
 
-    /** The result an image picker returns: one small PNG written to the app's cache ("select_result"). */
+    /** The result an image picker returns: one small PNG in the app's cache (both pickers' extras). */
     public static Intent pickedImage(android.content.Context context) {
         try {
             java.io.File f = new java.io.File(context.getCacheDir(), "picked.png");
@@ -136,7 +136,10 @@ public final class PortalSession {
             }
             ArrayList<String> paths = new ArrayList<>();
             paths.add(f.getAbsolutePath());
-            return new Intent().putStringArrayListExtra("select_result", paths);
+            ArrayList<com.lzy.imagepicker.bean.ImageItem> items = new ArrayList<>();
+            items.add(new com.lzy.imagepicker.bean.ImageItem());
+            items.get(0).path = f.getAbsolutePath();
+            return new Intent().putStringArrayListExtra("select_result", paths).putExtra("extra_result_items", items);
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
@@ -144,13 +147,16 @@ public final class PortalSession {
 
     /** Chooses the item with this text in the list dialog shown last; false if no such dialog or item. */
     public static boolean pick(String text) {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (!(d instanceof com.afollestad.materialdialogs.MaterialDialog) || !d.isShowing()) return false;
+        android.app.Dialog d = null; // the newest list dialog still showing (not a progress dialog)
+        for (android.app.Dialog x : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (x instanceof com.afollestad.materialdialogs.MaterialDialog && x.isShowing()) d = x;
+        }
+        if (d == null) return false;
         com.afollestad.materialdialogs.MaterialDialog md = (com.afollestad.materialdialogs.MaterialDialog) d;
         if (md.getItems() == null) return false;
         for (int i = 0; i < md.getItems().size(); i++) {
             if (text.contentEquals(md.getItems().get(i))) {
-                if (md.hasActionButtons()) { // single choice: select, then "确定"
+                if (singleChoice(md)) { // select, then "确定"
                     md.setSelectedIndex(i);
                     md.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
                 } else {
@@ -162,6 +168,37 @@ public final class PortalSession {
         }
         md.dismiss();
         return false;
+    }
+
+    private static boolean singleChoice(com.afollestad.materialdialogs.MaterialDialog md) {
+        try {
+            java.lang.reflect.Field f = md.getBuilder().getClass().getDeclaredField("listCallbackSingleChoice");
+            f.setAccessible(true);
+            return f.get(md.getBuilder()) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps row pos of a list: the row, or the first view in it that takes clicks. */
+    public static void clickRow(androidx.recyclerview.widget.RecyclerView rv, int pos) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        android.view.View row = rv.getChildAt(pos);
+        android.view.View target = clickable(row);
+        assertNotNull("row takes no clicks", target);
+        target.performClick();
+    }
+
+    private static android.view.View clickable(android.view.View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View c = clickable(((android.view.ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
     }
 
     /** Opens an ARouter path as the home screen does and starts the activity it asked for. */
