@@ -27,6 +27,9 @@ import com.zenvivex.innovate_valley.adapter.TabPagerAdapter;
 import com.zenvivex.innovate_valley.http.security.RetrofitHelper;
 import com.zenvivex.innovate_valley.model.IconMoreInfo;
 import com.zenvivex.innovate_valley.property.PortalSession;
+import com.zenvivex.innovate_valley.model.TaskInfo;
+import com.zenvivex.innovate_valley.view.security.PlanTaskActivity;
+import com.zenvivex.innovate_valley.view.security.PlanTaskDetailActivity;
 import com.zenvivex.innovate_valley.view.security.SecurityActivity;
 import com.zenvivex.innovate_valley.view.security.SecurityApprovalActivity;
 import com.zenvivex.innovate_valley.view.security.SecurityDetailActivity;
@@ -159,5 +162,41 @@ public class SafetyJobsTest extends HostTest {
         review.save();
         waitFor(() -> "复查成功".equals(toast()));
         assertEquals(6, fetch(RetrofitHelper.getInstance().getRiskDetail(4201)).getStatus());
+    }
+
+    // ---------------------------------------------------------------- 44 planned inspection tasks
+
+    @Test
+    public void job44_carryOutPlannedSafetyTask() {
+        SecurityActivity grid = grid();
+        PlanTaskActivity plan = openRoute(target(grid, 2), PlanTaskActivity.class);
+        TabLayout tabs = plan.findViewById(R.id.tl_news_channels);
+        android.widget.Spinner types = plan.findViewById(R.id.spinner_tasks);
+        waitFor(() -> types.getCount() == 3);
+        types.setSelection(2); // 隐患巡查
+        waitFor(() -> tabs.getTabCount() == 3 && "未完成 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        ViewPager vp = plan.findViewById(R.id.vp);
+        RecyclerView[] rows = new RecyclerView[1];
+        waitFor(() -> {
+            android.view.View page = null; // the page on screen (the pager keeps the fragments it made first)
+            for (androidx.fragment.app.Fragment f : plan.getSupportFragmentManager().getFragments()) {
+                if (f.isResumed() && f.getView() != null) page = f.getView();
+            }
+            rows[0] = page == null ? null : page.findViewById(R.id.rv_info_list);
+            return rows[0] != null && rows[0].getAdapter() != null && rows[0].getAdapter().getItemCount() == 1;
+        });
+        clickRow(rows[0], 0);
+        PlanTaskDetailActivity task = startNext(plan, PlanTaskDetailActivity.class);
+        waitFor(() -> task.data.get() != null && "检查各栋消防通道是否畅通".equals(task.data.get().getTaskDesc()));
+        task.save();
+        assertEquals("请上传附件", toast());
+        task.content.set("通道畅通，无堆放");
+        activityResult(task, 1, 1004, pickedImage(task));
+        waitFor(() -> task.mAdapter.getCount() > 1);
+        task.save();
+        waitFor(() -> "保存成功".equals(toast()));
+        TaskInfo record = fetch(RetrofitHelper.getInstance().getTaskRecord(4402));
+        assertEquals(1, (int) record.getTaskStatus());
+        assertEquals("通道畅通，无堆放", record.getTaskDesc());
     }
 }
