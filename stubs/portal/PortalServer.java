@@ -329,6 +329,8 @@ public final class PortalServer {
         c.actionWords = PortalStore.actionWords(template);
         c.template = template;
         c.type = ep == null ? null : ep.type;
+        PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
+        if (ceo != null) return ceo;
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
@@ -368,6 +370,9 @@ public final class PortalServer {
                         c.params.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).add(e.getValue().getAsString());
                     }
                 }
+            } else if (json.isJsonArray()) { // a JSON list as the body: the record field "list"
+                c.body = new JsonObject();
+                c.body.add("list", json);
             }
         }
     }

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ContactJobsTest extends HostTest {
 
     @Before
-    public void startPortal() {
+    public void startPortal() throws Exception {
         JobSteps.portal();
     }
 

@@ -60,7 +60,7 @@ import portal.PortalServer;
 public class AccountJobsTest extends HostTest {
 
     @Before
-    public void startPortal() {
+    public void startPortal() throws Exception {
         JobSteps.portal();
     }
 

@@ -20,10 +20,16 @@ public final class JobSteps {
     private JobSteps() {
     }
 
-    /** Starts the portal stand-in (once per JVM) at its seed and points the app at it. */
-    public static void portal() {
+    /**
+     * Starts the portal stand-in (once per JVM) at its seed and points the app at it. ARouter keeps the
+     * Application of its first init for the JVM: screens that navigate without a context start from this test's.
+     */
+    public static void portal() throws ReflectiveOperationException {
         System.setProperty("portal.url", portal.PortalServer.start());
         portal.PortalServer.reset();
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the condition holds (at most 5 s). */
@@ -34,6 +40,26 @@ public final class JobSteps {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The screen the app asked to start last (on the application), built and shown. */
+    public static <T extends android.app.Activity> T next(Class<T> type) {
+        android.content.Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Texts of the views with this id in the list's rows as it shows them now (laid out first). */
+    public static java.util.List<String> rows(android.view.ViewGroup list, int textId) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 4000);
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(textId);
+            if (t != null) out.add(t.getText().toString());
+        }
+        return out;
     }
 
     /** Answers the picker the activity started last with a new 40x40 PNG, as the image selector returns it. */

@@ -1,0 +1,161 @@
+package com.zenvivex.innovate_valley.ceo;
+
+import static com.zenvivex.innovate_valley.profile.JobSteps.await;
+import static com.zenvivex.innovate_valley.profile.JobSteps.next;
+import static com.zenvivex.innovate_valley.profile.JobSteps.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.zenvivex.innovate_valley.App;
+import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.base.ARouterConstant;
+import com.zenvivex.innovate_valley.model.ceo.BusinessCard;
+import com.zenvivex.innovate_valley.profile.JobSteps;
+import com.zenvivex.innovate_valley.view.ceo.ApplyListActivity;
+import com.zenvivex.innovate_valley.view.ceo.BusinessCardDetailActivity;
+import com.zenvivex.innovate_valley.view.ceo.CeoActivity;
+import com.zenvivex.innovate_valley.view.ceo.CommunityActivity;
+import com.zenvivex.innovate_valley.view.ceo.ContactsActivity;
+import com.zenvivex.innovate_valley.view.ceo.EditBusinessCardActivity;
+import com.zenvivex.innovate_valley.view.ceo.MyBusinessCardActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import portal.PortalServer;
+
+/** Jobs 64-66: the CEO circle (cards, exchanges, contacts), message subscription, the salon. */
+public class CeoJobsTest extends HostTest {
+
+    @Before
+    public void startPortal() throws Exception {
+        JobSteps.portal();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The CEO icon's screen (the admin account is a CEO member), then one of its grid entries. */
+    private static void openFromCeoGrid(String title) throws Exception {
+        JobSteps.signIn("13000000000");
+        assertTrue(App.getIsCeoAuthUser());
+        ARouter.getInstance().build(ARouterConstant.CEO).navigation(RuntimeEnvironment.getApplication());
+        CeoActivity ceo = next(CeoActivity.class);
+        GridView grid = ceo.findViewById(R.id.recycle_list_life);
+        for (int i = 0; i < ceo.ceoAdapter.getCount(); i++) {
+            if (title.equals(ceo.ceoAdapter.getItem(i).getTitle())) ceo.onItemClick(grid, null, i, i);
+        }
+    }
+
+    private static JsonObject card(long id) {
+        for (JsonObject c : PortalServer.records("ceoCircle/visitingCard")) {
+            if (c.get("id").getAsLong() == id) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void myBusinessCardShowsAndSavesAnEdit() throws Exception {
+        openFromCeoGrid("我的名片");
+        MyBusinessCardActivity my = next(MyBusinessCardActivity.class);
+        await(() -> "园区管理员".equals(text(my.getWindow().getDecorView(), R.id.tv_name)));
+        assertEquals("创新谷园区管理处", text(my.getWindow().getDecorView(), R.id.tv_company_name));
+
+        my.edit();
+        EditBusinessCardActivity edit = next(EditBusinessCardActivity.class);
+        assertEquals("主任", edit.data.get().getPosition());
+        edit.data.get().setPosition("园区主任");
+        edit.save();
+        await(edit::isFinishing);
+        assertEquals("园区主任", card(1701).get("position").getAsString());
+        assertEquals("园区管理员", card(1701).get("userName").getAsString());
+    }
+
+    @Test
+    public void communitySendsMyCardToAMemberNotYetExchanged() throws Exception {
+        openFromCeoGrid("CEO圈子");
+        CommunityActivity community = next(CommunityActivity.class);
+        RecyclerView list = community.findViewById(R.id.rv_news_list);
+        await(() -> rows(list, R.id.tv_name).size() == 3);
+        assertEquals(List.of("张伟", "赵敏", "钱程"), rows(list, R.id.tv_name));
+        // a sent card and an accepted one: nothing to send; 钱程: the exchange button
+        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.tv_exchange_card).getVisibility());
+        assertEquals(View.INVISIBLE, list.getChildAt(1).findViewById(R.id.tv_exchange_card).getVisibility());
+        list.getChildAt(2).findViewById(R.id.tv_exchange_card).performClick();
+        await(() -> "发送成功".equals(JobSteps.toast()));
+        JsonObject sent = PortalServer.records("ceoCircle/cardExchangeRecord").get(2);
+        assertEquals(1701, sent.get("senderCardId").getAsInt());
+        assertEquals(1704, sent.get("receiverCardId").getAsInt());
+
+        EditText search = community.findViewById(R.id.et_search_content);
+        search.setText("赵");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> rows(list, R.id.tv_name).equals(List.of("赵敏")));
+    }
+
+    @Test
+    public void contactsAcceptAnExchangeAndShowAFriendsCard() throws Exception {
+        openFromCeoGrid("CEO通讯录");
+        ContactsActivity contacts = next(ContactsActivity.class);
+        RecyclerView friends = contacts.findViewById(R.id.rv_news_list);
+        await(() -> rows(friends, R.id.tv_user_name).equals(List.of("赵敏")));
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.iv_tag).getVisibility()); // an exchange waits
+
+        contacts.exchangeList();
+        ApplyListActivity apply = next(ApplyListActivity.class);
+        RecyclerView asks = apply.findViewById(R.id.rv_news_list);
+        await(() -> rows(asks, R.id.tv_user_name).equals(List.of("张伟")));
+        asks.getChildAt(0).findViewById(R.id.btn_accept).performClick();
+        await(() -> rows(asks, R.id.tv_user_name).isEmpty());
+        assertEquals(1, PortalServer.records("ceoCircle/cardExchangeRecord").get(0).get("status").getAsInt());
+
+        contacts.onRefresh(null);
+        await(() -> rows(friends, R.id.tv_user_name).equals(List.of("张伟", "赵敏")));
+        friends.getChildAt(1).performClick();
+        BusinessCardDetailActivity detail = next(BusinessCardDetailActivity.class);
+        await(() -> "云帆数据有限公司".equals(text(detail.getWindow().getDecorView(), R.id.tv_company_name)));
+        assertEquals("13900000012", text(detail.getWindow().getDecorView(), R.id.tv_phone));
+    }
+
+    @Test
+    public void aNewCardNeedsItsFieldsThenShowsAsMine() throws Exception {
+        JobSteps.signIn("13900000002"); // no card yet
+        ARouter.getInstance().build(ARouterConstant.CEO_MY_BUSINESS_CARD).navigation(RuntimeEnvironment.getApplication());
+        MyBusinessCardActivity my = next(MyBusinessCardActivity.class);
+        my.createCard();
+        EditBusinessCardActivity edit = next(EditBusinessCardActivity.class);
+        BusinessCard data = edit.data.get();
+        String[][] steps = {{"请输入姓名", "李明"}, {"请输入职务", "产品经理"}, {"请输入常用电话", "13900000002"},
+                {"请输企业名称", "星河科技有限公司"}, {"请输企业地址", "A 栋 3 层"}};
+        for (int i = 0; i < steps.length; i++) {
+            edit.save();
+            assertEquals(steps[i][0], JobSteps.toast());
+            if (i == 0) data.setUserName(steps[i][1]);
+            if (i == 1) data.setPosition(steps[i][1]);
+            if (i == 2) data.setPhone(steps[i][1]);
+            if (i == 3) data.setCompanyName(steps[i][1]);
+            if (i == 4) data.setCompanyAddress(steps[i][1]);
+        }
+        edit.save();
+        await(edit::isFinishing);
+        ARouter.getInstance().build(ARouterConstant.CEO_MY_BUSINESS_CARD).navigation(RuntimeEnvironment.getApplication());
+        MyBusinessCardActivity again = next(MyBusinessCardActivity.class);
+        await(() -> "李明".equals(text(again.getWindow().getDecorView(), R.id.tv_name)));
+        assertEquals("产品经理", text(again.getWindow().getDecorView(), R.id.tv_position));
+    }
+}

@@ -1,0 +1,182 @@
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The portal stand-in's CEO circle (PortalServer hands it the http.ceo.* calls): each account's own
+ * business card, the other members' cards, card exchanges between two cards (status 0 sent, 1 accepted,
+ * 2 refused; accepted ones make the two owners friends) and each account's message subscriptions.
+ * Cards, exchanges and subscriptions are records of the store (seed keys below).
+ */
+final class CeoCircle {
+    static final String CARDS = "ceoCircle/visitingCard";
+    static final String EXCHANGES = "ceoCircle/cardExchangeRecord";
+    static final String SUBSCRIPTIONS = "ceoCircle/message/subscribe";
+    /** Card fields as the app reads them; the app sends the user name as "name". */
+    private static final String[] FIELDS = {"userName", "position", "phone", "email", "companyName", "companyAddress",
+            "companyProfile", "personalPhoto", "companyPhoto"};
+
+    private CeoCircle() {
+    }
+
+    /** The answer to a CEO-circle call, or null for any other call. */
+    static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
+        List<JsonObject> cards = store.table(CARDS);
+        JsonObject mine = null;
+        for (JsonObject card : cards) {
+            if (c.owner != null && c.owner.equals(PortalStore.str(card.get("_owner")))) mine = card;
+        }
+        switch (name) {
+            case "http.ceo.getMyVisitingCard":
+                return mine == null ? PortalStore.Answer.fail(200, 404, "暂无名片") : PortalStore.Answer.of(PortalStore.render(mine));
+            case "http.ceo.addMyVisitingCard":
+            case "http.ceo.editMyVisitingCard": {
+                if (mine == null) {
+                    mine = new JsonObject();
+                    mine.addProperty("id", store.newId());
+                    mine.addProperty("_owner", c.owner);
+                    cards.add(mine);
+                }
+                for (String f : FIELDS) {
+                    String v = c.param("userName".equals(f) ? "name" : f);
+                    if (v == null || v.isEmpty()) {
+                        mine.remove(f);
+                    } else {
+                        mine.addProperty(f, v);
+                    }
+                }
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.ceo.getVisitingCard": {
+                JsonObject card = byId(cards, c.param("id"));
+                return card == null ? PortalStore.Answer.fail(200, 404, "名片不存在") : PortalStore.Answer.of(view(store, card, mine));
+            }
+            case "http.ceo.listCard":
+            case "http.ceo.listMyFriend": {
+                boolean friends = name.endsWith("listMyFriend");
+                List<JsonElement> out = new ArrayList<>();
+                for (JsonObject card : cards) {
+                    if (card == mine || (friends && status(store, card, mine) != 1)) continue;
+                    String key = c.param("name");
+                    if (key == null || PortalStore.str(card.get("userName")).contains(key)) out.add(view(store, card, mine));
+                }
+                return page(c, out);
+            }
+            case "http.ceo.sendMyCard": {
+                JsonObject to = byId(cards, c.param("receiverCardId"));
+                if (mine == null) return PortalStore.Answer.fail(200, 1, "请先创建您的名片");
+                if (to == null) return PortalStore.Answer.fail(200, 404, "名片不存在");
+                if (status(store, to, mine) == 0 || status(store, to, mine) == 1) return PortalStore.Answer.fail(200, 1, "已交换过名片");
+                JsonObject exchange = new JsonObject();
+                exchange.addProperty("id", store.newId());
+                exchange.add("senderCardId", mine.get("id"));
+                exchange.add("receiverCardId", to.get("id"));
+                exchange.addProperty("status", 0);
+                store.table(EXCHANGES).add(exchange);
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.ceo.listCardExchangeRecord": {
+                List<JsonElement> out = new ArrayList<>();
+                for (JsonObject x : store.table(EXCHANGES)) {
+                    boolean toMe = mine != null && PortalStore.str(x.get("receiverCardId")).equals(PortalStore.str(mine.get("id")));
+                    if (!toMe || (c.param("status") != null && !c.param("status").equals(PortalStore.str(x.get("status"))))) continue;
+                    JsonObject row = PortalStore.render(x);
+                    JsonObject sender = byId(cards, PortalStore.str(x.get("senderCardId")));
+                    if (sender != null) row.add("senderCard", view(store, sender, mine));
+                    out.add(row);
+                }
+                return page(c, out);
+            }
+            case "http.ceo.handleCardInvitation": {
+                JsonObject x = byId(store.table(EXCHANGES), c.param("id"));
+                if (x == null || mine == null || !PortalStore.str(x.get("receiverCardId")).equals(PortalStore.str(mine.get("id")))) {
+                    return PortalStore.Answer.fail(200, 404, "交换记录不存在");
+                }
+                x.addProperty("status", Integer.valueOf(c.param("status")));
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.ceo.listMySubscribe": {
+                JsonArray out = new JsonArray();
+                for (JsonObject s : new ArrayList<>(store.table(SUBSCRIPTIONS))) {
+                    if (!s.has("_owner")) out.add(PortalStore.render(own(store, c.owner, s)));
+                }
+                return PortalStore.Answer.of(out);
+            }
+            case "http.ceo.addSubscribe": {
+                JsonElement list = c.body == null ? null : c.body.get("list");
+                for (JsonElement e : list == null ? new JsonArray() : list.getAsJsonArray()) {
+                    JsonObject want = e.getAsJsonObject();
+                    for (JsonObject s : new ArrayList<>(store.table(SUBSCRIPTIONS))) {
+                        if (!s.has("_owner") && PortalStore.str(s.get("type")).equals(PortalStore.str(want.get("type")))) {
+                            own(store, c.owner, s).add("isSubscribe", want.get("isSubscribe"));
+                        }
+                    }
+                }
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The account's own copy of a subscription type (made from the seed's entry the first time). */
+    private static JsonObject own(PortalStore store, String owner, JsonObject type) {
+        for (JsonObject s : store.table(SUBSCRIPTIONS)) {
+            if (PortalStore.str(s.get("type")).equals(PortalStore.str(type.get("type"))) && owner.equals(PortalStore.str(s.get("_owner")))) return s;
+        }
+        JsonObject copy = type.deepCopy();
+        copy.addProperty("_owner", owner);
+        store.table(SUBSCRIPTIONS).add(copy);
+        return copy;
+    }
+
+    /** A card as others see it: isExchange tells whether my card can still be sent to it. */
+    private static JsonObject view(PortalStore store, JsonObject card, JsonObject mine) {
+        JsonObject out = PortalStore.render(card);
+        int s = status(store, card, mine);
+        out.addProperty("isExchange", card != mine && s != 0 && s != 1);
+        return out;
+    }
+
+    /** Status of the newest exchange between the two cards, -1 if none. */
+    private static int status(PortalStore store, JsonObject a, JsonObject b) {
+        int status = -1;
+        if (a == null || b == null) return status;
+        String x = PortalStore.str(a.get("id"));
+        String y = PortalStore.str(b.get("id"));
+        for (JsonObject e : store.table(EXCHANGES)) {
+            String from = PortalStore.str(e.get("senderCardId"));
+            String to = PortalStore.str(e.get("receiverCardId"));
+            if ((from.equals(x) && to.equals(y)) || (from.equals(y) && to.equals(x))) status = e.get("status").getAsInt();
+        }
+        return status;
+    }
+
+    private static JsonObject byId(List<JsonObject> rows, String id) {
+        for (JsonObject r : rows) {
+            if (PortalStore.str(r.get("id")).equals(id)) return r;
+        }
+        return null;
+    }
+
+    private static PortalStore.Answer page(PortalStore.Call c, List<JsonElement> rows) {
+        int pageNum = Math.max(1, c.param("pageNum") == null ? 1 : Integer.parseInt(c.param("pageNum")));
+        int pageSize = Math.max(1, c.param("pageSize") == null ? 10 : Integer.parseInt(c.param("pageSize")));
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) list.add(rows.get(i));
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("size", list.size());
+        page.addProperty("total", rows.size());
+        page.addProperty("pages", (rows.size() + pageSize - 1) / pageSize);
+        return PortalStore.Answer.of(page);
+    }
+}
