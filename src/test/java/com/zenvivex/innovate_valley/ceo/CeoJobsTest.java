@@ -6,6 +6,7 @@ import static com.zenvivex.innovate_valley.profile.JobSteps.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -27,13 +28,16 @@ import com.zenvivex.innovate_valley.view.ceo.BusinessCardDetailActivity;
 import com.zenvivex.innovate_valley.view.ceo.CeoActivity;
 import com.zenvivex.innovate_valley.view.ceo.CommunityActivity;
 import com.zenvivex.innovate_valley.view.ceo.ContactsActivity;
+import com.zenvivex.innovate_valley.view.ceo.CorporateNewsActivity;
 import com.zenvivex.innovate_valley.view.ceo.EditBusinessCardActivity;
+import com.zenvivex.innovate_valley.view.ceo.MessageSubscriptionActivity;
 import com.zenvivex.innovate_valley.view.ceo.MyBusinessCardActivity;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import portal.PortalServer;
@@ -157,5 +161,34 @@ public class CeoJobsTest extends HostTest {
         MyBusinessCardActivity again = next(MyBusinessCardActivity.class);
         await(() -> "李明".equals(text(again.getWindow().getDecorView(), R.id.tv_name)));
         assertEquals("产品经理", text(again.getWindow().getDecorView(), R.id.tv_position));
+    }
+
+    @Test
+    public void subscriptionsAreSavedPerMember() throws Exception {
+        openFromCeoGrid("消息订阅");
+        MessageSubscriptionActivity subscription = next(MessageSubscriptionActivity.class);
+        View screen = subscription.getWindow().getDecorView();
+        await(() -> "取消订阅".equals(text(screen, R.id.tv_my_business_news)));
+        assertEquals("+订阅", text(screen, R.id.tv_event_news));
+        subscription.subscribe(2);
+        subscription.subscribe(1);
+        assertEquals("取消订阅", text(screen, R.id.tv_event_news));
+        subscription.save();
+        await(subscription::isFinishing);
+
+        ARouter.getInstance().build(ARouterConstant.CEO_MESSAGE_SUBSCRIPTION).navigation(RuntimeEnvironment.getApplication());
+        View again = next(MessageSubscriptionActivity.class).getWindow().getDecorView();
+        await(() -> "取消订阅".equals(text(again, R.id.tv_event_news)));
+        assertEquals("+订阅", text(again, R.id.tv_my_business_news));
+        assertEquals("+订阅", text(again, R.id.tv_hidden_danger_information));
+    }
+
+    @Test
+    public void corporateNewsOfAPushedRecord() throws Exception {
+        JobSteps.signIn("13000000000");
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), CorporateNewsActivity.class).putExtra("id", 1901);
+        View news = Robolectric.buildActivity(CorporateNewsActivity.class, push).setup().get().getWindow().getDecorView();
+        await(() -> "李明".equals(text(news, R.id.tv_individuals_with_the_highest_activity_index_value)));
+        assertEquals("12%", text(news, R.id.tv_overtime_rate_value));
     }
 }
