@@ -5,9 +5,13 @@ import static com.zenvivex.innovate_valley.profile.JobSteps.next;
 import static com.zenvivex.innovate_valley.profile.JobSteps.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -23,6 +27,7 @@ import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.ARouterConstant;
 import com.zenvivex.innovate_valley.model.ceo.BusinessCard;
 import com.zenvivex.innovate_valley.profile.JobSteps;
+import com.zenvivex.innovate_valley.view.ceo.AddProjectActivity;
 import com.zenvivex.innovate_valley.view.ceo.ApplyListActivity;
 import com.zenvivex.innovate_valley.view.ceo.BusinessCardDetailActivity;
 import com.zenvivex.innovate_valley.view.ceo.CeoActivity;
@@ -31,8 +36,13 @@ import com.zenvivex.innovate_valley.view.ceo.ContactsActivity;
 import com.zenvivex.innovate_valley.view.ceo.CorporateNewsActivity;
 import com.zenvivex.innovate_valley.view.ceo.EditBusinessCardActivity;
 import com.zenvivex.innovate_valley.view.ceo.MessageSubscriptionActivity;
+import com.zenvivex.innovate_valley.view.ceo.QualityProjectDetailActivity;
+import com.zenvivex.innovate_valley.view.ceo.SalonActivity;
 import com.zenvivex.innovate_valley.view.ceo.MyBusinessCardActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
@@ -64,6 +74,21 @@ public class CeoJobsTest extends HostTest {
         for (int i = 0; i < ceo.ceoAdapter.getCount(); i++) {
             if (title.equals(ceo.ceoAdapter.getItem(i).getTitle())) ceo.onItemClick(grid, null, i, i);
         }
+    }
+
+    /**
+     * utilcode's file provider, which FileHelper.openFile shares files through (utilcode's own manifest
+     * declares it; the app's manifest does not list it yet).
+     */
+    private static void declareFileProvider() {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        info.name = "com.blankj.utilcode.util.UtilsFileProvider";
+        info.authority = info.packageName + ".utilcode.fileprovider";
+        info.grantUriPermissions = true;
+        info.metaData = new android.os.Bundle();
+        info.metaData.putInt("android.support.FILE_PROVIDER_PATHS", R.xml.util_code_provider_paths);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(info);
     }
 
     private static JsonObject card(long id) {
@@ -190,5 +215,89 @@ public class CeoJobsTest extends HostTest {
         View news = Robolectric.buildActivity(CorporateNewsActivity.class, push).setup().get().getWindow().getDecorView();
         await(() -> "李明".equals(text(news, R.id.tv_individuals_with_the_highest_activity_index_value)));
         assertEquals("12%", text(news, R.id.tv_overtime_rate_value));
+    }
+
+    @Test
+    public void salonShowsActivitiesAndAProjectWithItsAttachment() throws Exception {
+        openFromCeoGrid("CEO沙龙");
+        SalonActivity salon = next(SalonActivity.class);
+        RecyclerView activities = salon.findViewById(R.id.rv_list);
+        await(() -> rows(activities, R.id.tv_activity_name).size() == 2);
+        assertEquals(List.of("CEO 闭门交流会", "投融资对接会"), rows(activities, R.id.tv_activity_name));
+        assertEquals(List.of("活动报名", "活动过期"), rows(activities, R.id.tv_activity_state));
+
+        salon.mDataBinding.tlNewsChannels.getTabAt(1).select(); // 优质项目
+        RecyclerView projects = salon.findViewById(R.id.rv_news_list);
+        await(() -> rows(projects, R.id.tv_project_name).equals(List.of("智慧园区能耗平台")));
+        projects.getChildAt(0).performClick();
+        Intent open = shadowOf(salon).getNextStartedActivity();
+        QualityProjectDetailActivity detail = Robolectric.buildActivity(QualityProjectDetailActivity.class, open).setup().get();
+        View screen = detail.getWindow().getDecorView();
+        await(() -> "智慧园区能耗平台".equals(text(screen, R.id.tv_project_name)));
+        assertEquals("移动互联", text(screen, R.id.tv_project_type));
+        assertEquals("已立项", text(screen, R.id.tv_project_status));
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_creator_phone).getVisibility());
+
+        detail.addInterest();
+        await(() -> !PortalServer.records("ceoCircle/project/interest").isEmpty());
+        assertEquals(2101, PortalServer.records("ceoCircle/project/interest").get(0).get("projectId").getAsInt());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_creator_phone).getVisibility());
+
+        declareFileProvider();
+        screen.findViewById(R.id.attachment1).performClick(); // downloads, then opens the file
+        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(detail).getNextStartedActivity().getData().getPath().endsWith("/2101/商业计划书.txt"));
+        File file = new File(detail.getCacheDir(), "2101/商业计划书.txt");
+        assertEquals("智慧园区能耗平台 商业计划书", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** Answers AddProjectActivity's file chooser with a file of this name. */
+    private static void chooseFile(AddProjectActivity add, String name) throws Exception {
+        File file = new File(add.getCacheDir(), name);
+        Files.write(file.toPath(), "附件".getBytes(StandardCharsets.UTF_8));
+        add.selectFile();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void aReleasedProjectNeedsItsFieldsAndTakesAttachments() throws Exception {
+        openFromCeoGrid("CEO沙龙");
+        SalonActivity salon = next(SalonActivity.class);
+        salon.findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_release_project).performClick();
+        AddProjectActivity add = next(AddProjectActivity.class);
+        View form = add.getWindow().getDecorView();
+        int[] fields = {R.id.tv_project_type, R.id.tv_project_name, R.id.tv_project_summary, R.id.tv_start_time, R.id.tv_financing_amount};
+        String[] toasts = {"请输入所属领域", "请输入项目名称", "请输入项目概述", "请输入融资时间", "请输入融资金额"};
+        String[] values = {"生物医药", "细胞治疗平台", "面向医院的细胞制备服务", "2030-03-01", "2000000"};
+        for (int i = 0; i < fields.length; i++) {
+            add.release();
+            assertEquals(toasts[i], JobSteps.toast());
+            ((TextView) form.findViewById(fields[i])).setText(values[i]);
+            if (fields[i] == R.id.tv_start_time) {
+                add.release(); // both dates are needed
+                assertEquals("请输入融资时间", JobSteps.toast());
+                ((TextView) form.findViewById(R.id.tv_end_time)).setText("2030-06-30");
+            }
+        }
+        chooseFile(add, "资料.txt");
+        assertEquals("只能选择jpg、png、jpeg、xls、xlsx、doc、docx格式的文件！", JobSteps.toast());
+        chooseFile(add, "路演.docx");
+        chooseFile(add, "路演.docx");
+        assertEquals("请勿重复选择此文件", JobSteps.toast());
+        assertEquals(1, ((ViewGroup) form.findViewById(R.id.lyt_attachments)).getChildCount());
+
+        add.release();
+        await(add::isFinishing);
+        assertEquals("提交成功", JobSteps.toast());
+        JsonObject project = null;
+        for (JsonObject p : PortalServer.records("ceoCircle/project/ceoProject")) {
+            if (p.has("projectName") && "细胞治疗平台".equals(p.get("projectName").getAsString())) project = p;
+        }
+        assertEquals(4, project.get("projectType").getAsInt());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").parse("2030-03-01").getTime(), project.get("financingStartTime").getAsLong());
+        assertTrue(project.get("files").getAsString().endsWith("路演.docx"));
     }
 }
