@@ -14,7 +14,9 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import android.app.NotificationManager;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,6 +43,8 @@ import com.zenvivex.innovate_valley.view.profile.SettingsActivity;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.profile.MineFragment;
 import com.zenvivex.innovate_valley.view.profile.ModifyPwdActivity;
+import com.zenvivex.innovate_valley.view.login.CipherActivity;
+import com.zenvivex.innovate_valley.view.login.LoginActivity;
 import com.zenvivex.innovate_valley.view.login.ResetPwdActivity;
 import com.zenvivex.innovate_valley.view.login.SignInActivity;
 
@@ -284,5 +288,29 @@ public class AccountJobsTest extends HostTest {
         SpUtil.setUserInfo(user);
         qr = Robolectric.buildActivity(AccessControlQRCodeActivity.class).setup().get();
         assertEquals(android.view.View.VISIBLE, qr.findViewById(R.id.btn_code).getVisibility());
+    }
+
+    @Test
+    public void keyLoginSignsThePortalsRandomAndReportsEngineErrorsToThePortal() throws Exception {
+        RetrofitBuilder.clearCookies();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText password = login.findViewById(R.id.union_sign_password_editText);
+        Button button = login.findViewById(R.id.unionsign_data_login_button);
+        password.setText(""); // the engine refuses: the failure is reported (to the stand-in, not the fixed report host)
+        button.performClick();
+        await(() -> !PortalServer.records("error").isEmpty());
+        assertTrue(PortalServer.records("error").get(0).get("errorInfo").getAsString().startsWith("downloadPrvKey: "));
+
+        password.setText("YOUR_TEST_PASSWORD");
+        button.performClick();
+        assertEquals("退出", button.getText().toString());
+        CipherActivity cipher = JobSteps.next(CipherActivity.class);
+        EditText plain = cipher.findViewById(R.id.unionsign_plain_editText);
+        await(() -> !plain.getText().toString().startsWith("这是随机数"));
+        cipher.findViewById(R.id.unionsign_test_button).performClick();
+        await(() -> !RetrofitBuilder.getAuthToken().isEmpty()); // the signature was accepted: a session
+
+        button.performClick();
+        assertEquals("登录", button.getText().toString());
     }
 }
