@@ -3,6 +3,7 @@ package com.zenvivex.innovate_valley;
 import java.lang.reflect.Field;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -13,6 +14,14 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class HostTest {
+
+    /** ARouter keeps the Application of its first init; screens it opens without a context start from this test's. */
+    @Before
+    public void routeFromThisApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    }
 
     @After
     public void releaseProcessSingletons() throws Exception {
@@ -34,6 +43,9 @@ public abstract class HostTest {
         Field activities = lifecycle.getDeclaredField("mActivityList");
         activities.setAccessible(true);
         ((java.util.List<?>) activities.get(instance.get(null))).clear();
+        Field notice = Class.forName("com.zenvivex.innovate_valley.widget.ActivitiesNoticeDialog").getDeclaredField("singleInstance");
+        notice.setAccessible(true);
+        notice.set(null, null);
         // App's caches of what the last signed-in user loaded
         for (String name : new String[] {"sAllActions", "sModuleDictList"}) {
             Field cache = App.class.getDeclaredField(name);
