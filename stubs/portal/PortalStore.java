@@ -703,16 +703,18 @@ final class PortalStore {
         }
     }
 
-    /** v as epoch millis if it is a date (yyyy-MM-dd[ HH:mm[:ss]]) and the resource's records keep field k as a number. */
+    /** v as epoch millis if it is a date or time (yyyy-MM-dd[ HH:mm[:ss]], HH:mm[:ss]) and the resource's records keep field k as a number. */
     private Long dateMillis(Call c, String k, String v) {
-        if (!v.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?")) return null;
+        boolean time = v.matches("\\d{2}:\\d{2}(:\\d{2})?");
+        if (!time && !v.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?")) return null;
         boolean numeric = false;
         for (JsonObject r : table(c.rawKey)) {
             JsonElement e = r.get(k);
             numeric |= e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber();
         }
         if (!numeric) return null;
-        String pattern = v.length() == 10 ? "yyyy-MM-dd" : v.length() == 16 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd HH:mm:ss";
+        String pattern = time ? (v.length() == 5 ? "HH:mm" : "HH:mm:ss")
+                : v.length() == 10 ? "yyyy-MM-dd" : v.length() == 16 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd HH:mm:ss";
         try {
             return new java.text.SimpleDateFormat(pattern).parse(v).getTime();
         } catch (java.text.ParseException e) {

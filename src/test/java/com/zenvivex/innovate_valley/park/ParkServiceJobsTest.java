@@ -13,8 +13,20 @@ import android.widget.TextView;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.property.PortalSession;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvivex.innovate_valley.model.LightInfo;
+import com.zenvivex.innovate_valley.model.PlanInfo;
+import com.zenvivex.innovate_valley.view.light.AddScenesActivity;
+import com.zenvivex.innovate_valley.view.light.LightConfigActivity;
+import com.zenvivex.innovate_valley.view.light.LightControlActivity;
+import com.zenvivex.innovate_valley.view.light.SmartLightActivity;
 import com.zenvivex.innovate_valley.view.video.VideoDetailActivity;
 import com.zenvivex.innovate_valley.view.video.VideoListActivity;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,5 +57,57 @@ public class ParkServiceJobsTest extends HostTest {
         // the player stand-in has no decoder: the screen reports that nothing plays
         waitFor(() -> "预览失败".contentEquals(((TextView) video.findViewById(R.id.result_hint_text)).getText())
                 || "SurfaceTexture为空".equals(toast()));
+    }
+
+    // ---------------------------------------------------------------- 46 smart street lights
+
+    @Test
+    public void job46_setLightLevelAndAddScene() {
+        SmartLightActivity home = openRoute(iconTarget(127), SmartLightActivity.class);
+        home.switchControl();
+        LightControlActivity control = startNext(home, LightControlActivity.class);
+        RecyclerView lights = control.findViewById(R.id.recyclerView);
+        waitFor(() -> lights.getAdapter().getItemCount() == 3);
+        lights.measure(0, 0);
+        lights.layout(0, 0, 1000, 4000);
+        PortalSession.frames();
+        lights.measure(0, 0);
+        lights.layout(0, 0, 1000, 4000);
+        lights.getChildAt(1).findViewWithTag("1").performClick(); // L-002 (level 2): down to 1
+        waitFor(() -> level("L-002") == 1);
+
+        home.planConfig();
+        LightConfigActivity config = startNext(home, LightConfigActivity.class);
+        RecyclerView plans = config.findViewById(R.id.recyclerView);
+        waitFor(() -> plans.getAdapter().getItemCount() == 1);
+        config.add();
+        AddScenesActivity scene = startNext(config, AddScenesActivity.class);
+        scene.save();
+        assertEquals("请填写场景名称", toast());
+        scene.data.get().setSenceName("节日亮化");
+        scene.save();
+        assertEquals("请选择开始时间", toast());
+        scene.selectTime(1);
+        PortalSession.confirm();
+        scene.save();
+        assertEquals("请选择结束时间", toast());
+        scene.selectTime(2);
+        PortalSession.confirm();
+        scene.save();
+        assertEquals("请进行周期选择", toast());
+        ((CheckBox) scene.findViewById(R.id.day6)).setChecked(true);
+        scene.save();
+        waitFor(() -> "添加成功".equals(toast()));
+        List<PlanInfo> all = PortalSession.fetch(com.zenvivex.innovate_valley.http.light.RetrofitHelper.getInstance().getPlanList());
+        assertEquals("节日亮化", all.get(0).getSenceName());
+        assertEquals("0000010", all.get(0).getWeekly());
+        waitFor(() -> plans.getAdapter().getItemCount() == 2);
+    }
+
+    private static int level(String code) {
+        for (LightInfo l : PortalSession.fetch(com.zenvivex.innovate_valley.http.light.RetrofitHelper.getInstance().getLightList())) {
+            if (code.equals(l.getLightCode())) return l.getLightLevel();
+        }
+        return -1;
     }
 }

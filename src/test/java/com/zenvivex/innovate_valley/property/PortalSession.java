@@ -180,8 +180,16 @@ public final class PortalSession {
         }
     }
 
+    /** Lets the clock run past a few frames, so that pending data bindings (e.g. row listeners) are executed. */
+    public static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
     /** Taps row pos of a list: the row, or the first view in it that takes clicks. */
     public static void clickRow(androidx.recyclerview.widget.RecyclerView rv, int pos) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 4000);
+        frames(); // the rows' bindings run, then the rows are laid out again
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 4000);
         android.view.View row = rv.getChildAt(pos);
