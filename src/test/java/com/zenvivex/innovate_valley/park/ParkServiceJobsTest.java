@@ -6,6 +6,8 @@ import static com.zenvivex.innovate_valley.property.PortalSession.startNext;
 import static com.zenvivex.innovate_valley.property.PortalSession.toast;
 import static com.zenvivex.innovate_valley.property.PortalSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +25,20 @@ import com.zenvivex.innovate_valley.view.light.AddScenesActivity;
 import com.zenvivex.innovate_valley.view.light.LightConfigActivity;
 import com.zenvivex.innovate_valley.view.light.LightControlActivity;
 import com.zenvivex.innovate_valley.view.light.SmartLightActivity;
+import android.app.Application;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.zenvivex.innovate_valley.http.RetrofitBuilder;
+import com.zenvivex.innovate_valley.model.IconMoreInfo;
+import com.zenvivex.innovate_valley.view.base.CommonWebActivity;
+import com.zenvivex.innovate_valley.view.main.HomeFragment;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.profile.MineFragment;
+import com.zenvivex.innovate_valley.view.base.DecoObject;
+import com.zenvivex.innovate_valley.view.profile.AddSuggestionActivity;
+import com.zenvivex.innovate_valley.view.video.VideoDialogActivity;
 import com.zenvivex.innovate_valley.view.video.VideoDetailActivity;
 import com.zenvivex.innovate_valley.view.video.VideoListActivity;
 
@@ -30,6 +46,8 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 45-47: surveillance video, smart street lights, embedded web services (JOBS.md §4). */
 public class ParkServiceJobsTest extends HostTest {
@@ -109,5 +127,53 @@ public class ParkServiceJobsTest extends HostTest {
             if (code.equals(l.getLightCode())) return l.getLightLevel();
         }
         return -1;
+    }
+
+    // ---------------------------------------------------------------- 47 embedded web services
+
+    @Test
+    public void job47_gardenPageWithSessionAndBridges() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
+        home.navigation(new IconMoreInfo("园林管理", "ic_home_garden_management", iconTarget(103), 103));
+        CommonWebActivity web = startNext(main, CommonWebActivity.class);
+        WebView view = web.findViewById(R.id.webView);
+        String token = RetrofitBuilder.getAuthToken();
+        waitFor(() -> shadowOf(view).getLastLoadedUrl() != null);
+        assertEquals("http://www.park-portal.example/s/static/garden/index.html?auth-token=" + token + "&identity=1",
+                shadowOf(view).getLastLoadedUrl());
+
+        CommonWebActivity.GardenObject garden = (CommonWebActivity.GardenObject) shadowOf(view).getJavascriptInterface("android");
+        garden.setNavTitle("园林养护");
+        assertEquals("园林养护", web.titleStr.get());
+        garden.getMonitor("701", "A 栋大堂");
+        VideoDialogActivity monitor = startNext(web, VideoDialogActivity.class);
+        waitFor(() -> "rtsp://127.0.0.1:8554/camera/701".equals(monitor.mViewModel.videoUrl.getValue()));
+
+        // a page's file input: the picker opens and its picture goes back to the page
+        Uri[][] chosen = new Uri[1][];
+        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> chosen[0] = uris, null);
+        assertEquals(ImageGridActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        PortalSession.activityResult(web, CommonWebActivity.IMAGE_PICKER, 1004, PortalSession.pickedImage(web));
+        waitFor(() -> chosen[0] != null);
+        assertEquals("file", chosen[0][0].getScheme());
+    }
+
+    @Test
+    public void job47_otherPagesUseDecoBridgeAndNeedAnAddress() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((MineFragment) main.getSupportFragmentManager().findFragmentByTag("TAG_PROFILE")).openMyApply();
+        CommonWebActivity web = startNext(main, CommonWebActivity.class);
+        WebView view = web.findViewById(R.id.webView);
+        assertEquals("http://www.park-portal.example/s/static/ownRigisterApp/myApplication.html?tel=13000000000", shadowOf(view).getLastLoadedUrl());
+        DecoObject deco = (DecoObject) shadowOf(view).getJavascriptInterface("android");
+        deco.toSuggestPage();
+        assertEquals(AddSuggestionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        CommonWebActivity.open(main, "操作指南", "");
+        CommonWebActivity empty = startNext(main, CommonWebActivity.class);
+        assertEquals("地址不能为空", toast());
+        assertTrue(empty.isFinishing());
     }
 }

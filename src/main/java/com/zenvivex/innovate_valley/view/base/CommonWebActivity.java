@@ -98,7 +98,15 @@ public class CommonWebActivity extends BaseActivity {
         mDataBinding.webView.getSettings().setLoadWithOverviewMode(true);
         mDataBinding.webView.getSettings().setDomStorageEnabled(true);
         mDataBinding.webView.getSettings().setLoadsImagesAutomatically(true);
-        mDataBinding.webView.setWebChromeClient(new WebChromeClient());
+        mDataBinding.webView.setWebChromeClient(new WebChromeClient() {
+            // A page's file input opens the image picker; onActivityResult hands the picture back.
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+                mUploadCallback = filePathCallback;
+                selectPic();
+                return true;
+            }
+        });
         mDataBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
