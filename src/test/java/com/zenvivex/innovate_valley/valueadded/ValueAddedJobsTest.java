@@ -200,7 +200,7 @@ public class ValueAddedJobsTest extends HostTest {
         waitFor(() -> "2000.0".equals(room.preDegree.get()));
         assertEquals("提交成功", toast());
         JsonObject added = PortalServer.records("addValue/motorRoom/order/electric").get(1);
-        assertEquals("2030-02-01", added.get("endTime").getAsString());
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").parse("2030-02-01").getTime(), added.get("endTime").getAsLong());
         assertEquals("200.0", added.get("useNumber").getAsString());
 
         room.electricRecord();
@@ -307,7 +307,7 @@ public class ValueAddedJobsTest extends HostTest {
         assertEquals("入驻办理成功", toast());
         JsonObject contract = PortalServer.records("rent/contract").get(0);
         assertEquals("2", contract.get("enterStatus").getAsString());
-        assertEquals("办公桌 10 张，椅子 20 把，白板 1 块", contract.get("rentRooms[0].assetsList").getAsString());
+        assertEquals("办公桌 10 张，椅子 20 把，白板 1 块", contract.getAsJsonArray("rentRooms").get(0).getAsJsonObject().get("assetsList").getAsString());
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(texts(row(list, 0)).contains("云帆数据有限公司"));
     }
