@@ -17,6 +17,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,6 +46,10 @@ import com.zenvivex.innovate_valley.view.broadband.BroadbandListActivity;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandListFragment;
 import com.zenvivex.innovate_valley.view.engineroom.ElectricityRecordActivity;
 import com.zenvivex.innovate_valley.view.rent.SettledInDetailActivity;
+import com.zenvivex.innovate_valley.view.space.ProjectDetailActivity;
+import com.zenvivex.innovate_valley.view.space.ProjectDetailFragment;
+import com.zenvivex.innovate_valley.view.space.ProjectListActivity;
+import com.zenvivex.innovate_valley.view.space.RoomDetailsActivity;
 import com.zenvivex.innovate_valley.view.rent.SettledInListActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomActivity;
 import com.zenvivex.innovate_valley.view.engineroom.EngineRoomDetailActivity;
@@ -338,6 +345,41 @@ public class ValueAddedJobsTest extends HostTest {
         deal.submit();
         assertEquals("请输入房间资产清单", toast());
         assertEquals("1", PortalServer.records("rent/contract").get(0).get("enterStatus").getAsString());
+    }
+
+    @Test
+    public void parkSpaceIsBrowsedFromProjectToFloorToARoomAndItsTenant() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/SPACE_MANAGEMENT").navigation(app);
+        ProjectListActivity projects = Robolectric.buildActivity(ProjectListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = projects.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        View project = row(list, 0);
+        assertTrue(texts(project).contains("创新谷一期") && texts(project).contains("38000㎡"));
+
+        project.performClick();
+        ProjectDetailActivity detail = Robolectric.buildActivity(ProjectDetailActivity.class, started(projects)).setup().get();
+        WebView map = detail.findViewById(R.id.webView);
+        assertEquals("http://www.space-portal.example/s/mobile/main.html?projectId=1", shadowOf(map).getLastLoadedUrl());
+        shadowOf(map).getWebViewClient().onPageFinished(map, shadowOf(map).getLastLoadedUrl()); // the floor map page is loaded
+        Spinner buildings = detail.findViewById(R.id.spinner_building);
+        waitFor(() -> buildings.getAdapter().getCount() == 2);
+        assertEquals("A 栋", buildings.getAdapter().getItem(1).toString());
+        detail.onSpinnerBuildingItemSelected(buildings, 1);
+        Spinner floors = detail.findViewById(R.id.spinner_floor);
+        waitFor(() -> floors.getAdapter().getCount() == 1);
+        detail.onSpinnerFloorItemSelected(floors, 0);
+        ViewPager offices = detail.findViewById(R.id.vp_office);
+        waitFor(() -> offices.getAdapter() != null && fragment(detail, ProjectDetailFragment.class) != null
+                && fragment(detail, ProjectDetailFragment.class).getView() != null);
+        GridView rooms = (GridView) fragment(detail, ProjectDetailFragment.class).getView();
+        assertTrue(texts(rooms.getAdapter().getView(0, null, rooms)).contains("A-301"));
+
+        rooms.performItemClick(null, 0, 0);
+        RoomDetailsActivity room = Robolectric.buildActivity(RoomDetailsActivity.class, started(detail)).setup().get();
+        waitFor(() -> texts(room.getWindow().getDecorView()).contains("星河科技有限公司"));
+        assertTrue(texts(room.getWindow().getDecorView()).contains("待入驻"));
     }
 
     // ---------------------------------------------------------------- helpers
