@@ -44,6 +44,11 @@ import com.zenvivex.innovate_valley.view.broadband.BroadbandBillActivity;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandDetailActivity;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandListActivity;
 import com.zenvivex.innovate_valley.view.broadband.BroadbandListFragment;
+import com.zenvivex.innovate_valley.view.client.AddClientActivity;
+import com.zenvivex.innovate_valley.view.client.AddVisitBackActivity;
+import com.zenvivex.innovate_valley.view.client.ClientDetailActivity;
+import com.zenvivex.innovate_valley.view.client.ClientManagerActivity;
+import com.zenvivex.innovate_valley.view.client.VisitBackFragment;
 import com.zenvivex.innovate_valley.view.engineroom.ElectricityRecordActivity;
 import com.zenvivex.innovate_valley.view.rent.SettledInDetailActivity;
 import com.zenvivex.innovate_valley.view.space.ProjectDetailActivity;
@@ -380,6 +385,114 @@ public class ValueAddedJobsTest extends HostTest {
         RoomDetailsActivity room = Robolectric.buildActivity(RoomDetailsActivity.class, started(detail)).setup().get();
         waitFor(() -> texts(room.getWindow().getDecorView()).contains("星河科技有限公司"));
         assertTrue(texts(room.getWindow().getDecorView()).contains("待入驻"));
+    }
+
+    @Test
+    public void aNewCustomerIsAddedAndListed() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/COM/HXCT/CLIENT_MANAGER").navigation(app);
+        ClientManagerActivity customers = Robolectric.buildActivity(ClientManagerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ListView list = customers.findViewById(R.id.rv_news_list);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("远景智能有限公司"));
+
+        customers.addClient();
+        AddClientActivity add = Robolectric.buildActivity(AddClientActivity.class, started(customers)).setup().get();
+        waitFor(() -> "园区管理员".equals(add.data.get().getManagerName())); // the only manager is taken
+        add.data.get().setContacts("吴经理");
+        add.data.get().setCompanyName("海川生物有限公司");
+        add.data.get().setPhone("13600000031");
+        add.chooseDialog(1);
+        MaterialDialog ways = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ways.onItemSelected(ways, new View(add), 2, ways.getItems().get(2), false); // 转介绍
+        add.save();
+        waitFor(add::isFinishing);
+        assertEquals("提交成功", toast());
+        JsonObject saved = PortalServer.records("customer").get(1);
+        assertEquals("吴经理", saved.get("contacts").getAsString());
+        assertEquals("3", saved.get("wayType").getAsString());
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("海川生物有限公司"));
+    }
+
+    @Test
+    public void customerNeedsNameSourcePhoneStateManagerAndADocumentAttachment() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        AddClientActivity add = Robolectric.buildActivity(AddClientActivity.class).setup().get();
+        waitFor(() -> add.data.get().getManagerName() != null);
+        add.data.get().setManagerName(null);
+        add.data.get().setState(null);
+        add.save();
+        assertEquals("请输入客户名称", toast());
+        add.data.get().setContacts("吴经理");
+        add.save();
+        assertEquals("请选择客户来源", toast());
+        add.data.get().setWayType(1);
+        add.save();
+        assertEquals("请输入客户联系方式", toast());
+        add.data.get().setPhone("13600000031");
+        add.save();
+        assertEquals("请选择入驻状态", toast());
+        add.data.get().setState(1);
+        add.save();
+        assertEquals("请选择客户经理", toast());
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File txt = new File(app.getCacheDir(), "需求.txt");
+        File pdf = new File(app.getCacheDir(), "需求.pdf");
+        Files.write(txt.toPath(), new byte[]{1});
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes("UTF-8"));
+        for (File f : new File[]{txt, pdf}) {
+            add.selectAttach();
+            ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+            shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+            if (f == txt) assertEquals("只能选择doc、docx、pdf、ppt、pptx格式的文件！", toast());
+        }
+        waitFor(() -> add.data.get().getAttachment() != null);
+        assertEquals("需求.pdf", add.data.get().getAttachName());
+        assertTrue(PortalServer.records("customer/attachment").get(0).get("attachment").getAsString().endsWith("/需求.pdf"));
+    }
+
+    @Test
+    public void revisitRecordsOfACustomerAreAddedAndDeleted() throws Exception {
+        signIn(ADMIN, "Admin@2030");
+        Application app = RuntimeEnvironment.getApplication();
+        ClientDetailActivity customer = Robolectric.buildActivity(ClientDetailActivity.class,
+                new Intent(app, ClientDetailActivity.class).putExtra("id", 5301)).setup().get();
+        waitFor(() -> customer.data.get() != null);
+        assertTrue(texts(customer.getWindow().getDecorView()).contains("远景智能有限公司"));
+        ((ViewPager) customer.findViewById(R.id.vp)).setCurrentItem(1);
+        VisitBackFragment revisits = fragment(customer, VisitBackFragment.class);
+        RecyclerView list = revisits.getView().findViewById(R.id.rv_info_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(list, 0)).contains("考虑 A 栋 300 平"));
+
+        revisits.addVisitBack();
+        AddVisitBackActivity add = Robolectric.buildActivity(AddVisitBackActivity.class, started(customer)).setup().get();
+        add.save();
+        assertEquals("请选择回访时间", toast());
+        add.data.get().setRevisitTime("2030-01-05");
+        add.save();
+        assertEquals("请选择空间需求", toast());
+        add.selectSpace();
+        MaterialDialog need = (MaterialDialog) ShadowDialog.getLatestDialog();
+        int wants = need.getItems().indexOf("有意向");
+        need.onItemSelected(need, new View(add), wants, need.getItems().get(wants), false);
+        add.data.get().setFeedback("已看房，待报价");
+        add.save();
+        waitFor(add::isFinishing);
+        assertEquals("提交成功", toast());
+        JsonObject saved = PortalServer.records("customer/revisitRecord").get(1);
+        assertEquals("5301", saved.get("customerId").getAsString());
+        assertEquals("1", saved.get("spaceNeed").getAsString());
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        button(row(list, 1), "删除").performClick();
+        RoomJobsTest.positive();
+        waitFor(() -> PortalServer.records("customer/revisitRecord").size() == 1);
+        assertEquals("删除成功", toast());
     }
 
     // ---------------------------------------------------------------- helpers
