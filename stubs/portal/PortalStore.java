@@ -51,6 +51,7 @@ final class PortalStore {
     private final Map<String, String> aliases = new LinkedHashMap<>();
     private final Map<String, JsonObject> status = new LinkedHashMap<>();
     private final Map<String, JsonObject> counts = new LinkedHashMap<>();
+    private final Map<String, JsonObject> creates = new LinkedHashMap<>();
     private final Map<String, JsonObject> filters = new LinkedHashMap<>();
     private final Map<String, JsonObject> joins = new LinkedHashMap<>();
     private final Map<String, JsonArray> millis = new LinkedHashMap<>();
@@ -76,6 +77,7 @@ final class PortalStore {
                 JsonArray list = v.isJsonArray() ? v.getAsJsonArray() : v.getAsJsonObject().getAsJsonArray("records");
                 if (v.isJsonObject() && v.getAsJsonObject().has("status")) status.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("status"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("counts")) counts.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("counts"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("creates")) creates.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("creates"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("filters")) filters.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("filters"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("join")) joins.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("join"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("params")) params.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("params"));
@@ -248,6 +250,11 @@ final class PortalStore {
         if (Collection.class.isAssignableFrom(raw)) {
             Class<?> elem = rawClass(typeArg(c.type, 0));
             if (elem != null && elem.getSimpleName().contains("Count")) return countList(c);
+            if (elem == Integer.class && (counts.containsKey(c.rawKey) || counts.containsKey(resolve(c.rawKey)))) {
+                JsonArray out = new JsonArray(); // the seed's count labels, in their order
+                for (Integer n : counts(c).values()) out.add(n);
+                return Answer.of(out);
+            }
             if (elem == String.class || elem == Integer.class || elem == Boolean.class || elem == Long.class || elem == Double.class) {
                 JsonArray out = new JsonArray();
                 for (JsonObject r : select(c)) {
@@ -323,8 +330,39 @@ final class PortalStore {
         JsonObject st = statusOf(c);
         if (st != null && st.has("new")) setStatus(rec, st, st.get("new"));
         if (st != null) statusFromCall(rec, st, c);
+        linked(rec, c);
         table(c.rawKey).add(rec);
         return Answer.of(result(raw, rec));
+    }
+
+    /**
+     * The seed's "creates": {resource: {field: value or "=field of the new record", "_as": name}} - a record made
+     * with the new one (a bill with a monthly binding), only when every "=field" it copies was sent; both carry
+     * its id under the "_as" name.
+     */
+    private void linked(JsonObject rec, Call c) {
+        JsonObject links = creates.get(resolve(c.rawKey));
+        for (Map.Entry<String, JsonElement> link : links == null ? new JsonObject().entrySet() : links.entrySet()) {
+            JsonObject made = new JsonObject();
+            boolean complete = true;
+            for (Map.Entry<String, JsonElement> f : link.getValue().getAsJsonObject().entrySet()) {
+                String v = str(f.getValue());
+                if (f.getKey().equals("_as")) continue;
+                if (!v.startsWith("=")) made.add(f.getKey(), f.getValue().deepCopy());
+                else if (rec.has(v.substring(1))) made.add(f.getKey(), rec.get(v.substring(1)).deepCopy());
+                else complete = false;
+            }
+            if (!complete) continue;
+            long id = newId();
+            made.addProperty("id", id);
+            String as = str(link.getValue().getAsJsonObject().get("_as"));
+            if (!as.isEmpty()) {
+                made.addProperty(as, id);
+                rec.addProperty(as, id);
+            }
+            if (c.owner != null) made.addProperty("_owner", c.owner);
+            table(link.getKey()).add(made);
+        }
     }
 
     private Answer update(Call c, Class<?> raw) {

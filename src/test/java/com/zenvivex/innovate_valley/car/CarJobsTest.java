@@ -80,11 +80,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,9 +99,30 @@ public class CarJobsTest extends HostTest {
         System.setProperty("portal.url", portal.PortalServer.start());
     }
 
+    /** Screens built by a test; destroyed after it, so their timers and bindings stop (LockActivity polls). */
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
     @Before
     public void seed() {
         portal.PortalServer.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            try {
+                screens.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished or destroyed by the app itself
+            }
+        }
+        screens.clear();
+    }
+
+    static <T extends Activity> T build(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(c);
+        return c.get();
     }
 
     /** Lets the main looper and the io threads run until the condition holds (at most 5 s). */
@@ -133,7 +157,7 @@ public class CarJobsTest extends HostTest {
         assertNotNull(path, intent);
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return build(cls, intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -181,12 +205,12 @@ public class CarJobsTest extends HostTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Intent intent = new Intent(app, ParkingConditionActivity.class).putExtra("DATA", true);
-        ParkingConditionActivity a = Robolectric.buildActivity(ParkingConditionActivity.class, intent).setup().get();
+        ParkingConditionActivity a = build(ParkingConditionActivity.class, intent);
         assertEquals("车位导航", ((TextView) a.findViewById(R.id.tv_title)).getText().toString());
         MaterialDialog gps = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("未获取到您的位置，请打开GPS定位", gps.getContentView().getText().toString());
         gps.getActionButton(DialogAction.POSITIVE).performClick();
-        Robolectric.buildActivity(HelpGpsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        build(HelpGpsActivity.class, shadowOf(app).getNextStartedActivity());
 
         String url = loadedUrl(a);
         assertTrue(url, url.endsWith("&parkFlag=2"));
@@ -201,7 +225,7 @@ public class CarJobsTest extends HostTest {
 
         new DecoObject().startNavi(22.54, 113.95, "A 区 01 号车位");
         Intent route = shadowOf(app).getNextStartedActivity();
-        RoutResultActivity r = Robolectric.buildActivity(RoutResultActivity.class, route).setup().get();
+        RoutResultActivity r = build(RoutResultActivity.class, route);
         shadowOf(Looper.getMainLooper()).idle();
         // the navigation engine is a stand-in: the plan fails and the retry bar shows
         assertEquals(View.VISIBLE, r.findViewById(R.id.fl_retry).getVisibility());
@@ -245,7 +269,7 @@ public class CarJobsTest extends HostTest {
     }
 
     @Test
-    public void bindingChecksItsFields() throws Exception {
+    public void bindingChecksAndMonthlyBill() throws Exception {
         signIn("13900000002", "Staff@2030");
         CarBindingActivity a = open("/COM/HXCT/VEHICLE_BINDING");
         a.submit();
@@ -286,6 +310,23 @@ public class CarJobsTest extends HostTest {
         MaterialDialog months = (MaterialDialog) ShadowDialog.getLatestDialog();
         months.onItemSelected(months, new View(a), 1, "3个月", false);
         await(() -> "870.0".equals(((TextView) a.findViewById(R.id.price)).getText().toString()));
+        // a monthly binding comes with its bill, shown for payment
+        await(() -> a.licenseAdapter.getList().get(0) != null);
+        ((CheckBox) a.findViewById(R.id.cb_check)).setChecked(true);
+        a.submit();
+        Intent[] billIntent = new Intent[1];
+        await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent().getClassName().equals(MyCarBillDetailActivity.class.getName())) {
+                billIntent[0] = next.intent;
+            }
+            return billIntent[0] != null;
+        });
+        MyCarBillDetailActivity bill = build(MyCarBillDetailActivity.class, billIntent[0]);
+        await(() -> bill.data.get() != null);
+        assertEquals(870.0, bill.data.get().getBillAmount(), 0);
+        assertEquals("粤B12345", bill.data.get().getLicense());
+        assertEquals(1, bill.data.get().getOrderState());
     }
 
     // ---------------------------------------------------------------- 27 my vehicles and bills
@@ -297,7 +338,7 @@ public class CarJobsTest extends HostTest {
         assertNotNull("no screen started", intent);
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return build(cls, intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -315,7 +356,7 @@ public class CarJobsTest extends HostTest {
                 .putExtra("_mmessage_content", "weixin://pay").putExtra("_mmessage_sdkVersion", 1)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a("weixin://pay", 1, "com.tencent.mm"));
-        Robolectric.buildActivity(WXPayEntryActivity.class, i).setup();
+        build(WXPayEntryActivity.class, i);
     }
 
     private static int rows(Activity a, int id) throws InterruptedException {
@@ -397,7 +438,7 @@ public class CarJobsTest extends HostTest {
         signIn("13000000000", "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, CarDetailActivity.class).putExtra("type", 1).putExtra("id", 1102);
-        CarDetailActivity detail = Robolectric.buildActivity(CarDetailActivity.class, intent).setup().get();
+        CarDetailActivity detail = build(CarDetailActivity.class, intent);
         await(() -> detail.data.get() != null);
         detail.editOrReject();
         Dialog reject = ShadowDialog.getLatestDialog();
@@ -515,6 +556,9 @@ public class CarJobsTest extends HostTest {
         Fragment valid = records.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = valid.getView().findViewById(R.id.recycle_view);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2); // the new plate and the seed's valid one
+        TabLayout tabs = records.findViewById(R.id.tl_news_channels);
+        await(() -> "生效中 (2)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        assertEquals("已失效 (1)", tabs.getTabAt(1).getText().toString());
     }
 
     /** Plate checks, the plate scanner's answer, sharing a QR coupon and the share records. */
@@ -564,7 +608,7 @@ public class CarJobsTest extends HostTest {
         plate(a, "粤", "b33333");
         a.chooseAddress();
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        BaiduMapActivity map = Robolectric.buildActivity(BaiduMapActivity.class, pick).setup().get();
+        BaiduMapActivity map = build(BaiduMapActivity.class, pick);
         shadowOf(Looper.getMainLooper()).idle();
         map.confirm(); // the position found; the address search of the stand-in finds nothing
         shadowOf(a).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
