@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.shouzhong.scanner.ScannerView;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -574,7 +575,10 @@ public class CarJobsTest extends HostTest {
         a.scan();
         Intent scan = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(ScanCarActivity.class.getName(), scan.getComponent().getClassName());
-        shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("LICENSE", "粤B22222,粤B3"));
+        ScanCarActivity scanner = build(ScanCarActivity.class, scan);
+        ((ScannerView) scanner.findViewById(R.id.sv)).deliverResult("粤B22222,粤B3"); // what the camera read
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(a).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals("粤", ((TextView) a.findViewById(R.id.car_id_pro)).getText().toString());
         assertEquals("B22222", a.license.get());
         a.share();
