@@ -53,6 +53,7 @@ import com.zenvivex.innovate_valley.view.car.CarRegisterRecordActivity;
 import com.zenvivex.innovate_valley.view.car.EditCarDetailActivity;
 import com.zenvivex.innovate_valley.view.car.BaiduMapActivity;
 import com.zenvivex.innovate_valley.view.car.HelpGpsActivity;
+import com.zenvivex.innovate_valley.view.car.IllegalParkingDetailActivity;
 import com.zenvivex.innovate_valley.view.car.IllegalParkingRecordActivity;
 import com.zenvivex.innovate_valley.view.car.IllegalParkingReportActivity;
 import com.zenvivex.innovate_valley.view.car.MyCarActivity;
@@ -630,6 +631,10 @@ public class CarJobsTest extends HostTest {
         withText(list.findViewHolderForAdapterPosition(0).itemView, "通知车主").performClick();
         await(() -> "通知成功".equals(toast()));
         assertEquals(2, last(portal.PortalServer.records("property/propertyParkingViolation")).get("noticed").getAsInt());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        IllegalParkingDetailActivity detail = next();
+        await(() -> detail.data.get() != null);
+        assertEquals("占用消防通道", detail.data.get().getDesc());
     }
 
     @Test
