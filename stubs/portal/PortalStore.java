@@ -824,8 +824,7 @@ final class PortalStore {
         for (JsonElement f : millis.getOrDefault(resolve(c.rawKey), new JsonArray())) {
             String v = rec.has(f.getAsString()) && rec.get(f.getAsString()).isJsonPrimitive() ? rec.get(f.getAsString()).getAsString() : "";
             String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + " ";
-            String full = (v.matches("\\d{1,2}:\\d{2}(:\\d{2})?") ? day : "") + v + (v.matches(".*\\d{1,2}:\\d{2}") ? ":00" : "")
-                    + (v.matches("\\d{4}-\\d{2}-\\d{2}") ? " 00:00:00" : ""); // a date alone: its midnight
+            String full = (v.matches("\\d{1,2}:\\d{2}(:\\d{2})?") ? day : "") + v + (v.matches(".*\\d{1,2}:\\d{2}") ? ":00" : "");
             try {
                 if (!v.isEmpty()) rec.addProperty(f.getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(full).getTime());
             } catch (java.text.ParseException notADate) {

@@ -23,11 +23,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.Call;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
 // Makes Glide's annotation compiler generate GlideApp for this app. Pictures are fetched with the
-// portal's HTTP client, so they carry the session cookie and follow RetrofitBuilder's server setting.
+// portal's HTTP client (its cookies) at the address RetrofitBuilder sends requests to; a refused
+// picture does not count as a lost session.
 @GlideModule
 public final class MyAppGlideModule extends AppGlideModule {
 
@@ -46,6 +48,18 @@ public final class MyAppGlideModule extends AppGlideModule {
         });
     }
 
+    private static OkHttpClient client;
+
+    /** The portal's client without its interceptors (the redirect is done above, and no Net401Event for pictures). */
+    private static synchronized OkHttpClient client() {
+        if (client == null) {
+            OkHttpClient.Builder builder = ((OkHttpClient) RetrofitBuilder.get().callFactory()).newBuilder();
+            builder.interceptors().clear();
+            client = builder.build();
+        }
+        return client;
+    }
+
     private static final class PortalLoader implements ModelLoader<GlideUrl, InputStream> {
         @Override
         public LoadData<InputStream> buildLoadData(@NonNull GlideUrl url, int width, int height, @NonNull Options options) {
@@ -56,7 +70,7 @@ public final class MyAppGlideModule extends AppGlideModule {
                 @Override
                 public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super InputStream> callback) {
                     try {
-                        call = RetrofitBuilder.get().callFactory().newCall(new Request.Builder().url(url.toStringUrl()).build());
+                        call = client().newCall(new Request.Builder().url(RetrofitBuilder.redirect(url.toStringUrl())).build());
                         response = call.execute();
                         if (!response.isSuccessful() || response.body() == null) throw new IOException("HTTP " + response.code());
                         callback.onDataReady(response.body().byteStream());
