@@ -224,6 +224,11 @@ public class AccountJobsTest extends HostTest {
         assertTrue(SpUtil.isPushEnable());
         assertEquals("未开启通知栏权限，请往设置中打开权限", JobSteps.toast());
 
+        settings.clearCache();
+        ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        await(() -> "清除成功".equals(JobSteps.toast())); // reported after 2 s at the earliest
+
         settings.aboutUs();
         AboutUsActivity about = next(AboutUsActivity.class);
         about.viewCode(1);
