@@ -361,7 +361,7 @@ public class ValueAddedJobsTest extends HostTest {
         RecyclerView list = projects.findViewById(R.id.rv_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View project = row(list, 0);
-        assertTrue(texts(project).contains("创新谷一期") && texts(project).contains("38000㎡"));
+        assertTrue(texts(project).contains("烽火创新谷智慧双创园区") && texts(project).contains("38000㎡"));
 
         project.performClick();
         ProjectDetailActivity detail = Robolectric.buildActivity(ProjectDetailActivity.class, started(projects)).setup().get();
@@ -491,7 +491,7 @@ public class ValueAddedJobsTest extends HostTest {
 
         button(row(list, 1), "删除").performClick();
         RoomJobsTest.positive();
-        waitFor(() -> PortalServer.records("customer/revisitRecord").size() == 1);
+        waitFor(() -> PortalServer.records("customer/revisitRecord").size() == 1 && "删除成功".equals(toast()));
         assertEquals("删除成功", toast());
     }
 
