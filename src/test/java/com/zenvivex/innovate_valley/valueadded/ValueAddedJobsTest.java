@@ -97,6 +97,7 @@ public class ValueAddedJobsTest extends HostTest {
         RecyclerView slots = day.findViewById(R.id.rv_list);
         waitFor(() -> slots.getAdapter().getItemCount() == 1);
         assertTrue(texts(row(slots, 0)).contains("18:00-21:00"));
+        waitFor(() -> "待审批 (2)".equals(((TextView) day.findViewById(R.id.no_check)).getText().toString()));
         assertEquals("待审批 (2)", ((TextView) day.findViewById(R.id.no_check)).getText().toString());
 
         row(slots, 0).performClick();
@@ -376,8 +377,14 @@ public class ValueAddedJobsTest extends HostTest {
         waitFor(() -> floors.getAdapter().getCount() == 1);
         detail.onSpinnerFloorItemSelected(floors, 0);
         ViewPager offices = detail.findViewById(R.id.vp_office);
-        waitFor(() -> offices.getAdapter() != null && fragment(detail, ProjectDetailFragment.class) != null
-                && fragment(detail, ProjectDetailFragment.class).getView() != null);
+        waitFor(() -> {
+            // a ViewPager adds its pages when it is measured
+            offices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            offices.layout(0, 0, 1080, 1920);
+            return offices.getAdapter() != null && fragment(detail, ProjectDetailFragment.class) != null
+                    && fragment(detail, ProjectDetailFragment.class).getView() != null;
+        });
         GridView rooms = (GridView) fragment(detail, ProjectDetailFragment.class).getView();
         assertTrue(texts(rooms.getAdapter().getView(0, null, rooms)).contains("A-301"));
 
