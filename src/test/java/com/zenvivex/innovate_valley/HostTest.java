@@ -53,4 +53,25 @@ public abstract class HostTest {
             cache.set(null, null);
         }
     }
+
+    /**
+     * The text of the latest toast, or null. utilcode's ToastUtils shows its text in the toast's own
+     * view, where ShadowToast does not look, so the view's first TextView is read then.
+     */
+    public static String toast() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return text != null ? text : textIn(t.getView());
+    }
+
+    private static String textIn(android.view.View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            String s = textIn(((android.view.ViewGroup) v).getChildAt(i));
+            if (s != null) return s;
+        }
+        return null;
+    }
 }

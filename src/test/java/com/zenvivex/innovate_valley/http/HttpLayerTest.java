@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.zenvivex.innovate_valley.App;
 import com.zenvivex.innovate_valley.HostTest;
@@ -26,7 +24,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** RetrofitBuilder and BaseObserver against the portal stand-in: envelopes, failures, the session and its loss. */
 public class HttpLayerTest extends HostTest {
@@ -125,19 +122,4 @@ public class HttpLayerTest extends HostTest {
     }
 
     /** Text of the latest toast; ToastUtils puts it in the toast's own view. */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        return ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast().toString() : text(t.getView());
-    }
-
-    private static String text(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String s = text(((ViewGroup) v).getChildAt(i));
-            if (s != null) return s;
-        }
-        return null;
-    }
 }

@@ -1,5 +1,6 @@
 package com.zenvivex.innovate_valley.launch;
 
+import com.zenvivex.innovate_valley.HostTest;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,10 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.view.login.SignInActivity;
@@ -20,7 +19,6 @@ import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the launch tests do as a user: start screens, wait for the stand-in, sign in. */
 final class Steps {
@@ -92,18 +90,7 @@ final class Steps {
 
     /** The text of the latest toast (ToastUtils shows a custom view), or null. */
     static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : textIn(t.getView());
-    }
-
-    static String textIn(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String s = textIn(((ViewGroup) v).getChildAt(i));
-            if (s != null) return s;
-        }
-        return null;
+        return HostTest.toast();
     }
 
     static <T> T waitFor(Supplier<T> value) throws InterruptedException {

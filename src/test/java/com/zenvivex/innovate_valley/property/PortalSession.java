@@ -1,5 +1,6 @@
 package com.zenvivex.innovate_valley.property;
 
+import com.zenvivex.innovate_valley.HostTest;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,22 +98,7 @@ public final class PortalSession {
 
     /** The text of the latest toast, after the main looper has run (the app posts its toasts). */
     public static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        return text != null ? text : textIn(t.getView());
-    }
-
-    private static String textIn(android.view.View v) {
-        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                String s = textIn(((android.view.ViewGroup) v).getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
+        return HostTest.toast();
     }
 
     /** Delivers a result to the activity's onActivityResult, as a picker returning would. */
