@@ -30,7 +30,6 @@ public class CityConfig {
     private final int cancelTextSize;
     private final WheelType wheelType;
     private final boolean showBackground;
-    private final int visibleItems;
     private final String defaultProvince;
     private final String defaultCity;
     private final String defaultDistrict;
@@ -38,7 +37,6 @@ public class CityConfig {
     private final boolean cityCyclic;
     private final boolean districtCyclic;
     private final boolean drawShadows;
-    private final String lineColor;
     private final int lineHeight;
     private final boolean showGAT;
 
@@ -55,7 +53,6 @@ public class CityConfig {
         cancelTextSize = b.cancelTextSize;
         wheelType = b.wheelType;
         showBackground = b.showBackground;
-        visibleItems = b.visibleItems;
         defaultProvince = b.province;
         defaultCity = b.city;
         defaultDistrict = b.district;
@@ -63,7 +60,6 @@ public class CityConfig {
         cityCyclic = b.cityCyclic;
         districtCyclic = b.districtCyclic;
         drawShadows = b.drawShadows;
-        lineColor = b.lineColor;
         lineHeight = b.lineHeight;
         showGAT = b.showGAT;
     }
@@ -116,14 +112,6 @@ public class CityConfig {
         return showBackground;
     }
 
-    /**
-     * Requested number of visible rows. The framework number pickers always show three, so this
-     * value is kept but not applied.
-     */
-    public int getVisibleItems() {
-        return visibleItems;
-    }
-
     public String getDefaultProvince() {
         return defaultProvince;
     }
@@ -150,14 +138,6 @@ public class CityConfig {
 
     public boolean isDrawShadows() {
         return drawShadows;
-    }
-
-    /**
-     * Requested divider colour. The framework number picker has no public colour setter, so this
-     * value is kept but not applied.
-     */
-    public String getLineColor() {
-        return lineColor;
     }
 
     public int getLineHeight() {
