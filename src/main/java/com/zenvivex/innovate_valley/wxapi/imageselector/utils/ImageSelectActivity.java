@@ -16,6 +16,8 @@ import android.provider.MediaStore;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.zenvivex.innovate_valley.utils.BitmapUtil;
 
 import java.io.File;
@@ -225,10 +227,18 @@ public class ImageSelectActivity extends Activity {
                 paths.set(0, cropped);
             }
         }
+        ArrayList<ImageItem> items = new ArrayList<>(); // the callers that read ImagePicker's result take these
+        for (String path : paths) {
+            ImageItem item = new ImageItem();
+            item.path = path;
+            item.name = new File(path).getName();
+            items.add(item);
+        }
         Intent result = new Intent();
         result.putStringArrayListExtra(ImageSelector.SELECT_RESULT, paths);
+        result.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
         result.putExtra(ImageSelector.IS_CAMERA_IMAGE, fromCamera);
-        setResult(RESULT_OK, result);
+        setResult(ImagePicker.RESULT_CODE_ITEMS, result);
         finish();
     }
 

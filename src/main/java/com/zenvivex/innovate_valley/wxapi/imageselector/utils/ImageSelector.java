@@ -6,9 +6,10 @@ import android.content.Intent;
 /**
  * Picks pictures from the gallery (or takes one with the camera) for a screen. Built with
  * ImageSelector.builder()...start(activity, requestCode); the result arrives in the activity's
- * onActivityResult with requestCode: on success an intent whose SELECT_RESULT extra is an
- * ArrayList of local file paths and whose IS_CAMERA_IMAGE extra tells whether the camera was
- * used; when cancelled, a null intent.
+ * onActivityResult with requestCode: on success result code 1004 (ImagePicker.RESULT_CODE_ITEMS)
+ * and an intent whose SELECT_RESULT extra is an ArrayList of local file paths, whose
+ * "extra_result_items" extra holds ImageItems of the same paths and whose IS_CAMERA_IMAGE extra
+ * tells whether the camera was used; when cancelled, a null intent.
  */
 public class ImageSelector {
 
