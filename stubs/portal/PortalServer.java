@@ -331,6 +331,10 @@ public final class PortalServer {
         c.type = ep == null ? null : ep.type;
         PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
         if (ceo != null) return ceo;
+        PortalStore.Answer safety = ep == null ? null : SafetyRisk.answer(ep.name, c, store);
+        if (safety != null) return safety;
+        PortalStore.Answer lights = ep == null ? null : StreetLights.answer(ep.name, c, store);
+        if (lights != null) return lights;
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
