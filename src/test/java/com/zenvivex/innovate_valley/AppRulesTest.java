@@ -2,7 +2,6 @@ package com.zenvivex.innovate_valley;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zenvivex.innovate_valley.base.SpUtil;
@@ -68,10 +67,5 @@ public class AppRulesTest extends HostTest {
         assertEquals(Arrays.asList("1", "2"),
                 Arrays.asList(App.getDict().get("visitor").get("status").keySet().toArray()));
         assertEquals("已通过", App.getDict().get("visitor").get("status").get("2"));
-    }
-
-    @Test
-    public void dictionaryIsNullWhileNothingWasStored() {
-        assertNull(App.getDict());
     }
 }

@@ -1,26 +1,84 @@
 package com.zenvivex.innovate_valley;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.InputFilter;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.zenvivex.innovate_valley.base.SpUtil;
+import com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity;
+import com.zenvivex.innovate_valley.view.login.SignInActivity;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.main.MoreActivity;
+import com.zenvivex.innovate_valley.view.main.SplashActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Base of the Robolectric tests. On a phone the app's process starts once; Robolectric creates a
- * new Application for every test in the same JVM, so the one-per-process library state that
- * the app installs or caches is released after each test.
+ * Base of the Robolectric tests, and the steps a job test takes as a user: sign in on the sign-in
+ * screen, tap a launcher icon by its label, type into fields, tap what shows, wait for the portal
+ * stand-in (stubs/portal, started and reset to its seed before each test) and read what the screen shows.
+ * On a phone the app's process starts once; Robolectric creates a new Application for every test in
+ * the same JVM, so the one-per-process library state that the app installs or caches is released after each test.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class HostTest {
+    /** The main screen of the latest sign-in in this test. */
+    private static MainActivity signedIn;
 
-    /** ARouter keeps the Application of its first init; screens it opens without a context start from this test's. */
     @Before
-    public void routeFromThisApplication() throws Exception {
+    public void portalAtItsSeed() throws Exception {
+        System.setProperty("portal.url", portal.PortalServer.start());
+        portal.PortalServer.reset();
+        signedIn = null;
+        // ARouter keeps the Application of its first init; screens it opens without a context start from this test's
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        context.set(null, RuntimeEnvironment.getApplication());
+        // native graphics load their classes on the first decode: it must happen on this (the main) thread
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
     }
 
     @After
@@ -54,22 +112,338 @@ public abstract class HostTest {
         }
     }
 
+    // ---- signing in ----
+
+    /** Starts the app, types the account and password on the sign-in screen, ticks the privacy box and taps 登录. */
+    public static MainActivity signIn(String phone, String pwd) throws Exception {
+        return signIn(phone, pwd, null);
+    }
+
+    /**
+     * As {@link #signIn(String, String)}; where the account has several companies, taps the named one
+     * (the first one when company is null) and 确定. A user signed in earlier in the test signs out first.
+     */
+    public static MainActivity signIn(String phone, String pwd, String company) throws Exception {
+        SignInActivity in;
+        if (signedIn != null && SpUtil.getUserInfo() != null) {
+            in = signOut(signedIn);
+        } else {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            in = next(SignInActivity.class);
+        }
+        type(in, R.id.email, phone);
+        type(in, R.id.edt_pwd, pwd);
+        tap(in, R.id.cb_check);
+        tap(in, R.id.btn_login);
+        Activity after = next();
+        if (after instanceof ChooseCompanyActivity) {
+            tap(company != null ? find(after, company) : ((AdapterView<?>) after.findViewById(R.id.list)).getChildAt(0));
+            tap(after, "确定");
+            after = next();
+        }
+        assertTrue("signed in to " + after, after instanceof MainActivity);
+        settle();
+        return signedIn = (MainActivity) after;
+    }
+
+    /** Taps 我的 and 退出登录: the sign-in screen. */
+    public static SignInActivity signOut(MainActivity main) throws Exception {
+        SignInActivity in = profile(main, "退出登录");
+        assertNotNull("退出登录 opened no sign-in screen", in);
+        signedIn = null;
+        return in;
+    }
+
+    // ---- finding and opening screens ----
+
+    /**
+     * Taps the launcher icon with this label on the home tab (turning its pages), else in 更多;
+     * gives the screen that opened.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(MainActivity main, String label) throws Exception {
+        tap(main, R.id.tv_home);
+        View icon = pagedFind(main, label);
+        if (icon == null) {
+            View more = pagedFind(main, "更多");
+            assertNotNull("no 更多 on the home tab", more);
+            tap(more);
+            MoreActivity all = next(MoreActivity.class);
+            icon = find(all, label);
+            assertNotNull(label + " not in 更多: " + texts(all), icon);
+        }
+        tap(icon);
+        return (T) next();
+    }
+
+    /** The home icon with this label on any page of the home tab's icon pager (that page shown), or null. */
+    private static View pagedFind(MainActivity main, String label) throws InterruptedException {
+        View v = find(main, label);
+        ViewPager pager = main.findViewById(R.id.viewpager);
+        for (int i = 0; v == null && pager != null && pager.getAdapter() != null && i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i, false); // a swipe
+            settle();
+            v = find(main, label);
+        }
+        return v;
+    }
+
+    /** Taps the 我的 tab, then its row with this label; gives the screen that opened, or null when none did. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T profile(MainActivity main, String label) throws Exception {
+        tap(main, R.id.tv_account);
+        tap(main, label);
+        Intent intent = waitForIntent(2000);
+        return intent == null ? null : (T) show(intent);
+    }
+
+    private static Activity lastStarted;
+
+    /** The next screen the app started (waiting for it), built with its intent and shown. */
+    public static Activity next() throws Exception {
+        Intent intent = waitForIntent(10000);
+        assertNotNull("no screen was started", intent);
+        return show(intent);
+    }
+
+    /** As {@link #next()}, checking the screen's class. */
+    public static <T extends Activity> T next(Class<T> type) throws Exception {
+        Activity a = next();
+        assertEquals(type, a.getClass());
+        return type.cast(a);
+    }
+
+    private static Intent waitForIntent(long millis) throws InterruptedException {
+        Intent[] next = {null};
+        for (long waited = 0; waited <= millis; waited += 50) {
+            idle();
+            if ((next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) return next[0];
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private static Activity show(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        lastStarted = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return lastStarted;
+    }
+
+    /** Hands the result that a finished screen set to the screen that started it for a result. */
+    public static void returnResult(Activity child, Activity parent) {
+        assertTrue(child + " is still open", child.isFinishing());
+        ShadowActivity result = shadowOf(child);
+        shadowOf(parent).receiveResult(child.getIntent(), result.getResultCode(), result.getResultIntent());
+        idle();
+    }
+
+    // ---- acting on views ----
+
+    /** Taps the view as a finger would: it must be shown, have a size and lie in its window once its parents scrolled to it. */
+    public static void tap(View v) {
+        assertNotNull("nothing to tap", v);
+        idle();
+        String name = describe(v);
+        assertTrue(name + " is not shown", v.isShown());
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        assertTrue(name + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        Rect seen = new Rect();
+        View root = v.getRootView();
+        assertTrue(name + " lies outside the window", v.getGlobalVisibleRect(seen)
+                && seen.centerX() >= 0 && seen.centerX() < root.getWidth() && seen.centerY() >= 0 && seen.centerY() < root.getHeight());
+        // past the bindings' double-tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) at.getParent();
+                int position = list.getPositionForView(at);
+                if (at.isClickable() && at.performClick() || list.performItemClick(at, position, list.getItemIdAtPosition(position))) {
+                    idle();
+                    return;
+                }
+            }
+            if (at.isClickable() || at.hasOnClickListeners()) {
+                at.performClick();
+                idle();
+                return;
+            }
+        }
+        fail(name + " takes no tap");
+    }
+
+    /** Taps the view with this id. */
+    public static void tap(Activity a, int id) {
+        View v = a.findViewById(id);
+        assertNotNull(a.getResources().getResourceEntryName(id) + " not on " + a.getClass().getSimpleName(), v);
+        tap(v);
+    }
+
+    /** Taps the shown view that reads this text (or whose description it is). */
+    public static void tap(Activity a, String text) {
+        View v = find(a, text);
+        assertNotNull("no " + text + " on " + a.getClass().getSimpleName() + ": " + texts(a), v);
+        tap(v);
+    }
+
+    /** Types into the shown field with this id, as the keyboard would (the field's input type and filters apply). */
+    public static void type(Activity a, int id, String text) {
+        View v = a.findViewById(id);
+        assertTrue(describe(v) + " is no text field", v instanceof EditText);
+        type((EditText) v, text);
+    }
+
+    public static void type(EditText field, String text) {
+        idle();
+        assertTrue(describe(field) + " is not shown", field.isShown());
+        assertTrue(describe(field) + " takes no input", field.isEnabled());
+        field.requestFocus();
+        CharSequence typed = text;
+        if (field.getKeyListener() instanceof InputFilter) {
+            CharSequence kept = ((InputFilter) field.getKeyListener()).filter(text, 0, text.length(), new SpannableStringBuilder(), 0, 0);
+            if (kept != null) typed = kept;
+        }
+        field.setText(typed);
+        idle();
+    }
+
+    /** Taps the item or button with this text in the dialog, sheet or popup shown last. */
+    public static void choose(String text) {
+        idle();
+        List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView().getRootView());
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        dialogs.add(ShadowAlertDialog.getLatestAlertDialog()); // the framework's AlertDialog is not among them
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i) != null && dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        for (View root : roots) {
+            View v = find(root, text);
+            if (v != null) {
+                tap(v);
+                return;
+            }
+        }
+        fail("no " + text + " in a shown dialog or popup");
+    }
+
+    /** Answers the picture picker that the screen opened last: a new PNG picked from the gallery. */
+    public static void pickPicture(Activity a) throws Exception {
+        ShadowActivity.IntentForResult pick = latestForResult(a);
+        assertNotNull("no picker was opened", pick);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Activity picker = Robolectric.buildActivity(Class.forName(pick.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), pick.intent).setup().get();
+        idle();
+        ShadowActivity.IntentForResult gallery = latestForResult(picker);
+        if (gallery == null) {
+            choose("从相册选择");
+            gallery = latestForResult(picker);
+        }
+        assertNotNull("the picker opened no gallery", gallery);
+        File png = new File(a.getCacheDir(), "pick" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        returnResult(picker, a);
+    }
+
+    /** The screen that the activity started for a result last (Robolectric gives the newest first). */
+    private static ShadowActivity.IntentForResult latestForResult(Activity a) {
+        ShadowActivity.IntentForResult last = shadowOf(a).getNextStartedActivityForResult();
+        Intent same = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (last != null && same != null && same.filterEquals(last.intent)) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return last;
+    }
+
+    // ---- waiting and reading ----
+
+    /** Runs the main looper until the condition holds; fails after 10 s (requests run on RxJava's threads). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Lets the main looper and the requests in flight run for a moment. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** The shown texts of the screen in layout order (fields' typed texts included, hints not). */
+    public static List<String> texts(Activity a) {
+        idle();
+        return texts(a.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private static List<String> texts(View v, List<String> out) {
+        if (!v.isShown()) return out;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    /** The text the view with this id shows; fails when it is not shown. */
+    public static String text(Activity a, int id) {
+        idle();
+        TextView v = a.findViewById(id);
+        assertTrue(describe(v) + " is not shown", v != null && v.isShown());
+        return v.getText().toString();
+    }
+
+    /** The shown view on the screen that reads this text or has it as description, or null. */
+    public static View find(Activity a, String text) {
+        idle();
+        return find(a.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())
+                || text.equals(String.valueOf(v.getContentDescription()))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String describe(View v) {
+        if (v == null) return "null";
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        return v instanceof TextView ? id + " \"" + ((TextView) v).getText() + "\"" : id;
+    }
+
     /**
      * The text of the latest toast, or null. utilcode's ToastUtils shows its text in the toast's own
      * view, where ShadowToast does not look, so the view's first TextView is read then.
      */
     public static String toast() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        idle();
+        android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return null;
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
         return text != null ? text : textIn(t.getView());
     }
 
-    private static String textIn(android.view.View v) {
-        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            String s = textIn(((android.view.ViewGroup) v).getChildAt(i));
+    private static String textIn(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = textIn(((ViewGroup) v).getChildAt(i));
             if (s != null) return s;
         }
         return null;

@@ -46,7 +46,7 @@ public class ActivityJobsTest extends PortalJobsTest {
 
     @Test
     public void visitorFindsAnActivityByTypeAndSignsUp() throws Exception {
-        signIn("13700000003", "Guest@2030");
+        areaSignIn("13700000003", "Guest@2030");
         // icon 园区活动 (bid 19)
         ARouter.getInstance().build(ARouterConstant.PARK_ACTIVITIES).navigation(RuntimeEnvironment.getApplication());
         ParkActivitiesActivity park = Robolectric.buildActivity(ParkActivitiesActivity.class, nextStarted()).setup().get();
@@ -86,7 +86,7 @@ public class ActivityJobsTest extends PortalJobsTest {
 
     @Test
     public void signUpChecksItsFieldsAndASignedStaffCanCancel() throws Exception {
-        signIn("13700000003", "Guest@2030");
+        areaSignIn("13700000003", "Guest@2030");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignActivitiesActivity.class).putExtra("id", 401);
         SignActivitiesActivity sign = Robolectric.buildActivity(SignActivitiesActivity.class, intent).setup().get();
         sign.submit();
@@ -102,7 +102,7 @@ public class ActivityJobsTest extends PortalJobsTest {
         sign.submit();
         assertEquals("请同意活动发布免责声明", latestToast());
 
-        signIn("13900000002", "Staff@2030"); // signed up in the seed
+        areaSignIn("13900000002", "Staff@2030"); // signed up in the seed
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitiesDetailActivity.class)
                 .putExtra("id", 401).putExtra("FROM", 1).putExtra("FLAG", 1);
         ActivitiesDetailActivity detail = openDetail(open);
@@ -116,7 +116,7 @@ public class ActivityJobsTest extends PortalJobsTest {
 
     @Test
     public void publisherFillsTheFormStepByStepAndTheActivityAwaitsApproval() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         ARouter.getInstance().build(ARouterConstant.PARK_ACTIVITIES).navigation(RuntimeEnvironment.getApplication());
         ParkActivitiesActivity park = Robolectric.buildActivity(ParkActivitiesActivity.class, nextStarted()).setup().get();
         assertEquals(View.VISIBLE, park.findViewById(R.id.iv_share).getVisibility()); // the add button needs Activity_Release
@@ -161,7 +161,7 @@ public class ActivityJobsTest extends PortalJobsTest {
 
     @Test
     public void pendingActivityIsPassedFromTheApprovalTabs() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         // icon 活动审核 (bid 125)
         ARouter.getInstance().build(ARouterConstant.ACTIVITIES_APPROVE).navigation(RuntimeEnvironment.getApplication());
         ApproveActivitiesActivity approve = Robolectric.buildActivity(ApproveActivitiesActivity.class, nextStarted()).setup().get();
@@ -183,7 +183,7 @@ public class ActivityJobsTest extends PortalJobsTest {
 
     @Test
     public void rejectNeedsAReason() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitiesDetailActivity.class)
                 .putExtra("id", 402).putExtra("FROM", 2).putExtra("FLAG", 1);
         ActivitiesDetailActivity detail = openDetail(open);

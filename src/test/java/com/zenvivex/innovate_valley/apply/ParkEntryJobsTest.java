@@ -1,12 +1,8 @@
 package com.zenvivex.innovate_valley.apply;
 
-import static com.zenvivex.innovate_valley.visitor.EntryKit.await;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.clickRow;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.next;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.pickPicture;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.route;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.screen;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.signIn;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.switchUser;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.toast;
 import static org.junit.Assert.assertEquals;
@@ -68,7 +64,7 @@ public class ParkEntryJobsTest extends HostTest {
 
     @Test
     public void job14_staffApplyToEnterThenSeeTheirRequestAndAccessRecords() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        EntryKit.signIn("13900000002", "Staff@2030");
         StaffCenterActivity center = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
         center.applyIn();
         ApplyInActivity form = EntryKit.nextAfter(center, ApplyInActivity.class);
@@ -91,25 +87,25 @@ public class ParkEntryJobsTest extends HostTest {
         r.setHomeAddress("深圳市南山区创新大道 1 号");
         form.submit();
         assertEquals("请添加相关证明", toast());
-        pickPicture(form, 1);
-        await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
+        EntryKit.pickPicture(form, 1);
+        EntryKit.await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
         form.submit();
-        await(form::isFinishing);
+        EntryKit.await(form::isFinishing);
         assertEquals("提交成功", toast());
 
         center.applyIn();
         EntryVerifyDetailActivity mine = EntryKit.nextAfter(center, EntryVerifyDetailActivity.class);
-        await(() -> screen(mine).contains("440305199001011234"));
+        EntryKit.await(() -> screen(mine).contains("440305199001011234"));
         assertTrue(screen(mine), screen(mine).contains("深圳市南山区创新大道 1 号"));
 
         center.inoutRecord();
-        AccessRecordsActivity records = next(center, AccessRecordsActivity.class);
-        await(() -> screen(records).contains("36.5"));
+        AccessRecordsActivity records = EntryKit.next(center, AccessRecordsActivity.class);
+        EntryKit.await(() -> screen(records).contains("36.5"));
     }
 
     @Test
     public void job15_aVisitorAppliesAndTheVisitedStaffSendsItBack() throws Exception {
-        signIn("13700000003", "Guest@2030");
+        EntryKit.signIn("13700000003", "Guest@2030");
         StaffCenterActivity center = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
         center.applyIn();
         VisitorApplyInActivity form = EntryKit.nextAfter(center, VisitorApplyInActivity.class);
@@ -128,28 +124,28 @@ public class ParkEntryJobsTest extends HostTest {
         form.selectSuspect(0);
         form.startTime.set("2030-01-05 09:00");
         form.endTime.set("2030-01-05 17:00");
-        pickPicture(form, 1);
-        await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
+        EntryKit.pickPicture(form, 1);
+        EntryKit.await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
         form.submit();
         assertEquals("请同意用户服务协议和隐私政策", toast()); // the promise box starts ticked
         ((CheckBox) form.findViewById(R.id.cb_contract)).setChecked(true);
         form.submit();
-        await(form::isFinishing);
+        EntryKit.await(form::isFinishing);
         assertEquals("提交成功", toast());
 
         switchUser("13900000002", "Staff@2030");
         StaffCenterActivity staff = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
         staff.visitorVerify();
-        VisitorApplyRecordsActivity list = next(staff, VisitorApplyRecordsActivity.class);
-        await(() -> screen(list).contains("王芳"));
+        VisitorApplyRecordsActivity list = EntryKit.next(staff, VisitorApplyRecordsActivity.class);
+        EntryKit.await(() -> screen(list).contains("王芳"));
         assertTrue(clickRow(list, "王芳"));
-        VisitorEntryVerifyDetailActivity detail = next(list, VisitorEntryVerifyDetailActivity.class);
-        await(() -> screen(detail).contains("440305199202021234"));
+        VisitorEntryVerifyDetailActivity detail = EntryKit.next(list, VisitorEntryVerifyDetailActivity.class);
+        EntryKit.await(() -> screen(detail).contains("440305199202021234"));
         detail.reject();
         reject("");
         assertEquals("请输入原因", toast());
         reject("请补充健康证明");
-        await(detail::isFinishing);
+        EntryKit.await(detail::isFinishing);
         assertEquals("已打回修改", toast());
         PlagueVisitorRequest stored = portal().listVisitorEnterRequest(0, 1, 10, null).blockingFirst().getList().get(0);
         assertEquals("王芳", stored.getVisitorName());
@@ -157,37 +153,37 @@ public class ParkEntryJobsTest extends HostTest {
 
     @Test
     public void job16_theCompanyContactSendsBackThenVerifiesAStaffRequest() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        EntryKit.signIn("13900000002", "Staff@2030");
         StaffCenterActivity center = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
-        await(() -> center.findViewById(R.id.tv_verify).getVisibility() == View.VISIBLE);
+        EntryKit.await(() -> center.findViewById(R.id.tv_verify).getVisibility() == View.VISIBLE);
         center.inVerify();
-        EntryVerifyActivity verify = next(center, EntryVerifyActivity.class);
-        await(() -> screen(verify).contains("周强"));
+        EntryVerifyActivity verify = EntryKit.next(center, EntryVerifyActivity.class);
+        EntryKit.await(() -> screen(verify).contains("周强"));
         assertTrue(screen(verify), screen(verify).contains("待核实上报 (1)"));
         assertTrue(screen(verify), screen(verify).contains("已上报 (1)"));
         assertTrue(clickRow(verify, "周强"));
-        EntryVerifyDetailActivity detail = next(verify, EntryVerifyDetailActivity.class);
-        await(() -> screen(detail).contains("440305199203031234"));
+        EntryVerifyDetailActivity detail = EntryKit.next(verify, EntryVerifyDetailActivity.class);
+        EntryKit.await(() -> screen(detail).contains("440305199203031234"));
         detail.reject();
         reject("");
         assertEquals("请输入打回修改原因", toast());
         reject("请上传健康码截图");
-        await(detail::isFinishing);
+        EntryKit.await(detail::isFinishing);
         assertEquals("成功驳回", toast());
         assertEquals(Integer.valueOf(0), portal().getStaffEnterRequest(1301).blockingFirst().getStatus());
 
         EntryVerifyDetailActivity again = org.robolectric.Robolectric.buildActivity(EntryVerifyDetailActivity.class, detail.getIntent()).setup().get();
         again.pass();
-        await(again::isFinishing);
+        EntryKit.await(again::isFinishing);
         assertEquals("核实通过", toast());
         assertEquals(Integer.valueOf(2), portal().getStaffEnterRequest(1301).blockingFirst().getStatus());
     }
 
     @Test
     public void job17_theDailyHealthReportIsCheckedSentAndShownOnThePass() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        EntryKit.signIn("13900000002", "Staff@2030");
         HealthReportActivity report = route(ARouterConstant.HEALTH_REPORT, HealthReportActivity.class);
-        await(() -> "李明".equals(((TextView) report.findViewById(R.id.name)).getText().toString()));
+        EntryKit.await(() -> "李明".equals(((TextView) report.findViewById(R.id.name)).getText().toString()));
         report.submit();
         assertEquals("请选择今日身体状况", toast());
         report.selectState(0);
@@ -203,11 +199,11 @@ public class ParkEntryJobsTest extends HostTest {
         report.selectFatigue(0);
         report.submit();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        await(report::isFinishing);
+        EntryKit.await(report::isFinishing);
         assertEquals("上报成功", toast());
 
         MyPassActivity pass = org.robolectric.Robolectric.buildActivity(MyPassActivity.class).setup().get();
-        await(() -> screen(pass).contains("今日已上报"));
+        EntryKit.await(() -> screen(pass).contains("今日已上报"));
         assertTrue(screen(pass), screen(pass).contains("长期有效"));
     }
 }

@@ -126,7 +126,7 @@ public class CarJobsTest extends HostTest {
     }
 
     /** Lets the main looper and the io threads run until the condition holds (at most 5 s). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    static void areaAwait(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -136,16 +136,16 @@ public class CarJobsTest extends HostTest {
     }
 
     /** The real sign-in: password for the system user, SMS code for the others. */
-    static void signIn(String phone, String pwd) throws InterruptedException {
+    static void areaSignIn(String phone, String pwd) throws InterruptedException {
         UserViewModel vm = new UserViewModel();
         if ("13000000000".equals(phone)) {
             vm.login(phone, pwd, null, null, null);
         } else {
             com.zenvivex.innovate_valley.http.user.RetrofitHelper.getInstance().getCode(phone).subscribe(x -> { }, e -> { });
-            await(() -> portal.PortalServer.sentCode(phone) != null);
+            areaAwait(() -> portal.PortalServer.sentCode(phone) != null);
             vm.login(phone, "", portal.PortalServer.sentCode(phone), null, null);
         }
-        await(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
+        areaAwait(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
     }
 
     /** Opens a route the way an icon does and starts the screen Robolectric recorded. */
@@ -183,7 +183,7 @@ public class CarJobsTest extends HostTest {
 
     private static String loadedUrl(Activity a) throws InterruptedException {
         WebView web = a.findViewById(R.id.webView);
-        await(() -> shadowOf(web).getLastLoadedUrl() != null);
+        areaAwait(() -> shadowOf(web).getLastLoadedUrl() != null);
         return shadowOf(web).getLastLoadedUrl();
     }
 
@@ -191,7 +191,7 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void parkOverviewLoadsTheNavigationPage() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         mapReady();
         ParkingConditionActivity a = open("/COM/HXCT/PARKING_CONDITION");
         assertEquals("http://www.navigation-host.example/s/mobile/navigate.html?id=1201&app=android&show=1&parkFlag=1", loadedUrl(a));
@@ -200,7 +200,7 @@ public class CarJobsTest extends HostTest {
     /** Icon 找车位: DATA=true; GPS off asks for it (help screen); a position feeds the page and the route plan. */
     @Test
     public void findSpaceWithoutGpsThenNavigates() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         Application app = mapReady();
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
@@ -245,7 +245,7 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void bindAVehicle() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         CarBindingActivity a = open("/COM/HXCT/VEHICLE_BINDING");
         assertEquals("李明", a.data.get().getCreatorName());
         ((TextView) a.findViewById(R.id.car_id_pro)).setText("粤");
@@ -254,10 +254,10 @@ public class CarJobsTest extends HostTest {
         a.data.get().setVehicleColor(2);
         a.data.get().setParkingLoaction("A 区地库");
         pickPicture(a, 101);
-        await(() -> a.licenseAdapter.getList().size() == 1 && a.licenseAdapter.getList().get(0) != null);
+        areaAwait(() -> a.licenseAdapter.getList().size() == 1 && a.licenseAdapter.getList().get(0) != null);
         ((CheckBox) a.findViewById(R.id.cb_check)).setChecked(true);
         a.submit();
-        await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        areaAwait(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
         MaterialDialog done = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(done.getContentView().getText().toString().startsWith("车辆绑定成功"));
         JsonObject car = last(portal.PortalServer.records("vehicle"));
@@ -270,7 +270,7 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void bindingChecksAndMonthlyBill() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         CarBindingActivity a = open("/COM/HXCT/VEHICLE_BINDING");
         a.submit();
         assertEquals("请输入车牌号", toast());
@@ -298,7 +298,7 @@ public class CarJobsTest extends HostTest {
         a.submit();
         assertEquals("请上传证件", toast());
         pickPicture(a, 101);
-        await(() -> a.licenseAdapter.getList().size() == 1);
+        areaAwait(() -> a.licenseAdapter.getList().size() == 1);
         a.submit();
         assertEquals("请阅读并同意《车辆绑定申请承诺书》", toast());
         shadowOf(a).callOnActivityResult(100, Activity.RESULT_OK, null);
@@ -309,13 +309,13 @@ public class CarJobsTest extends HostTest {
         a.selectMonth();
         MaterialDialog months = (MaterialDialog) ShadowDialog.getLatestDialog();
         months.onItemSelected(months, new View(a), 1, "3个月", false);
-        await(() -> "870.0".equals(((TextView) a.findViewById(R.id.price)).getText().toString()));
+        areaAwait(() -> "870.0".equals(((TextView) a.findViewById(R.id.price)).getText().toString()));
         // a monthly binding comes with its bill, shown for payment
-        await(() -> a.licenseAdapter.getList().get(0) != null);
+        areaAwait(() -> a.licenseAdapter.getList().get(0) != null);
         ((CheckBox) a.findViewById(R.id.cb_check)).setChecked(true);
         a.submit();
         Intent[] billIntent = new Intent[1];
-        await(() -> {
+        areaAwait(() -> {
             ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent().getClassName().equals(MyCarBillDetailActivity.class.getName())) {
                 billIntent[0] = next.intent;
@@ -323,7 +323,7 @@ public class CarJobsTest extends HostTest {
             return billIntent[0] != null;
         });
         MyCarBillDetailActivity bill = build(MyCarBillDetailActivity.class, billIntent[0]);
-        await(() -> bill.data.get() != null);
+        areaAwait(() -> bill.data.get() != null);
         assertEquals(870.0, bill.data.get().getBillAmount(), 0);
         assertEquals("粤B12345", bill.data.get().getLicense());
         assertEquals(1, bill.data.get().getOrderState());
@@ -333,7 +333,7 @@ public class CarJobsTest extends HostTest {
 
     /** The next screen the app started, built and shown. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T next() {
+    static <T extends Activity> T areaNext() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen started", intent);
         try {
@@ -361,7 +361,7 @@ public class CarJobsTest extends HostTest {
 
     private static int rows(Activity a, int id) throws InterruptedException {
         RecyclerView rv = a.findViewById(id);
-        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        areaAwait(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
         return rv.getAdapter().getItemCount();
     }
 
@@ -374,84 +374,84 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void myVehiclesBillsAndPayment() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         ActivityUtils.startActivity(MyCarActivity.class); // MineFragment.openMyCar()
-        MyCarActivity cars = next();
+        MyCarActivity cars = areaNext();
         TabLayout tabs = cars.findViewById(R.id.tl_news_channels);
-        await(() -> "待付款 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
+        areaAwait(() -> "待付款 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
         assertEquals("已完成 (1)", tabs.getTabAt(0).getText().toString());
         ((ViewPager) cars.findViewById(R.id.vp)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         Fragment unpaid = cars.getSupportFragmentManager().getFragments().get(1);
         RecyclerView list = unpaid.getView().findViewById(R.id.rv_cars_list);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        areaAwait(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        MyCarDetailActivity detail = next();
-        await(() -> detail.data.get() != null);
+        MyCarDetailActivity detail = areaNext();
+        areaAwait(() -> detail.data.get() != null);
         assertEquals("粤B67890", detail.data.get().getLicense());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.notice).getVisibility()); // arrears notice
         detail.bill();
-        MyCarBillRecordActivity bills = next();
+        MyCarBillRecordActivity bills = areaNext();
         assertEquals(1, rows(bills, R.id.rv));
         tapRow(bills, R.id.rv, 0);
-        MyCarBillDetailActivity bill = next();
+        MyCarBillDetailActivity bill = areaNext();
         assertEquals("VB203001021102", bill.data.get().getOrderId());
         bill.pay();
-        PayActivity pay = next();
+        PayActivity pay = areaNext();
         pay.pay();
         assertEquals("手机未安装微信", toast()); // no WeChat here: nothing is paid
         wechatAnswers("VB203001021102", 0);
-        await(() -> "支付失败".equals(toast())); // the portal has no payment for the bill
+        areaAwait(() -> "支付失败".equals(toast())); // the portal has no payment for the bill
     }
 
     // ---------------------------------------------------------------- 28 approve vehicle bindings
 
     @Test
     public void approveAVehicleBinding() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         SpUtil.setOrgPositons(Arrays.asList(new OrgPosition())); // stored when the user's positions are read
         CarApprovalActivity a = open("/COM/HXCT/VEHICLE_APPROVAL");
         TabLayout tabs = a.findViewById(R.id.tl_news_channels);
-        await(() -> "待审批 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        areaAwait(() -> "待审批 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
         assertEquals("已审批 (1)", tabs.getTabAt(1).getText().toString());
         Fragment pending = a.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = pending.getView().findViewById(R.id.rv_info_list);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        areaAwait(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        CarDetailActivity detail = next();
-        await(() -> detail.data.get() != null);
+        CarDetailActivity detail = areaNext();
+        areaAwait(() -> detail.data.get() != null);
         assertEquals("粤B67890", detail.data.get().getLicense());
         detail.pass();
-        await(() -> "审批成功".equals(toast()));
+        areaAwait(() -> "审批成功".equals(toast()));
         assertTrue(detail.isFinishing());
         assertEquals(3, vehicle(1102).get("auditStatus").getAsInt());
-        await(() -> "待审批 (0)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        areaAwait(() -> "待审批 (0)".equals(String.valueOf(tabs.getTabAt(0).getText())));
     }
 
     /** Rejecting needs a reason; the editor checks its fields and saves to the stand-in. */
     @Test
     public void rejectOrEditAVehicle() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, CarDetailActivity.class).putExtra("type", 1).putExtra("id", 1102);
         CarDetailActivity detail = build(CarDetailActivity.class, intent);
-        await(() -> detail.data.get() != null);
+        areaAwait(() -> detail.data.get() != null);
         detail.editOrReject();
         Dialog reject = ShadowDialog.getLatestDialog();
         reject.findViewById(R.id.confirm).performClick();
         assertEquals("请输入驳回原因", toast());
         ((EditText) reject.findViewById(R.id.content)).setText("行驶证不清晰");
         reject.findViewById(R.id.confirm).performClick();
-        await(() -> "审批成功".equals(toast()));
+        areaAwait(() -> "审批成功".equals(toast()));
         assertEquals(4, vehicle(1102).get("auditStatus").getAsInt());
         assertEquals("行驶证不清晰", vehicle(1102).get("overruleReason").getAsString());
 
         detail.editDetail();
-        EditCarDetailActivity edit = next();
+        EditCarDetailActivity edit = areaNext();
         edit.switchCar(0);
         edit.data.get().setOwnerName(null);
         edit.save();
@@ -471,9 +471,9 @@ public class CarJobsTest extends HostTest {
         edit.save();
         assertEquals("请上传证件图片", toast());
         pickPicture(edit, 101);
-        await(() -> edit.licenseAdapter.getList().size() == 1 && edit.licenseAdapter.getList().get(0) != null);
+        areaAwait(() -> edit.licenseAdapter.getList().size() == 1 && edit.licenseAdapter.getList().get(0) != null);
         edit.save();
-        await(() -> "保存成功".equals(toast()));
+        areaAwait(() -> "保存成功".equals(toast()));
         assertEquals("C 区", vehicle(1102).get("parkingLoaction").getAsString());
     }
 
@@ -493,12 +493,12 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void payAParkingFee() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         ParkingPaymentActivity a = open("/COM/HXCT/PARKING_PAYMENT");
         plate(a, "粤", "b67890");
         a.submit();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        ParkingPayActivity fee = next();
+        areaAwait(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ParkingPayActivity fee = areaNext();
         assertEquals(20.0, fee.data.get().getAmount(), 0);
         fee.pay();
         assertEquals("请输入姓名", toast());
@@ -507,21 +507,21 @@ public class CarJobsTest extends HostTest {
         assertEquals("请输入联系方式", toast());
         ((EditText) fee.findViewById(R.id.phone)).setText("13900000002");
         fee.pay();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        PayActivity pay = next();
+        areaAwait(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        PayActivity pay = areaNext();
         JsonObject bill = last(portal.PortalServer.records("vehicle/vehicleBill"));
         assertEquals("粤B67890", bill.get("license").getAsString());
         assertEquals(1, bill.get("orderState").getAsInt());
         pay.pay();
         assertEquals("手机未安装微信", toast()); // no WeChat here: the bill stays unpaid
         wechatAnswers(bill.get("id").getAsString(), 0);
-        await(() -> "支付失败".equals(toast()));
+        areaAwait(() -> "支付失败".equals(toast()));
     }
 
     /** Plate checks, a car without fee, and the record of paid parking fees. */
     @Test
     public void parkingFeeChecksAndRecords() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         ParkingPaymentActivity a = open("/COM/HXCT/PARKING_PAYMENT");
         a.submit();
         assertEquals("请输入车牌号", toast());
@@ -530,11 +530,11 @@ public class CarJobsTest extends HostTest {
         assertEquals("车牌号输入有误，请核对后重新输入。", toast());
         plate(a, "粤", "B12345");
         a.submit();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        areaAwait(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("当前车辆未产生停车费用，请确认后再输入。",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         a.toRecord();
-        PaymentRecordActivity records = next();
+        PaymentRecordActivity records = areaNext();
         assertEquals(1, rows(records, R.id.rv));
     }
 
@@ -542,29 +542,29 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void registerAFreeParkingPlate() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         ParkingFreeActivity a = open("/COM/HXCT/PARKING_FREE");
         plate(a, "粤", "B11111");
         a.name.set("孙丽");
         a.phone.set("13600000022");
         a.submit();
-        await(() -> "车辆登记成功，今日可免除进出费用。".equals(toast()));
+        areaAwait(() -> "车辆登记成功，今日可免除进出费用。".equals(toast()));
         JsonObject reg = last(portal.PortalServer.records("parkingFree"));
         assertEquals("粤B11111", reg.get("carNum").getAsString());
         assertEquals("孙丽", reg.get("userName").getAsString());
-        FreeRecordActivity records = next();
+        FreeRecordActivity records = areaNext();
         Fragment valid = records.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = valid.getView().findViewById(R.id.recycle_view);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2); // the new plate and the seed's valid one
+        areaAwait(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2); // the new plate and the seed's valid one
         TabLayout tabs = records.findViewById(R.id.tl_news_channels);
-        await(() -> "生效中 (2)".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        areaAwait(() -> "生效中 (2)".equals(String.valueOf(tabs.getTabAt(0).getText())));
         assertEquals("已失效 (1)", tabs.getTabAt(1).getText().toString());
     }
 
     /** Plate checks, the plate scanner's answer, sharing a QR coupon and the share records. */
     @Test
     public void freeParkingChecksScanAndShare() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         ParkingFreeActivity a = open("/COM/HXCT/PARKING_FREE");
         a.submit();
         assertEquals("请输入车牌号", toast());
@@ -584,9 +584,9 @@ public class CarJobsTest extends HostTest {
         MaterialDialog count = (MaterialDialog) ShadowDialog.getLatestDialog();
         count.getInputEditText().setText("2");
         count.getActionButton(DialogAction.POSITIVE).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != count && ShadowDialog.getLatestDialog().findViewById(R.id.qr_code) != null);
+        areaAwait(() -> ShadowDialog.getLatestDialog() != count && ShadowDialog.getLatestDialog().findViewById(R.id.qr_code) != null);
         a.toShareRecord();
-        ShareRecordActivity shares = next();
+        ShareRecordActivity shares = areaNext();
         assertEquals(1, rows(shares, R.id.rv));
     }
 
@@ -604,7 +604,7 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void reportIllegalParking() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         positionAt(22.532, 113.943);
         IllegalParkingReportActivity a = open("/COM/HXCT/REPORT_VIOLATION");
         a.content.set("占用消防通道");
@@ -617,27 +617,27 @@ public class CarJobsTest extends HostTest {
         shadowOf(a).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         a.address.set("A 栋北侧");
         a.submit();
-        await(() -> "提交成功".equals(toast()));
+        areaAwait(() -> "提交成功".equals(toast()));
         JsonObject report = last(portal.PortalServer.records("property/propertyParkingViolation"));
         assertEquals("粤B33333", report.get("license").getAsString());
         assertEquals(22.532, report.get("latitude").getAsDouble(), 1e-6);
-        IllegalParkingRecordActivity records = next();
+        IllegalParkingRecordActivity records = areaNext();
         assertEquals(2, rows(records, R.id.rv));
         RecyclerView list = records.findViewById(R.id.rv);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         withText(list.findViewHolderForAdapterPosition(0).itemView, "通知车主").performClick();
-        await(() -> "通知成功".equals(toast()));
+        areaAwait(() -> "通知成功".equals(toast()));
         assertEquals(2, last(portal.PortalServer.records("property/propertyParkingViolation")).get("noticed").getAsInt());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        IllegalParkingDetailActivity detail = next();
-        await(() -> detail.data.get() != null);
+        IllegalParkingDetailActivity detail = areaNext();
+        areaAwait(() -> detail.data.get() != null);
         assertEquals("占用消防通道", detail.data.get().getDesc());
     }
 
     @Test
     public void illegalParkingReportChecks() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         IllegalParkingReportActivity a = open("/COM/HXCT/REPORT_VIOLATION");
         a.submit();
         assertEquals("请输入违停描述", toast());
@@ -669,37 +669,37 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void registerAndEditAZombieVehicle() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         ZombieVehicleReportActivity a = open("/COM/HXCT/ZOMBIE_VEHICLE");
         plate(a, "粤", "b66666");
         ((TextView) a.findViewById(R.id.parking_num_pro)).setText("A");
         a.parkingNum.set("012");
         a.submit();
         confirm();
-        await(() -> "提交成功".equals(toast()));
+        areaAwait(() -> "提交成功".equals(toast()));
         JsonObject zombie = last(portal.PortalServer.records("vehicle/zombie"));
         assertEquals("粤B66666", zombie.get("license").getAsString());
         assertEquals("A012", zombie.get("parkingNum").getAsString());
 
         a.toRecord();
-        ZombieVehicleRecordActivity records = next();
+        ZombieVehicleRecordActivity records = areaNext();
         assertEquals(2, rows(records, R.id.rv));
         tapRow(records, R.id.rv, 0);
-        ZombieVehicleDetailActivity detail = next();
-        await(() -> detail.data.get() != null);
+        ZombieVehicleDetailActivity detail = areaNext();
+        areaAwait(() -> detail.data.get() != null);
         detail.edit();
-        ZombieVehicleReportActivity edit = next();
+        ZombieVehicleReportActivity edit = areaNext();
         assertEquals("012", edit.parkingNum.get());
         edit.parkingNum.set("013");
         edit.submit();
         confirm();
-        await(() -> "编辑成功".equals(toast()));
+        areaAwait(() -> "编辑成功".equals(toast()));
         assertEquals("A013", last(portal.PortalServer.records("vehicle/zombie")).get("parkingNum").getAsString());
     }
 
     @Test
     public void zombieVehicleChecks() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         ZombieVehicleReportActivity a = open("/COM/HXCT/ZOMBIE_VEHICLE");
         a.submit();
         assertEquals("请输入车牌号", toast());
@@ -713,7 +713,7 @@ public class CarJobsTest extends HostTest {
         a.submit();
         assertEquals("请输入具体车位号", toast());
         pickPicture(a, 1);
-        await(() -> a.mAdapter.getCount() == 2); // the picture and the add cell
+        areaAwait(() -> a.mAdapter.getCount() == 2); // the picture and the add cell
     }
 
     // ---------------------------------------------------------------- 33 cloud parking locks
@@ -730,7 +730,7 @@ public class CarJobsTest extends HostTest {
     /** The form checks its fields; a complete form sends nothing (the screen has no request). */
     @Test
     public void registerACarIsOnlyAForm() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         CarRegisterActivity a = open("/COM/HXCT/CAR_REGISTER");
         a.submit();
         assertEquals("请输入车牌号", toast());
@@ -746,7 +746,7 @@ public class CarJobsTest extends HostTest {
         assertEquals("请输入联系方式", toast());
         assertEquals(vehicles, portal.PortalServer.records("vehicle").size());
         a.toRecord();
-        CarRegisterRecordActivity records = next();
+        CarRegisterRecordActivity records = areaNext();
         shadowOf(Looper.getMainLooper()).idle();
         // no data source: the screen shows its own four blank sample rows
         assertEquals(4, ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
@@ -761,20 +761,20 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void lowerAndRaiseACloudLock() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         LockActivity a = open("/COM/HXCT/LOCK");
         ListView list = a.findViewById(R.id.list_view);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        areaAwait(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
         // newest first: 03 offline, 02 lowered, 01 raised
         View raised = row(a.adapter, 2, list);
         assertEquals("降落", ((TextView) raised.findViewById(R.id.open_lock)).getText().toString());
         raised.findViewById(R.id.open_lock).performClick();
-        await(() -> toast() != null && toast().startsWith("操作成功!\n为避免资源浪费"));
+        areaAwait(() -> toast() != null && toast().startsWith("操作成功!\n为避免资源浪费"));
         assertEquals(2, lock("LK-1001").get("state").getAsInt());
         View lowered = row(a.adapter, 1, list);
         assertEquals("升起", ((TextView) lowered.findViewById(R.id.open_lock)).getText().toString());
         lowered.findViewById(R.id.open_lock).performClick();
-        await(() -> "操作成功!".equals(toast()));
+        areaAwait(() -> "操作成功!".equals(toast()));
         assertEquals(1, lock("LK-1002").get("state").getAsInt());
         row(a.adapter, 0, list).findViewById(R.id.open_lock).performClick(); // offline: nothing is sent
         assertEquals(4, lock("LK-1003").get("state").getAsInt());

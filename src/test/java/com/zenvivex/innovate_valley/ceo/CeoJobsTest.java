@@ -1,7 +1,5 @@
 package com.zenvivex.innovate_valley.ceo;
 
-import static com.zenvivex.innovate_valley.profile.JobSteps.await;
-import static com.zenvivex.innovate_valley.profile.JobSteps.next;
 import static com.zenvivex.innovate_valley.profile.JobSteps.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +67,7 @@ public class CeoJobsTest extends HostTest {
         JobSteps.signIn("13000000000");
         assertTrue(App.getIsCeoAuthUser());
         ARouter.getInstance().build(ARouterConstant.CEO).navigation(RuntimeEnvironment.getApplication());
-        CeoActivity ceo = next(CeoActivity.class);
+        CeoActivity ceo = JobSteps.next(CeoActivity.class);
         GridView grid = ceo.findViewById(R.id.recycle_list_life);
         for (int i = 0; i < ceo.ceoAdapter.getCount(); i++) {
             if (title.equals(ceo.ceoAdapter.getItem(i).getTitle())) ceo.onItemClick(grid, null, i, i);
@@ -101,16 +99,16 @@ public class CeoJobsTest extends HostTest {
     @Test
     public void myBusinessCardShowsAndSavesAnEdit() throws Exception {
         openFromCeoGrid("我的名片");
-        MyBusinessCardActivity my = next(MyBusinessCardActivity.class);
-        await(() -> "园区管理员".equals(text(my.getWindow().getDecorView(), R.id.tv_name)));
+        MyBusinessCardActivity my = JobSteps.next(MyBusinessCardActivity.class);
+        JobSteps.await(() -> "园区管理员".equals(text(my.getWindow().getDecorView(), R.id.tv_name)));
         assertEquals("创新谷园区管理处", text(my.getWindow().getDecorView(), R.id.tv_company_name));
 
         my.edit();
-        EditBusinessCardActivity edit = next(EditBusinessCardActivity.class);
+        EditBusinessCardActivity edit = JobSteps.next(EditBusinessCardActivity.class);
         assertEquals("主任", edit.data.get().getPosition());
         edit.data.get().setPosition("园区主任");
         edit.save();
-        await(edit::isFinishing);
+        JobSteps.await(edit::isFinishing);
         assertEquals("园区主任", card(1701).get("position").getAsString());
         assertEquals("园区管理员", card(1701).get("userName").getAsString());
     }
@@ -118,15 +116,15 @@ public class CeoJobsTest extends HostTest {
     @Test
     public void communitySendsMyCardToAMemberNotYetExchanged() throws Exception {
         openFromCeoGrid("CEO圈子");
-        CommunityActivity community = next(CommunityActivity.class);
+        CommunityActivity community = JobSteps.next(CommunityActivity.class);
         RecyclerView list = community.findViewById(R.id.rv_news_list);
-        await(() -> rows(list, R.id.tv_name).size() == 3);
+        JobSteps.await(() -> rows(list, R.id.tv_name).size() == 3);
         assertEquals(List.of("张伟", "赵敏", "钱程"), rows(list, R.id.tv_name));
         // a sent card and an accepted one: nothing to send; 钱程: the exchange button
         assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.tv_exchange_card).getVisibility());
         assertEquals(View.INVISIBLE, list.getChildAt(1).findViewById(R.id.tv_exchange_card).getVisibility());
         list.getChildAt(2).findViewById(R.id.tv_exchange_card).performClick();
-        await(() -> "发送成功".equals(JobSteps.toast()));
+        JobSteps.await(() -> "发送成功".equals(JobSteps.toast()));
         JsonObject sent = PortalServer.records("ceoCircle/cardExchangeRecord").get(2);
         assertEquals(1701, sent.get("senderCardId").getAsInt());
         assertEquals(1704, sent.get("receiverCardId").getAsInt());
@@ -134,30 +132,30 @@ public class CeoJobsTest extends HostTest {
         EditText search = community.findViewById(R.id.et_search_content);
         search.setText("赵");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> rows(list, R.id.tv_name).equals(List.of("赵敏")));
+        JobSteps.await(() -> rows(list, R.id.tv_name).equals(List.of("赵敏")));
     }
 
     @Test
     public void contactsAcceptAnExchangeAndShowAFriendsCard() throws Exception {
         openFromCeoGrid("CEO通讯录");
-        ContactsActivity contacts = next(ContactsActivity.class);
+        ContactsActivity contacts = JobSteps.next(ContactsActivity.class);
         RecyclerView friends = contacts.findViewById(R.id.rv_news_list);
-        await(() -> rows(friends, R.id.tv_user_name).equals(List.of("赵敏")));
+        JobSteps.await(() -> rows(friends, R.id.tv_user_name).equals(List.of("赵敏")));
         assertEquals(View.VISIBLE, contacts.findViewById(R.id.iv_tag).getVisibility()); // an exchange waits
 
         contacts.exchangeList();
-        ApplyListActivity apply = next(ApplyListActivity.class);
+        ApplyListActivity apply = JobSteps.next(ApplyListActivity.class);
         RecyclerView asks = apply.findViewById(R.id.rv_news_list);
-        await(() -> rows(asks, R.id.tv_user_name).equals(List.of("张伟")));
+        JobSteps.await(() -> rows(asks, R.id.tv_user_name).equals(List.of("张伟")));
         asks.getChildAt(0).findViewById(R.id.btn_accept).performClick();
-        await(() -> rows(asks, R.id.tv_user_name).isEmpty());
+        JobSteps.await(() -> rows(asks, R.id.tv_user_name).isEmpty());
         assertEquals(1, PortalServer.records("ceoCircle/cardExchangeRecord").get(0).get("status").getAsInt());
 
         contacts.onRefresh(null);
-        await(() -> rows(friends, R.id.tv_user_name).equals(List.of("张伟", "赵敏")));
+        JobSteps.await(() -> rows(friends, R.id.tv_user_name).equals(List.of("张伟", "赵敏")));
         friends.getChildAt(1).performClick();
-        BusinessCardDetailActivity detail = next(BusinessCardDetailActivity.class);
-        await(() -> "云帆数据有限公司".equals(text(detail.getWindow().getDecorView(), R.id.tv_company_name)));
+        BusinessCardDetailActivity detail = JobSteps.next(BusinessCardDetailActivity.class);
+        JobSteps.await(() -> "云帆数据有限公司".equals(text(detail.getWindow().getDecorView(), R.id.tv_company_name)));
         assertEquals("13900000012", text(detail.getWindow().getDecorView(), R.id.tv_phone));
     }
 
@@ -165,9 +163,9 @@ public class CeoJobsTest extends HostTest {
     public void aNewCardNeedsItsFieldsThenShowsAsMine() throws Exception {
         JobSteps.signIn("13900000002"); // no card yet
         ARouter.getInstance().build(ARouterConstant.CEO_MY_BUSINESS_CARD).navigation(RuntimeEnvironment.getApplication());
-        MyBusinessCardActivity my = next(MyBusinessCardActivity.class);
+        MyBusinessCardActivity my = JobSteps.next(MyBusinessCardActivity.class);
         my.createCard();
-        EditBusinessCardActivity edit = next(EditBusinessCardActivity.class);
+        EditBusinessCardActivity edit = JobSteps.next(EditBusinessCardActivity.class);
         BusinessCard data = edit.data.get();
         String[][] steps = {{"请输入姓名", "李明"}, {"请输入职务", "产品经理"}, {"请输入常用电话", "13900000002"},
                 {"请输企业名称", "星河科技有限公司"}, {"请输企业地址", "A 栋 3 层"}};
@@ -181,29 +179,29 @@ public class CeoJobsTest extends HostTest {
             if (i == 4) data.setCompanyAddress(steps[i][1]);
         }
         edit.save();
-        await(edit::isFinishing);
+        JobSteps.await(edit::isFinishing);
         ARouter.getInstance().build(ARouterConstant.CEO_MY_BUSINESS_CARD).navigation(RuntimeEnvironment.getApplication());
-        MyBusinessCardActivity again = next(MyBusinessCardActivity.class);
-        await(() -> "李明".equals(text(again.getWindow().getDecorView(), R.id.tv_name)));
+        MyBusinessCardActivity again = JobSteps.next(MyBusinessCardActivity.class);
+        JobSteps.await(() -> "李明".equals(text(again.getWindow().getDecorView(), R.id.tv_name)));
         assertEquals("产品经理", text(again.getWindow().getDecorView(), R.id.tv_position));
     }
 
     @Test
     public void subscriptionsAreSavedPerMember() throws Exception {
         openFromCeoGrid("消息订阅");
-        MessageSubscriptionActivity subscription = next(MessageSubscriptionActivity.class);
+        MessageSubscriptionActivity subscription = JobSteps.next(MessageSubscriptionActivity.class);
         View screen = subscription.getWindow().getDecorView();
-        await(() -> "取消订阅".equals(text(screen, R.id.tv_my_business_news)));
+        JobSteps.await(() -> "取消订阅".equals(text(screen, R.id.tv_my_business_news)));
         assertEquals("+订阅", text(screen, R.id.tv_event_news));
         subscription.subscribe(2);
         subscription.subscribe(1);
         assertEquals("取消订阅", text(screen, R.id.tv_event_news));
         subscription.save();
-        await(subscription::isFinishing);
+        JobSteps.await(subscription::isFinishing);
 
         ARouter.getInstance().build(ARouterConstant.CEO_MESSAGE_SUBSCRIPTION).navigation(RuntimeEnvironment.getApplication());
-        View again = next(MessageSubscriptionActivity.class).getWindow().getDecorView();
-        await(() -> "取消订阅".equals(text(again, R.id.tv_event_news)));
+        View again = JobSteps.next(MessageSubscriptionActivity.class).getWindow().getDecorView();
+        JobSteps.await(() -> "取消订阅".equals(text(again, R.id.tv_event_news)));
         assertEquals("+订阅", text(again, R.id.tv_my_business_news));
         assertEquals("+订阅", text(again, R.id.tv_hidden_danger_information));
     }
@@ -213,39 +211,39 @@ public class CeoJobsTest extends HostTest {
         JobSteps.signIn("13000000000");
         Intent push = new Intent(RuntimeEnvironment.getApplication(), CorporateNewsActivity.class).putExtra("id", 1901);
         View news = Robolectric.buildActivity(CorporateNewsActivity.class, push).setup().get().getWindow().getDecorView();
-        await(() -> "李明".equals(text(news, R.id.tv_individuals_with_the_highest_activity_index_value)));
+        JobSteps.await(() -> "李明".equals(text(news, R.id.tv_individuals_with_the_highest_activity_index_value)));
         assertEquals("12%", text(news, R.id.tv_overtime_rate_value));
     }
 
     @Test
     public void salonShowsActivitiesAndAProjectWithItsAttachment() throws Exception {
         openFromCeoGrid("CEO沙龙");
-        SalonActivity salon = next(SalonActivity.class);
+        SalonActivity salon = JobSteps.next(SalonActivity.class);
         RecyclerView activities = salon.findViewById(R.id.rv_list);
-        await(() -> rows(activities, R.id.tv_activity_name).size() == 2);
+        JobSteps.await(() -> rows(activities, R.id.tv_activity_name).size() == 2);
         assertEquals(List.of("CEO 闭门交流会", "投融资对接会"), rows(activities, R.id.tv_activity_name));
         assertEquals(List.of("活动报名", "活动过期"), rows(activities, R.id.tv_activity_state));
 
         salon.mDataBinding.tlNewsChannels.getTabAt(1).select(); // 优质项目
         RecyclerView projects = salon.findViewById(R.id.rv_news_list);
-        await(() -> rows(projects, R.id.tv_project_name).equals(List.of("智慧园区能耗平台")));
+        JobSteps.await(() -> rows(projects, R.id.tv_project_name).equals(List.of("智慧园区能耗平台")));
         projects.getChildAt(0).performClick();
         Intent open = shadowOf(salon).getNextStartedActivity();
         QualityProjectDetailActivity detail = Robolectric.buildActivity(QualityProjectDetailActivity.class, open).setup().get();
         View screen = detail.getWindow().getDecorView();
-        await(() -> "智慧园区能耗平台".equals(text(screen, R.id.tv_project_name)));
+        JobSteps.await(() -> "智慧园区能耗平台".equals(text(screen, R.id.tv_project_name)));
         assertEquals("移动互联", text(screen, R.id.tv_project_type));
         assertEquals("已立项", text(screen, R.id.tv_project_status));
         assertEquals(View.GONE, screen.findViewById(R.id.tv_creator_phone).getVisibility());
 
         detail.addInterest();
-        await(() -> !PortalServer.records("ceoCircle/project/interest").isEmpty());
+        JobSteps.await(() -> !PortalServer.records("ceoCircle/project/interest").isEmpty());
         assertEquals(2101, PortalServer.records("ceoCircle/project/interest").get(0).get("projectId").getAsInt());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_creator_phone).getVisibility());
 
         declareFileProvider();
         screen.findViewById(R.id.attachment1).performClick(); // downloads, then opens the file
-        await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        JobSteps.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         assertTrue(shadowOf(detail).getNextStartedActivity().getData().getPath().endsWith("/2101/商业计划书.txt"));
         File file = new File(detail.getCacheDir(), "2101/商业计划书.txt");
         assertEquals("智慧园区能耗平台 商业计划书", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
@@ -263,11 +261,11 @@ public class CeoJobsTest extends HostTest {
     @Test
     public void aReleasedProjectNeedsItsFieldsAndTakesAttachments() throws Exception {
         openFromCeoGrid("CEO沙龙");
-        SalonActivity salon = next(SalonActivity.class);
+        SalonActivity salon = JobSteps.next(SalonActivity.class);
         salon.findViewById(R.id.iv_more).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.ll_release_project).performClick();
-        AddProjectActivity add = next(AddProjectActivity.class);
+        AddProjectActivity add = JobSteps.next(AddProjectActivity.class);
         View form = add.getWindow().getDecorView();
         int[] fields = {R.id.tv_project_type, R.id.tv_project_name, R.id.tv_project_summary, R.id.tv_start_time, R.id.tv_financing_amount};
         String[] toasts = {"请输入所属领域", "请输入项目名称", "请输入项目概述", "请输入融资时间", "请输入融资金额"};
@@ -290,7 +288,7 @@ public class CeoJobsTest extends HostTest {
         assertEquals(1, ((ViewGroup) form.findViewById(R.id.lyt_attachments)).getChildCount());
 
         add.release();
-        await(add::isFinishing);
+        JobSteps.await(add::isFinishing);
         assertEquals("提交成功", JobSteps.toast());
         JsonObject project = null;
         for (JsonObject p : PortalServer.records("ceoCircle/project/ceoProject")) {

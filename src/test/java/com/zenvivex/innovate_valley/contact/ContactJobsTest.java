@@ -1,6 +1,5 @@
 package com.zenvivex.innovate_valley.contact;
 
-import static com.zenvivex.innovate_valley.profile.JobSteps.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,10 +64,10 @@ public class ContactJobsTest extends HostTest {
     public void staffSeeTheirCompanyByDepartment() throws Exception {
         JobSteps.signIn("13900000002");
         ContactActivity book = openAddressBook();
-        await(() -> tabs(book).size() == 1);
+        JobSteps.await(() -> tabs(book).size() == 1);
         assertEquals("星河科技有限公司", tabs(book).get(0));
         RecyclerView list = book.findViewById(R.id.recyclerView);
-        await(() -> rows(list, R.id.company).size() == 2);
+        JobSteps.await(() -> rows(list, R.id.company).size() == 2);
         assertEquals(List.of("研发部", "市场部"), rows(list, R.id.company));
 
         list.getChildAt(0).findViewById(R.id.company).performClick(); // opens the department
@@ -80,10 +79,10 @@ public class ContactJobsTest extends HostTest {
     public void systemUsersSeeTheAdministrators() throws Exception {
         JobSteps.signIn("13000000000");
         ContactActivity book = openAddressBook();
-        await(() -> tabs(book).size() == 1);
+        JobSteps.await(() -> tabs(book).size() == 1);
         assertEquals("管理员", tabs(book).get(0));
         RecyclerView list = book.findViewById(R.id.rv_info_list);
-        await(() -> rows(list, R.id.realName).size() == 2);
+        JobSteps.await(() -> rows(list, R.id.realName).size() == 2);
         assertEquals(List.of("园区管理员", "吴岩"), rows(list, R.id.realName));
         assertEquals("13000000007", ((TextView) list.getChildAt(1).findViewById(R.id.tv_tel)).getText().toString());
     }

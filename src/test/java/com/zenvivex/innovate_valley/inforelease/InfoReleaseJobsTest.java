@@ -48,7 +48,7 @@ public class InfoReleaseJobsTest extends PortalJobsTest {
 
     @Test
     public void pendingReleaseIsApprovedAndCountsFollow() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         ARouter.getInstance().build(ARouterConstant.INFORMATION_RELEASE).navigation(RuntimeEnvironment.getApplication());
         InformationListActivity list = Robolectric.buildActivity(InformationListActivity.class, nextStarted()).setup().get();
         TabLayout tabs = list.findViewById(R.id.tl_news_channels);
@@ -82,7 +82,7 @@ public class InfoReleaseJobsTest extends PortalJobsTest {
 
     @Test
     public void rejectNeedsAReasonAndADecidedReleaseOnlyShows() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         InfoDetailActivity detail = openRelease(1301);
         ((RadioButton) detail.findViewById(R.id.rb_2)).setChecked(true);
         detail.confirm();
@@ -129,7 +129,7 @@ public class InfoReleaseJobsTest extends PortalJobsTest {
 
     @Test
     public void messageIsCheckedSavedAndThenPublishedFromItsDetail() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         MessageInsertActivity form = openMessageInsert();
         form.save();
         assertEquals("请输入插播内容", latestToast());
@@ -164,7 +164,7 @@ public class InfoReleaseJobsTest extends PortalJobsTest {
 
     @Test
     public void publishedAtOnceThenFoundByScreenAndCancelled() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         MessageInsertActivity form = openMessageInsert();
         form.content.set("访客请走东门");
         form.duration.set("1");

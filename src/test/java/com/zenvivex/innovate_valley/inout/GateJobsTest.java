@@ -1,12 +1,9 @@
 package com.zenvivex.innovate_valley.inout;
 
-import static com.zenvivex.innovate_valley.visitor.EntryKit.await;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.clickRow;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.next;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.nextAfter;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.route;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.screen;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.signIn;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +67,7 @@ public class GateJobsTest extends HostTest {
 
     @Test
     public void job18_theGateScansAPassRecordsTheEntryAndApprovesARequest() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        EntryKit.signIn("13000000000", "Admin@2030");
         InoutMainActivity gate = route(ARouterConstant.INOUT, InoutMainActivity.class);
         assertEquals(View.VISIBLE, gate.findViewById(R.id.iv_scan).getVisibility());
         gate.openScan();
@@ -86,25 +83,25 @@ public class GateJobsTest extends HostTest {
         pass.verify();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(clickButton(sheet.getWindow().getDecorView(), "准入"));
-        await(pass::isFinishing);
+        EntryKit.await(pass::isFinishing);
         assertEquals("提交成功", toast());
         List<PlaguePassHistory> records = portal().listPassRecord(null, 1, 1, 10).blockingFirst().getList();
         assertEquals(Double.valueOf(36.6), records.get(0).getBodyTemperature());
 
         gate.openInApplyList();
-        EnterRequestListActivity requests = next(gate, EnterRequestListActivity.class);
-        await(() -> screen(requests).contains("王磊"));
+        EnterRequestListActivity requests = EntryKit.next(gate, EnterRequestListActivity.class);
+        EntryKit.await(() -> screen(requests).contains("王磊"));
         assertTrue(clickRow(requests, "王磊"));
-        StaffRequestDetailActivity detail = next(requests, StaffRequestDetailActivity.class);
-        await(() -> screen(detail).contains("440305199104041234"));
+        StaffRequestDetailActivity detail = EntryKit.next(requests, StaffRequestDetailActivity.class);
+        EntryKit.await(() -> screen(detail).contains("440305199104041234"));
         detail.pass();
-        await(detail::isFinishing);
+        EntryKit.await(detail::isFinishing);
         assertEquals("审核通过", toast());
         assertEquals(Integer.valueOf(4), portal().getStaffEnterRequest(1302).blockingFirst().getStatus());
 
         gate.openInoutRecord();
-        InoutRecordActivity log = next(gate, InoutRecordActivity.class);
-        await(() -> screen(log).contains("吴凡"));
+        InoutRecordActivity log = EntryKit.next(gate, InoutRecordActivity.class);
+        EntryKit.await(() -> screen(log).contains("吴凡"));
     }
 
     private static boolean clickButton(View v, String text) {
@@ -119,13 +116,13 @@ public class GateJobsTest extends HostTest {
 
     @Test
     public void job19_anAbnormalTemperatureIsReportedFromTheScannedPass() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        EntryKit.signIn("13000000000", "Admin@2030");
         TempReportActivity form = route(ARouterConstant.TEMP, TempReportActivity.class);
         form.submit();
         assertEquals("请输入姓名", toast());
         form.scan();
         CapturePlagueActivity scanner = scan(form, "PLAGUE-1302");
-        await(scanner::isFinishing);
+        EntryKit.await(scanner::isFinishing);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent,
                 shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals("王磊", form.name.get());
@@ -137,11 +134,11 @@ public class GateJobsTest extends HostTest {
         assertEquals("请输入合理体温", toast());
         form.temp.set("38.2");
         form.submit();
-        await(form::isFinishing);
+        EntryKit.await(form::isFinishing);
         assertEquals("提交成功", toast());
 
         TempReportRecordActivity records = Robolectric.buildActivity(TempReportRecordActivity.class).setup().get();
-        await(() -> screen(records).contains("王磊"));
+        EntryKit.await(() -> screen(records).contains("王磊"));
         PlagueDetail first = RetrofitBuilder.get().create(com.zenvivex.innovate_valley.http.temp.RetrofitService.class)
                 .listHealthReportApp(null, 1, 10).blockingFirst().getList().get(0);
         assertEquals(Double.valueOf(38.2), first.getBodyTemperature());

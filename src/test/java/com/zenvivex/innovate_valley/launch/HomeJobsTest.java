@@ -1,9 +1,8 @@
 package com.zenvivex.innovate_valley.launch;
 
-import static com.zenvivex.innovate_valley.launch.Steps.await;
+import com.zenvivex.innovate_valley.launch.Steps;
 import static com.zenvivex.innovate_valley.launch.Steps.nextScreen;
 import static com.zenvivex.innovate_valley.launch.Steps.open;
-import static com.zenvivex.innovate_valley.launch.Steps.signIn;
 import static com.zenvivex.innovate_valley.launch.Steps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -91,7 +90,7 @@ public class HomeJobsTest extends HostTest {
     private static MainActivity home(Intent mainIntent, String... expected) throws Exception {
         MainActivity main = open(mainIntent);
         List<String> want = Arrays.asList(expected);
-        await(() -> homeGrid(main) != null && titles(homeGrid(main).getAdapter()).equals(want));
+        Steps.await(() -> homeGrid(main) != null && titles(homeGrid(main).getAdapter()).equals(want));
         Steps.settle(); // the second order request (service / office lists) comes in
         assertEquals(want, titles(homeGrid(main).getAdapter()));
         return main;
@@ -113,7 +112,7 @@ public class HomeJobsTest extends HostTest {
 
     @Test
     public void homeOpensMoreAndMoreOpensEachFeature() throws Exception {
-        MainActivity main = home(signIn("13000000000", "Admin@2030"), "园区概览", "找车位", "园区活动", "机房托管", "报事报修", "工单管理", "更多");
+        MainActivity main = home(Steps.signIn("13000000000", "Admin@2030"), "园区概览", "找车位", "园区活动", "机房托管", "报事报修", "工单管理", "更多");
         // the portal's latest news pops up; a tap opens it
         Dialog popup = Steps.waitFor(HomeJobsTest::noticePopup);
         popup.findViewById(R.id.textView).performClick();
@@ -150,7 +149,7 @@ public class HomeJobsTest extends HostTest {
 
     @Test
     public void editedIconsAreSavedOnThePortal() throws Exception {
-        MainActivity main = home(signIn("13000000000", "Admin@2030"), "园区概览", "找车位", "园区活动", "机房托管", "报事报修", "工单管理", "更多");
+        MainActivity main = home(Steps.signIn("13000000000", "Admin@2030"), "园区概览", "找车位", "园区活动", "机房托管", "报事报修", "工单管理", "更多");
         MoreActivity more = open(tap(homeGrid(main), "更多"));
         more.edit();
         MoreEditActivity edit = open(nextScreen());
@@ -158,7 +157,7 @@ public class HomeJobsTest extends HostTest {
         edit.change((IconMoreInfo) service.getAdapter().getItem(titles(service.getAdapter()).indexOf("培训课程")));
         edit.change((IconMoreInfo) service.getAdapter().getItem(titles(service.getAdapter()).indexOf("找车位")));
         edit.complete();
-        await(() -> edit.isFinishing());
+        Steps.await(() -> edit.isFinishing());
         assertEquals("保存成功", toast());
         assertEquals("4,19,102,107,109,16",
                 RetrofitBuilder.get().create(RetrofitService.class).getAppHomepageOrder().blockingFirst());
@@ -168,7 +167,7 @@ public class HomeJobsTest extends HostTest {
 
     @Test
     public void eachIdentitySeesItsOwnLauncher() throws Exception {
-        ChooseCompanyActivity choose = open(signIn("13900000002", "Staff@2030"));
+        ChooseCompanyActivity choose = open(Steps.signIn("13900000002", "Staff@2030"));
         choose.confirm();
         MainActivity main = home(nextScreen(), "访客登记", "会议预约", "洽谈室预约", "园区概览", "访客审核", "更多");
         MoreActivity more = open(tap(homeGrid(main), "更多"));
@@ -177,7 +176,7 @@ public class HomeJobsTest extends HostTest {
         assertFalse(service.contains("操作指南"));
         assertEquals(Arrays.asList("安全隐患管理"), titles(((GridView) more.findViewById(R.id.recycle_list_government)).getAdapter()));
 
-        main = home(signIn("13700000003", "Guest@2030"), "更多");
+        main = home(Steps.signIn("13700000003", "Guest@2030"), "更多");
         more = open(tap(homeGrid(main), "更多"));
         assertEquals(Arrays.asList("园区概览", "会议场景控制", "停车缴费", "找车位", "园区活动"),
                 titles(((GridView) more.findViewById(R.id.recycle_list_life)).getAdapter()));

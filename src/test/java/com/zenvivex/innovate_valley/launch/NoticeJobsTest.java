@@ -1,9 +1,8 @@
 package com.zenvivex.innovate_valley.launch;
 
-import static com.zenvivex.innovate_valley.launch.Steps.await;
+import com.zenvivex.innovate_valley.launch.Steps;
 import static com.zenvivex.innovate_valley.launch.Steps.nextScreen;
 import static com.zenvivex.innovate_valley.launch.Steps.open;
-import static com.zenvivex.innovate_valley.launch.Steps.signIn;
 import static com.zenvivex.innovate_valley.launch.Steps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -66,14 +65,14 @@ public class NoticeJobsTest extends HostTest {
         Robolectric.buildService(AppGTIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         int before = shadowOf(manager).getAllNotifications().size();
-        await(() -> shadowOf(manager).getAllNotifications().size() > before);
+        Steps.await(() -> shadowOf(manager).getAllNotifications().size() > before);
         List<Notification> all = shadowOf(manager).getAllNotifications();
         return all.get(all.size() - 1);
     }
 
     @Test
     public void aPushNoticeOpensItsDetailScreen() throws Exception {
-        ChooseCompanyActivity choose = open(signIn("13900000002", "Staff@2030"));
+        ChooseCompanyActivity choose = open(Steps.signIn("13900000002", "Staff@2030"));
         choose.confirm();
         open(nextScreen());
 
@@ -81,7 +80,7 @@ public class NoticeJobsTest extends HostTest {
         assertEquals("张伟预约来访", shadowOf(n).getContentText());
         Activity detail = open(shadowOf(n.contentIntent).getSavedIntent());
         assertTrue(detail instanceof VisitorDetailActivity);
-        await(() -> shows(detail.getWindow().getDecorView(), "张伟"));
+        Steps.await(() -> shows(detail.getWindow().getDecorView(), "张伟"));
         assertTrue(shows(detail.getWindow().getDecorView(), "13600000011"));
 
         n = push("gt-2", "{\"module\":30,\"recordId\":0,\"content\":\"系统维护通知\"}");
@@ -90,16 +89,16 @@ public class NoticeJobsTest extends HostTest {
 
     @Test
     public void theMessageCentreReadsAndDeletesNotices() throws Exception {
-        MainActivity main = open(signIn("13000000000", "Admin@2030"));
+        MainActivity main = open(Steps.signIn("13000000000", "Admin@2030"));
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
         TextView badge = home.getView().findViewById(R.id.tv_msg);
-        await(() -> badge.getVisibility() == View.VISIBLE);
+        Steps.await(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("1", badge.getText().toString());
 
         home.toNoticeList();
         NoticeListActivity list = open(nextScreen());
         RecyclerView rows = list.findViewById(R.id.rv_news_list);
-        await(() -> rows.getChildCount() == 2);
+        Steps.await(() -> rows.getChildCount() == 2);
         ListItemNoticeBinding unread = DataBindingUtil.getBinding(rows.getChildAt(1));
         assertEquals("园区春季运动会报名开始", unread.tvNewContent.getText().toString());
         assertEquals(View.VISIBLE, unread.unread.getVisibility());
@@ -109,13 +108,13 @@ public class NoticeJobsTest extends HostTest {
         assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(601, detail.getIntExtra("BUNDLE_NEWS", 0));
         RetrofitService portal = RetrofitBuilder.get().create(RetrofitService.class);
-        await(() -> portal.unreadCount(1).blockingFirst() == 0);
+        Steps.await(() -> portal.unreadCount(1).blockingFirst() == 0);
         assertEquals(Integer.valueOf(0), portal.unreadCount(1).blockingFirst());
-        await(() -> badge.getVisibility() == View.GONE);
+        Steps.await(() -> badge.getVisibility() == View.GONE);
 
         ListItemNoticeBinding read = DataBindingUtil.getBinding(rows.getChildAt(0));
         read.getListener().onClick(read.ivDelete);
-        await(() -> rows.getChildCount() == 1);
+        Steps.await(() -> rows.getChildCount() == 1);
         assertEquals("删除成功", toast());
         assertEquals(1, portal.listPushRecord(1).blockingFirst().size());
     }

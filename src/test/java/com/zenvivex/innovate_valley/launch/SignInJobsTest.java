@@ -2,7 +2,7 @@ package com.zenvivex.innovate_valley.launch;
 
 import static com.zenvivex.innovate_valley.launch.Steps.nextScreen;
 import static com.zenvivex.innovate_valley.launch.Steps.open;
-import static com.zenvivex.innovate_valley.launch.Steps.signIn;
+import com.zenvivex.innovate_valley.launch.Steps;
 import static com.zenvivex.innovate_valley.launch.Steps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,7 +67,7 @@ public class SignInJobsTest extends HostTest {
 
     @Test
     public void passwordSignInOpensTheMainScreen() throws Exception {
-        Intent main = signIn("13000000000", "Admin@2030");
+        Intent main = Steps.signIn("13000000000", "Admin@2030");
         assertEquals(MainActivity.class.getName(), screenOf(main));
         assertEquals(1, SpUtil.getUserInfo().getIdentity());
         assertEquals("13000000000", SpUtil.getGMPhone());
@@ -76,7 +76,7 @@ public class SignInJobsTest extends HostTest {
 
     @Test
     public void signatureSignInGoesThroughTheCompanyChoice() throws Exception {
-        ChooseCompanyActivity choose = open(signIn("13900000002", "Staff@2030"));
+        ChooseCompanyActivity choose = open(Steps.signIn("13900000002", "Staff@2030"));
         // the device key the signature was made with
         assertNotNull(Olym_UnionSign_SecurityEngine.publicKeyBase64("13900000002"));
         assertEquals(2, SpUtil.getUserInfo().getIdentity());
@@ -90,7 +90,7 @@ public class SignInJobsTest extends HostTest {
         assertEquals("云帆数据有限公司", SpUtil.getUserInfo().getCompanyName());
         assertEquals(2, SpUtil.getUserInfo().getIdentity());
 
-        assertEquals(MainActivity.class.getName(), screenOf(signIn("13700000003", "Guest@2030")));
+        assertEquals(MainActivity.class.getName(), screenOf(Steps.signIn("13700000003", "Guest@2030")));
         assertEquals(3, SpUtil.getUserInfo().getIdentity());
     }
 
@@ -143,7 +143,7 @@ public class SignInJobsTest extends HostTest {
 
     @Test
     public void secondLaunchFollowsTheStoredUser() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        Steps.signIn("13000000000", "Admin@2030");
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(MainActivity.class.getName(), screenOf(nextScreen()));
 
@@ -155,7 +155,7 @@ public class SignInJobsTest extends HostTest {
         assertEquals("登录已失效，请重新登录！", toast());
 
         // a visitor signs in again every time
-        signIn("13700000003", "Guest@2030");
+        Steps.signIn("13700000003", "Guest@2030");
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(SignInActivity.class.getName(), screenOf(nextScreen()));
         assertNull(SpUtil.getUserInfo());

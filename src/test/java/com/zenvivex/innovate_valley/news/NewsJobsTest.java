@@ -33,7 +33,7 @@ public class NewsJobsTest extends PortalJobsTest {
 
     @Test
     public void newsByChannelOpensDetailAndTheVoteReachesThePortal() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         // HomeFragment.toNotice() opens the news screen
         NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
         TabLayout tabs = news.findViewById(R.id.tl_news_channels);
@@ -69,7 +69,7 @@ public class NewsJobsTest extends PortalJobsTest {
 
     @Test
     public void pendingNewsIsApprovedAndLeavesThePendingTab() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         // icon 资讯审批 (bid 115)
         ARouter.getInstance().build(ARouterConstant.NEWS_APPROVAL).navigation(RuntimeEnvironment.getApplication());
         NewsApprovalActivity approval = Robolectric.buildActivity(NewsApprovalActivity.class, nextStarted()).setup().get();
@@ -103,7 +103,7 @@ public class NewsJobsTest extends PortalJobsTest {
 
     @Test
     public void onlyAPendingNewsWithTheModifyRightCanBeApproved() throws Exception {
-        signIn("13000000000", "Admin@2030");
+        areaSignIn("13000000000", "Admin@2030");
         Intent passed = new Intent(RuntimeEnvironment.getApplication(), NewsApprovalDetailActivity.class)
                 .putExtra("flag", NewsApprovalActivity.FLAG_PASS).putExtra("BUNDLE_NEWS", 601);
         NewsApprovalDetailActivity detail = Robolectric.buildActivity(NewsApprovalDetailActivity.class, passed).setup().get();

@@ -40,7 +40,7 @@ public abstract class PortalJobsTest extends HostTest {
     }
 
     /** Signs in as login does (same identity rule), and loads the dictionary and the actions the permission checks read. */
-    protected static void signIn(String phone, String password) {
+    protected static void areaSignIn(String phone, String password) {
         RetrofitBuilder.clearCookies();
         RetrofitService service = RetrofitBuilder.get().create(RetrofitService.class);
         LoginRsp rsp = service.unifiedLogin(phone, password).blockingFirst();

@@ -1,6 +1,6 @@
 package com.zenvivex.innovate_valley.profile;
 
-import static com.zenvivex.innovate_valley.profile.JobSteps.await;
+import com.zenvivex.innovate_valley.profile.JobSteps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -69,7 +69,7 @@ public class AccountJobsTest extends HostTest {
     }
 
     /** The screen the app asked to start last, built and shown. */
-    private static <T extends Activity> T next(Class<T> type) {
+    private static <T extends Activity> T areaNext(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -79,17 +79,17 @@ public class AccountJobsTest extends HostTest {
     public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         signIn.resetPwd();
-        ResetPwdActivity reset = next(ResetPwdActivity.class);
+        ResetPwdActivity reset = areaNext(ResetPwdActivity.class);
 
         reset.phone.set("13900000002");
         reset.getCode();
-        await(() -> PortalServer.sentCode("13900000002") != null);
+        JobSteps.await(() -> PortalServer.sentCode("13900000002") != null);
         assertFalse(reset.getCodeEnabled.get());
         reset.code.set(PortalServer.sentCode("13900000002"));
         reset.pwd.set("New2030x");
         reset.repwd.set("New2030x");
         reset.submit();
-        await(reset::isFinishing);
+        JobSteps.await(reset::isFinishing);
         assertEquals("找回密码成功", JobSteps.toast());
         assertTrue(PortalServer.passwordMatches("13900000002", "New2030x"));
     }
@@ -121,7 +121,7 @@ public class AccountJobsTest extends HostTest {
 
         reset.repwd.set("New2030x");
         reset.submit();
-        await(() -> "验证码错误或已过期".equals(JobSteps.toast()));
+        JobSteps.await(() -> "验证码错误或已过期".equals(JobSteps.toast()));
         assertFalse(reset.isFinishing());
         assertTrue(PortalServer.passwordMatches("13900000002", "Staff@2030"));
     }
@@ -140,12 +140,12 @@ public class AccountJobsTest extends HostTest {
     public void staffChangesThePasswordFromTheProfileTab() throws Exception {
         JobSteps.signIn("13900000002");
         profileTab().modifyPwd();
-        ModifyPwdActivity modify = next(ModifyPwdActivity.class);
+        ModifyPwdActivity modify = areaNext(ModifyPwdActivity.class);
         modify.oldpwd.set("Staff@2030");
         modify.pwd.set("Staff2031");
         modify.repwd.set("Staff2031");
         modify.submit();
-        await(() -> "修改密码成功，请使用新密码重新登录".equals(JobSteps.toast()));
+        JobSteps.await(() -> "修改密码成功，请使用新密码重新登录".equals(JobSteps.toast()));
         assertEquals(SignInActivity.class.getName(),
                 shadowOf(modify).getNextStartedActivity().getComponent().getClassName());
         assertTrue(PortalServer.passwordMatches("13900000002", "Staff2031"));
@@ -173,10 +173,10 @@ public class AccountJobsTest extends HostTest {
         modify.pwd.set("Admin2031");
         modify.repwd.set("Admin2031");
         modify.submit();
-        await(() -> "原密码错误".equals(JobSteps.toast()));
+        JobSteps.await(() -> "原密码错误".equals(JobSteps.toast()));
         modify.oldpwd.set("Admin@2030");
         modify.submit();
-        await(() -> PortalServer.passwordMatches("13000000000", "Admin2031"));
+        JobSteps.await(() -> PortalServer.passwordMatches("13000000000", "Admin2031"));
     }
 
     private static String text(android.view.View root, int id) {
@@ -187,9 +187,9 @@ public class AccountJobsTest extends HostTest {
     public void profileTabShowsTheStaffAndMyInfoSwitchesTheCompany() throws Exception {
         JobSteps.signIn("13900000002");
         MineFragment mine = profileTab();
-        await(() -> "李明".equals(text(mine.getView(), R.id.user_nick_name)));
+        JobSteps.await(() -> "李明".equals(text(mine.getView(), R.id.user_nick_name)));
         mine.myInfo();
-        MyInfoActivity info = next(MyInfoActivity.class);
+        MyInfoActivity info = areaNext(MyInfoActivity.class);
         assertEquals("星河科技有限公司", text(info.getWindow().getDecorView(), R.id.company_name));
         assertEquals("研发部", text(info.getWindow().getDecorView(), R.id.tv_pos_level_1));
 
@@ -197,14 +197,14 @@ public class AccountJobsTest extends HostTest {
         ListView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
         assertEquals("云帆数据有限公司", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
         list.performItemClick(null, 1, 1);
-        await(() -> Integer.valueOf(102).equals(SpUtil.getUserInfo().getCompanyId()));
+        JobSteps.await(() -> Integer.valueOf(102).equals(SpUtil.getUserInfo().getCompanyId()));
         assertEquals("产品部", text(info.getWindow().getDecorView(), R.id.tv_pos_level_1));
         assertEquals("云帆数据有限公司", text(info.getWindow().getDecorView(), R.id.company_name));
 
         // a new avatar: the picker's result is compressed and uploaded (staff: the staff endpoint)
         info.selectPic();
         JobSteps.pickPicture(info);
-        await(info::isFinishing);
+        JobSteps.await(info::isFinishing);
         RetrofitService api = RetrofitBuilder.get().create(RetrofitService.class);
         assertTrue(api.getStaffByTel("13900000002", 102).blockingFirst().getHeadImageUrl().contains("head.png"));
     }
@@ -213,7 +213,7 @@ public class AccountJobsTest extends HostTest {
     public void settingsKeepThePushSwitchAndAboutShowsTheCodes() throws Exception {
         JobSteps.signIn("13900000002");
         profileTab().settings();
-        SettingsActivity settings = next(SettingsActivity.class);
+        SettingsActivity settings = areaNext(SettingsActivity.class);
         CheckBox quiet = settings.findViewById(R.id.checkBox);
         assertFalse(quiet.isChecked());
         quiet.performClick();
@@ -227,10 +227,10 @@ public class AccountJobsTest extends HostTest {
         settings.clearCache();
         ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
-        await(() -> "清除成功".equals(JobSteps.toast())); // reported after 2 s at the earliest
+        JobSteps.await(() -> "清除成功".equals(JobSteps.toast())); // reported after 2 s at the earliest
 
         settings.aboutUs();
-        AboutUsActivity about = next(AboutUsActivity.class);
+        AboutUsActivity about = areaNext(AboutUsActivity.class);
         about.viewCode(1);
         AppCodeDisplayActivity code = Robolectric.buildActivity(AppCodeDisplayActivity.class,
                 shadowOf(about).getNextStartedActivity()).setup().get();
@@ -241,10 +241,10 @@ public class AccountJobsTest extends HostTest {
     public void logOutEndsTheSessionAndOpensSignIn() throws Exception {
         JobSteps.signIn("13000000000");
         MineFragment mine = profileTab();
-        await(() -> "园区管理员".equals(text(mine.getView(), R.id.user_nick_name)));
+        JobSteps.await(() -> "园区管理员".equals(text(mine.getView(), R.id.user_nick_name)));
         assertEquals(android.view.View.GONE, mine.getView().findViewById(R.id.my_apply).getVisibility());
         mine.quit();
-        await(() -> RetrofitBuilder.getAuthToken().isEmpty());
+        JobSteps.await(() -> RetrofitBuilder.getAuthToken().isEmpty());
         assertNull(SpUtil.getUserInfo());
         assertEquals(SignInActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -254,14 +254,14 @@ public class AccountJobsTest extends HostTest {
     public void feedbackWithAPictureReachesThePortal() throws Exception {
         JobSteps.signIn("13900000002");
         profileTab().addSuggestion();
-        AddSuggestionActivity add = next(AddSuggestionActivity.class);
+        AddSuggestionActivity add = areaNext(AddSuggestionActivity.class);
         GridView pics = add.findViewById(R.id.pics);
         add.mAdapter.getView(0, null, pics).performClick(); // the add cell
         JobSteps.pickPicture(add);
-        await(() -> add.mAdapter.getCount() == 2);
+        JobSteps.await(() -> add.mAdapter.getCount() == 2);
         add.content.set("希望增加夜间班车");
         add.submit();
-        await(add::isFinishing);
+        JobSteps.await(add::isFinishing);
         assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", JobSteps.toast());
         JsonObject advice = PortalServer.records("advice").get(0);
         assertEquals("希望增加夜间班车", advice.get("advice").getAsString());
@@ -282,9 +282,9 @@ public class AccountJobsTest extends HostTest {
     public void doorQrCodeComesFromThePortal() throws Exception {
         JobSteps.signIn("13900000002");
         profileTab().accessControlQRCode();
-        AccessControlQRCodeActivity qr = next(AccessControlQRCodeActivity.class);
+        AccessControlQRCodeActivity qr = areaNext(AccessControlQRCodeActivity.class);
         ImageView code = qr.findViewById(R.id.iv_qr_code);
-        await(() -> code.getDrawable() instanceof BitmapDrawable);
+        JobSteps.await(() -> code.getDrawable() instanceof BitmapDrawable);
         assertEquals(33, ((BitmapDrawable) code.getDrawable()).getBitmap().getWidth()); // the stand-in's code picture
         assertEquals(android.view.View.GONE, qr.findViewById(R.id.btn_code).getVisibility());
 
@@ -303,7 +303,7 @@ public class AccountJobsTest extends HostTest {
         Button button = login.findViewById(R.id.unionsign_data_login_button);
         password.setText(""); // the engine refuses: the failure is reported (to the stand-in, not the fixed report host)
         button.performClick();
-        await(() -> !PortalServer.records("error").isEmpty());
+        JobSteps.await(() -> !PortalServer.records("error").isEmpty());
         assertTrue(PortalServer.records("error").get(0).get("errorInfo").getAsString().startsWith("downloadPrvKey: "));
 
         password.setText("YOUR_TEST_PASSWORD");
@@ -311,9 +311,9 @@ public class AccountJobsTest extends HostTest {
         assertEquals("退出", button.getText().toString());
         CipherActivity cipher = JobSteps.next(CipherActivity.class);
         EditText plain = cipher.findViewById(R.id.unionsign_plain_editText);
-        await(() -> !plain.getText().toString().startsWith("这是随机数"));
+        JobSteps.await(() -> !plain.getText().toString().startsWith("这是随机数"));
         cipher.findViewById(R.id.unionsign_test_button).performClick();
-        await(() -> !RetrofitBuilder.getAuthToken().isEmpty()); // the signature was accepted: a session
+        JobSteps.await(() -> !RetrofitBuilder.getAuthToken().isEmpty()); // the signature was accepted: a session
 
         button.performClick();
         assertEquals("登录", button.getText().toString());

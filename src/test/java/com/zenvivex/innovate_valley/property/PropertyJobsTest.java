@@ -76,7 +76,7 @@ public class PropertyJobsTest extends HostTest {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    private static String text(android.app.Activity a, int id) {
+    private static String areaText(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
@@ -101,7 +101,7 @@ public class PropertyJobsTest extends HostTest {
         Intent detail = new Intent().putExtra("id", 3501);
         RepairBuildDetailActivity d = Robolectric.buildActivity(RepairBuildDetailActivity.class,
                 detail.setClass(list, RepairBuildDetailActivity.class)).setup().get();
-        waitFor(() -> "已完结".equals(text(d, R.id.tv_status)));
+        waitFor(() -> "已完结".equals(areaText(d, R.id.tv_status)));
         d.selectAttitude(4);
         d.commit();
         waitFor(() -> "评价成功".equals(toast()));
@@ -141,7 +141,7 @@ public class PropertyJobsTest extends HostTest {
         rows.getChildAt(0).performClick();
 
         RepairDetailActivity detail = startNext(list, RepairDetailActivity.class);
-        waitFor(() -> "待受理".equals(text(detail, R.id.tv_status)));
+        waitFor(() -> "待受理".equals(areaText(detail, R.id.tv_status)));
         detail.createWorkOrder();
         RepairWorkOrderActivity order = startNext(detail, RepairWorkOrderActivity.class);
         order.submit();
@@ -196,7 +196,7 @@ public class PropertyJobsTest extends HostTest {
         rv.layout(0, 0, 1000, 4000);
         rv.getChildAt(1).performClick();
         ComplaintBuildDetailActivity d = startNext(list, ComplaintBuildDetailActivity.class);
-        waitFor(() -> "已完成".equals(text(d, R.id.tv_status)));
+        waitFor(() -> "已完成".equals(areaText(d, R.id.tv_status)));
         d.selectAttitude(3);
         d.commit();
         assertEquals("请输入差评内容", toast());
@@ -216,7 +216,7 @@ public class PropertyJobsTest extends HostTest {
         rv.layout(0, 0, 1000, 4000);
         rv.getChildAt(0).performClick();
         ComplaintDetailActivity detail = startNext(list, ComplaintDetailActivity.class);
-        waitFor(() -> "待处理".equals(text(detail, R.id.tv_status)));
+        waitFor(() -> "待处理".equals(areaText(detail, R.id.tv_status)));
 
         detail.rejectComplaint();
         MaterialDialog reject = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -298,7 +298,7 @@ public class PropertyJobsTest extends HostTest {
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).performClick();
         DecorationDetailActivity detail = startNext(list, DecorationDetailActivity.class);
-        waitFor(() -> "审核通过".equals(text(detail, R.id.tv_pass)));
+        waitFor(() -> "审核通过".equals(areaText(detail, R.id.tv_pass)));
 
         detail.auditPass();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
@@ -327,7 +327,7 @@ public class PropertyJobsTest extends HostTest {
         MaintenanceDetailActivity d = Robolectric.buildActivity(MaintenanceDetailActivity.class,
                 new Intent(main, MaintenanceDetailActivity.class).putExtra("id", 4103)).setup().get();
         waitFor(() -> d.data.get() != null);
-        assertEquals("配电房临时检查", text(d, R.id.tv_task_name));
+        assertEquals("配电房临时检查", areaText(d, R.id.tv_task_name));
         d.submit();
         assertEquals("请选择检查日期", toast());
         d.selectTime();

@@ -37,7 +37,7 @@ public class RecruitmentJobsTest extends PortalJobsTest {
 
     @Test
     public void staffBrowsesFullTimeJobsAndCopiesTheMailToApply() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         // icon 招聘信息 (bid 15), after the notice HomeFragment shows once
         ARouter.getInstance().build(ARouterConstant.RECRUITMENT_INFO).navigation(RuntimeEnvironment.getApplication());
         RecruitmentInfoActivity jobs = Robolectric.buildActivity(RecruitmentInfoActivity.class, nextStarted()).setup().get();
@@ -62,12 +62,12 @@ public class RecruitmentJobsTest extends PortalJobsTest {
 
     @Test
     public void postingWithoutMailAndForcedCancelByTheAdmin() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        areaSignIn("13900000002", "Staff@2030");
         Intent noMail = new Intent(RuntimeEnvironment.getApplication(), RecruitmentDetailActivity.class).putExtra("id", 302);
         openPosting(noMail).copy();
         assertEquals("暂无可复制邮箱", latestToast());
 
-        signIn("13000000000", "Admin@2030"); // has Recruitment_Cancel
+        areaSignIn("13000000000", "Admin@2030"); // has Recruitment_Cancel
         RecruitmentDetailActivity detail = openPosting(new Intent(noMail).putExtra("id", 301));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_btn).getVisibility());
         detail.cancel();

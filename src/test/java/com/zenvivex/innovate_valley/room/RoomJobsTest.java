@@ -105,7 +105,7 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void bookConferenceRoomFromTheIcon() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/BOOK_CONFERENCE").navigation(app);
         BookConferenceActivity book = Robolectric.buildActivity(BookConferenceActivity.class,
@@ -117,7 +117,7 @@ public class RoomJobsTest extends HostTest {
         RecyclerView list = rooms.findViewById(R.id.rv_news_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         View row = row(list, 0);
-        assertTrue(texts(row).contains("晨光会议室"));
+        assertTrue(areaTexts(row).contains("晨光会议室"));
         row.performClick();
         shadowOf(book).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
 
@@ -133,7 +133,7 @@ public class RoomJobsTest extends HostTest {
             return staff.getAdapter().getCount() == 1;
         });
         View staffRow = staff.getAdapter().getView(0, null, staff);
-        assertTrue(texts(staffRow).contains("张伟"));
+        assertTrue(areaTexts(staffRow).contains("张伟"));
         ((CheckBox) staffRow.findViewById(R.id.checkBox)).setChecked(true);
         picker.submit();
         shadowOf(book).receiveResult(people.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
@@ -152,13 +152,13 @@ public class RoomJobsTest extends HostTest {
         assertTrue(toast().startsWith("会议室预约成功！"));
         Intent detailIntent = shadowOf(book).getNextStartedActivity();
         ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class, detailIntent).setup().get();
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("产品评审会"));
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("晨光会议室"));
+        waitFor(() -> areaTexts(detail.getWindow().getDecorView()).contains("产品评审会"));
+        assertTrue(areaTexts(detail.getWindow().getDecorView()).contains("晨光会议室"));
     }
 
     @Test
     public void bookingNeedsThemeTimesRoomAndAttendeesAndTakesOnlyListedAttachments() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         BookConferenceActivity book = Robolectric.buildActivity(BookConferenceActivity.class).setup().get();
         int orders = PortalServer.records("addValue/conferenceOrder").size();
         book.submit();
@@ -194,19 +194,19 @@ public class RoomJobsTest extends HostTest {
             if (f == pdf) assertEquals("只能选择jpg、png、jpeg、xls、xlsx、doc、docx格式的文件！", toast());
         }
         assertEquals("请勿重复选择此文件", toast());
-        assertEquals("floor.png\n删除\n", texts(book.findViewById(R.id.lyt_attachments)));
+        assertEquals("floor.png\n删除\n", areaTexts(book.findViewById(R.id.lyt_attachments)));
     }
 
     @Test
     public void participantGroupsAreListedAndCreatedOnThePortal() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         Application app = RuntimeEnvironment.getApplication();
         SelectConferencePersonV2Activity picker = Robolectric.buildActivity(SelectConferencePersonV2Activity.class).setup().get();
         picker.addGroup();
         GroupManageActivity groups = Robolectric.buildActivity(GroupManageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView list = groups.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(texts(row(list, 0)).contains("评审组"));
+        assertTrue(areaTexts(row(list, 0)).contains("评审组"));
 
         groups.createGroup();
         CreateGroupActivity create = Robolectric.buildActivity(CreateGroupActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -215,9 +215,9 @@ public class RoomJobsTest extends HostTest {
         create.groupName.set("发布组");
         create.save();
         assertEquals("请添加至少一位成员", toast());
-        ListView members = find(create.getWindow().getDecorView(), ListView.class);
+        ListView members = areaFind(create.getWindow().getDecorView(), ListView.class);
         View member = members.getAdapter().getView(0, null, members);
-        texts(member); // binds the row
+        areaTexts(member); // binds the row
         ((EditText) member.findViewById(R.id.name)).setText("周杰");
         create.save();
         assertEquals("有手机号未填写", toast());
@@ -231,7 +231,7 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void bookNegotiationRoomFromTheIcon() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/BOOK_NEGOTIATION").navigation(app);
         BookNegotiationActivity book = Robolectric.buildActivity(BookNegotiationActivity.class,
@@ -250,7 +250,7 @@ public class RoomJobsTest extends HostTest {
         RecyclerView list = rooms.findViewById(R.id.rv_news_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View row = row(list, 0);
-        assertTrue(texts(row).contains("一号洽谈室"));
+        assertTrue(areaTexts(row).contains("一号洽谈室"));
         row.performClick();
         shadowOf(book).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
         book.submit();
@@ -263,13 +263,13 @@ public class RoomJobsTest extends HostTest {
 
         ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class,
                 shadowOf(book).getNextStartedActivity()).setup().get();
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("合作洽谈"));
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("洽谈详情"));
+        waitFor(() -> areaTexts(detail.getWindow().getDecorView()).contains("合作洽谈"));
+        assertTrue(areaTexts(detail.getWindow().getDecorView()).contains("洽谈详情"));
     }
 
     @Test
     public void myBookingsOpenFromTheProfileAndABookingIsCancelled() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.switchIndex(1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -282,16 +282,16 @@ public class RoomJobsTest extends HostTest {
         RecyclerView booked = fragment(my, MyConferenceFragment.class).getView().findViewById(R.id.rv_news_list);
         waitFor(() -> booked.getAdapter().getItemCount() == 3);
         View row = row(booked, 2);
-        assertTrue(texts(row).contains("季度评审会"));
+        assertTrue(areaTexts(row).contains("季度评审会"));
 
         row.performClick();
         ShadowActivity.IntentForResult open = shadowOf(my).getNextStartedActivityForResult();
         ConferenceDetailActivity detail = Robolectric.buildActivity(ConferenceDetailActivity.class, open.intent).setup().get();
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("季度评审会"));
+        waitFor(() -> areaTexts(detail.getWindow().getDecorView()).contains("季度评审会"));
         detail.cancel();
         positive(); // 取消会议后原预约将失效，是否取消？
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("会议取消成功，可线下联系客户经理进行退款操作"));
+                && areaTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("会议取消成功，可线下联系客户经理进行退款操作"));
         positive();
         assertTrue(detail.isFinishing());
         assertEquals("1", PortalServer.records("addValue/conferenceOrder").get(0).get("cancelled").getAsString());
@@ -302,7 +302,7 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void bookingDetailRefusesLateCancelEditAndSecondRenewalAndRenewsALaterEnd() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         ConferenceDetailActivity ended = detail(503);
         ended.cancel();
         assertEquals("距离会议开始不足30分钟，无法取消会议。", toast());
@@ -321,7 +321,7 @@ public class RoomJobsTest extends HostTest {
         positive();
         assertEquals("续期时间必须大于结束时间", toast());
         time.performClick();
-        NumberPicker hour = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, 3);
+        NumberPicker hour = areaFind(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, 3);
         shadowOf(hour).getOnValueChangeListener().onValueChange(hour, hour.getValue(), hour.getValue() + 2);
         positive();
         assertEquals("2.0", ((TextView) renew.getCustomView().findViewById(R.id.tv_duration)).getText().toString());
@@ -334,7 +334,7 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void endedBookingShowsBillDoorCodeAttendanceAndAttachment() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         ConferenceDetailActivity ended = detail(503);
         ended.toBill();
         ConferenceBillActivity bill = Robolectric.buildActivity(ConferenceBillActivity.class, shadowOf(ended).getNextStartedActivity()).setup().get();
@@ -354,12 +354,12 @@ public class RoomJobsTest extends HostTest {
         ConferenceSignDetailActivity sign = Robolectric.buildActivity(ConferenceSignDetailActivity.class, shadowOf(ended).getNextStartedActivity()).setup().get();
         ListView attendees = sign.findViewById(R.id.listView);
         waitFor(() -> attendees.getAdapter().getCount() == 3);
-        String rows = texts(attendees.getAdapter().getView(0, null, attendees)) + texts(attendees.getAdapter().getView(1, null, attendees))
-                + texts(attendees.getAdapter().getView(2, null, attendees));
+        String rows = areaTexts(attendees.getAdapter().getView(0, null, attendees)) + areaTexts(attendees.getAdapter().getView(1, null, attendees))
+                + areaTexts(attendees.getAdapter().getView(2, null, attendees));
         assertTrue(rows, rows.contains("李明") && rows.contains("正常") && rows.contains("张伟") && rows.contains("迟到") && rows.contains("旷到"));
 
         ViewGroup attachments = ended.findViewById(R.id.lyt_attachments);
-        assertTrue(texts(attachments).contains("纪要.pdf"));
+        assertTrue(areaTexts(attachments).contains("纪要.pdf"));
         attachments.getChildAt(0).findViewById(R.id.iv_download).performClick();
         Intent[] pdf = new Intent[1];
         waitFor(() -> (pdf[0] = shadowOf(ended).getNextStartedActivity()) != null);
@@ -369,7 +369,7 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void shakingThePhoneSendsTheBluetoothNamesFoundAndSignsIn() throws Exception {
-        signIn(ADMIN, "Admin@2030"); // the system user: SpUtil.getUserId() is the id the sign-in sends
+        areaSignIn(ADMIN, "Admin@2030"); // the system user: SpUtil.getUserId() is the id the sign-in sends
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT);
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
@@ -393,7 +393,7 @@ public class RoomJobsTest extends HostTest {
         // a first scan shorter than 3 s is run again and the names of both are merged
         scan(app, "MR-601");
         scan(app, "MR-602", "MR-601");
-        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("签到成功"));
+        waitFor(() -> areaTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("签到成功"));
         JsonObject signIn = PortalServer.records("addValue/conferenceOrder/signIn/bluetooth").get(0);
         assertEquals("[\"MR-602\",\"MR-601\"]", signIn.get("bluetoothList").toString());
     }
@@ -412,14 +412,14 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void meetingRoomControlOpensOnlyInTheMeetingWindowAndSetsTheAirConditioner() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/CONFERENCE_CONTROL").navigation(app);
         ControllableMeetingActivity rooms = Robolectric.buildActivity(ControllableMeetingActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ListView list = rooms.findViewById(R.id.rv_news_list);
         waitFor(() -> list.getAdapter().getCount() == 3);
-        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("云端智慧会议室"));
+        assertTrue(areaTexts(list.getAdapter().getView(0, null, list)).contains("云端智慧会议室"));
         list.performItemClick(null, 1, 1); // the meeting of 2024, long over
         assertEquals("会议开始前30分钟到会议结束时间内才可以操作哟！", toast());
         list.performItemClick(null, 0, 0); // the room booked for the whole year
@@ -441,7 +441,7 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void airConditionerControlsKeepToTheRangeModeStateAndMeetingTime() throws Exception {
-        signIn(STAFF);
+        areaSignIn(STAFF);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ControlPanelActivity.class)
                 .putExtra("id", 505).putExtra("time", 2082729600000L).putExtra("address", "云端智慧会议室");
         ControlPanelActivity panel = Robolectric.buildActivity(ControlPanelActivity.class, intent).setup().get();
@@ -471,15 +471,15 @@ public class RoomJobsTest extends HostTest {
     // ---------------------------------------------------------------- helpers (ValueAddedJobsTest uses them too)
 
     /** Signs in through the app's SMS login against the stand-in. */
-    public static void signIn(String phone) throws InterruptedException {
+    public static void areaSignIn(String phone) throws InterruptedException {
         UserViewModel vm = new UserViewModel();
         vm.getCode(phone);
         waitFor(() -> PortalServer.sentCode(phone) != null);
-        signIn(phone, "");
+        areaSignIn(phone, "");
     }
 
     /** Signs in through the app's login: by password, or with an empty one by the code just sent. */
-    public static void signIn(String account, String password) throws InterruptedException {
+    public static void areaSignIn(String account, String password) throws InterruptedException {
         UserViewModel vm = new UserViewModel();
         vm.login(account, password, PortalServer.sentCode(account), null, null);
         waitFor(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
@@ -530,12 +530,12 @@ public class RoomJobsTest extends HostTest {
     }
 
     /** The first view of the type under root. */
-    public static <T extends View> T find(View root, Class<T> type) {
-        return find(root, type, 0);
+    public static <T extends View> T areaFind(View root, Class<T> type) {
+        return areaFind(root, type, 0);
     }
 
     /** The n-th view (from 0, depth first) of the type under root. */
-    public static <T extends View> T find(View root, Class<T> type, int n) {
+    public static <T extends View> T areaFind(View root, Class<T> type, int n) {
         List<View> all = new java.util.ArrayList<>();
         collect(root, type, all);
         return all.size() > n ? type.cast(all.get(n)) : null;
@@ -552,17 +552,17 @@ public class RoomJobsTest extends HostTest {
         android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return "";
         String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : t.getView() == null ? "" : texts(t.getView()).trim();
+        return text != null ? text : t.getView() == null ? "" : areaTexts(t.getView()).trim();
     }
 
     /** All texts shown under a view (pending bindings done first), one per line. */
-    public static String texts(View v) {
+    public static String areaTexts(View v) {
         StringBuilder out = new StringBuilder();
         ViewDataBinding binding = DataBindingUtil.getBinding(v);
         if (binding != null) binding.executePendingBindings();
         if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(areaTexts(((ViewGroup) v).getChildAt(i)));
         }
         return out.toString();
     }

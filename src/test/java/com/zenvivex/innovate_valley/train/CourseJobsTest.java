@@ -28,7 +28,7 @@ public class CourseJobsTest extends PortalJobsTest {
 
     @Test
     public void coursesByTypeOpenInTheCourseWebScreen() throws Exception {
-        signIn("13700000003", "Guest@2030");
+        areaSignIn("13700000003", "Guest@2030");
         // icon 培训课程 (bid 16)
         ARouter.getInstance().build(ARouterConstant.TRAIN_COURSE).navigation(RuntimeEnvironment.getApplication());
         CourseInfoActivity courses = Robolectric.buildActivity(CourseInfoActivity.class, nextStarted()).setup().get();
@@ -50,7 +50,7 @@ public class CourseJobsTest extends PortalJobsTest {
 
     @Test
     public void noticeNamesThePublisherAndAnEmptyLinkIsRefused() throws Exception {
-        signIn("13700000003", "Guest@2030");
+        areaSignIn("13700000003", "Guest@2030");
         CourseInfoActivity courses = Robolectric.buildActivity(CourseInfoActivity.class).setup().get();
         courses.check();
         waitFor("notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null);

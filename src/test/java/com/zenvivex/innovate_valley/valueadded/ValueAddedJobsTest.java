@@ -1,10 +1,7 @@
 package com.zenvivex.innovate_valley.valueadded;
 
-import static com.zenvivex.innovate_valley.room.RoomJobsTest.find;
 import static com.zenvivex.innovate_valley.room.RoomJobsTest.fragment;
 import static com.zenvivex.innovate_valley.room.RoomJobsTest.row;
-import static com.zenvivex.innovate_valley.room.RoomJobsTest.signIn;
-import static com.zenvivex.innovate_valley.room.RoomJobsTest.texts;
 import static com.zenvivex.innovate_valley.room.RoomJobsTest.toast;
 import static com.zenvivex.innovate_valley.room.RoomJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -89,23 +86,23 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void airConditionerOrdersOfATimeSlotAreApprovedTogether() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         // the push notice of module 14 opens the screen on the day of the orders
         AirConditionerActivity day = Robolectric.buildActivity(AirConditionerActivity.class,
                 new Intent(app, AirConditionerActivity.class).putExtra("date", "2030-01-02")).setup().get();
         RecyclerView slots = day.findViewById(R.id.rv_list);
         waitFor(() -> slots.getAdapter().getItemCount() == 1);
-        assertTrue(texts(row(slots, 0)).contains("18:00-21:00"));
+        assertTrue(RoomJobsTest.areaTexts(row(slots, 0)).contains("18:00-21:00"));
         waitFor(() -> "待审批 (2)".equals(((TextView) day.findViewById(R.id.no_check)).getText().toString()));
         assertEquals("待审批 (2)", ((TextView) day.findViewById(R.id.no_check)).getText().toString());
 
         row(slots, 0).performClick();
         AirConditionerApprovalDetailActivity slot = Robolectric.buildActivity(AirConditionerApprovalDetailActivity.class,
                 started(day)).setup().get();
-        ListView companies = find(slot.getWindow().getDecorView(), ListView.class);
+        ListView companies = RoomJobsTest.areaFind(slot.getWindow().getDecorView(), ListView.class);
         waitFor(() -> companies.getAdapter() != null && companies.getAdapter().getCount() == 2);
-        assertTrue(texts(companies.getAdapter().getView(1, null, companies)).contains("云帆数据有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(companies.getAdapter().getView(1, null, companies)).contains("云帆数据有限公司"));
         slot.pass();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         waitFor(slot::isFinishing);
@@ -121,16 +118,16 @@ public class ValueAddedJobsTest extends HostTest {
         tabs.setCurrentItem(1);
         RecyclerView passed = fragmentAt(records, 1).getView().findViewById(R.id.rv_info_list);
         waitFor(() -> passed.getAdapter().getItemCount() == 3);
-        assertTrue(texts(row(passed, 1)).contains("赵敏"));
+        assertTrue(RoomJobsTest.areaTexts(row(passed, 1)).contains("赵敏"));
     }
 
     @Test
     public void oneCompanysAirConditionerOrderIsRejectedWithAReasonAndItsBillShown() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         CompanyApplicationDetailActivity order = Robolectric.buildActivity(CompanyApplicationDetailActivity.class,
                 new Intent(app, CompanyApplicationDetailActivity.class).putExtra("id", 4812)).setup().get();
-        waitFor(() -> texts(order.getWindow().getDecorView()).contains("云帆数据有限公司"));
+        waitFor(() -> RoomJobsTest.areaTexts(order.getWindow().getDecorView()).contains("云帆数据有限公司"));
         order.reject();
         Dialog reason = ShadowDialog.getLatestDialog();
         reason.findViewById(R.id.confirm).performClick();
@@ -147,7 +144,7 @@ public class ValueAddedJobsTest extends HostTest {
                 new Intent(app, CompanyApplicationDetailActivity.class).putExtra("id", 4813)).setup().get();
         passed.billDetail();
         AirConditionerBillActivity bill = Robolectric.buildActivity(AirConditionerBillActivity.class, started(passed)).setup().get();
-        waitFor(() -> texts(bill.getWindow().getDecorView()).contains("KT203001010001"));
+        waitFor(() -> RoomJobsTest.areaTexts(bill.getWindow().getDecorView()).contains("KT203001010001"));
 
         // the area picker offers 全部 and the configured areas; choosing one reloads that area
         AirConditionerActivity day = Robolectric.buildActivity(AirConditionerActivity.class,
@@ -165,7 +162,7 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void computerRoomHostingIsApprovedFromItsTab() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/COMPUTER_ROOM_HOSTING").navigation(app);
         EngineRoomActivity hosting = Robolectric.buildActivity(EngineRoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -174,11 +171,11 @@ public class ValueAddedJobsTest extends HostTest {
         assertEquals("已出租 (1)", tabs.getAdapter().getPageTitle(2));
         RecyclerView toCheck = fragment(hosting, EngineRoomListFragment.class).getView().findViewById(R.id.rv_info_list);
         waitFor(() -> toCheck.getAdapter().getItemCount() == 1);
-        assertTrue(texts(row(toCheck, 0)).contains("机房 01"));
+        assertTrue(RoomJobsTest.areaTexts(row(toCheck, 0)).contains("机房 01"));
 
         row(toCheck, 0).performClick();
         EngineRoomDetailActivity detail = Robolectric.buildActivity(EngineRoomDetailActivity.class, started(hosting)).setup().get();
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("星河科技有限公司"));
+        waitFor(() -> RoomJobsTest.areaTexts(detail.getWindow().getDecorView()).contains("星河科技有限公司"));
         detail.reject();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         assertEquals("请输入驳回原因", toast());
@@ -192,7 +189,7 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void meterReadingsOfARentedRoomAreCheckedRecordedAndListed() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         EngineRoomDetailActivity room = Robolectric.buildActivity(EngineRoomDetailActivity.class,
                 new Intent(app, EngineRoomDetailActivity.class).putExtra("type", 3).putExtra("orderId", 4902)).setup().get();
@@ -230,7 +227,7 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void broadbandApplicationIsHandledWithAnEffectiveDate() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/BROADBAND_APPROVAL").navigation(app);
         BroadbandListActivity approvals = Robolectric.buildActivity(BroadbandListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -238,12 +235,12 @@ public class ValueAddedJobsTest extends HostTest {
         waitFor(() -> "未处理 (1)".equals(String.valueOf(tabs.getAdapter().getPageTitle(0))));
         RecyclerView open = fragment(approvals, BroadbandListFragment.class).getView().findViewById(R.id.rv_news_list);
         waitFor(() -> open.getAdapter().getItemCount() == 1);
-        assertTrue(texts(row(open, 0)).contains("星河科技有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(row(open, 0)).contains("星河科技有限公司"));
 
         row(open, 0).performClick();
         ShadowActivity.IntentForResult detailIntent = shadowOf(approvals).getNextStartedActivityForResult();
         BroadbandDetailActivity detail = Robolectric.buildActivity(BroadbandDetailActivity.class, detailIntent.intent).setup().get();
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("带宽申请.pdf"));
+        waitFor(() -> RoomJobsTest.areaTexts(detail.getWindow().getDecorView()).contains("带宽申请.pdf"));
         detail.mRemark.set("本周内开通");
         detail.submit();
         assertEquals("请选择生效日期", toast());
@@ -261,7 +258,7 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void broadbandApplicationCanBeRefusedItsAttachmentOpensAndAHandledOneShowsItsBill() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         BroadbandDetailActivity refuse = Robolectric.buildActivity(BroadbandDetailActivity.class,
                 new Intent(app, BroadbandDetailActivity.class).putExtra("id", 5001)).setup().get();
@@ -295,14 +292,14 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void tenantMovesInWithTheRoomsAssetsAndLeavesTheList() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/IMMIGRATION_MANAGEMENT").navigation(app);
         SettledInListActivity contracts = Robolectric.buildActivity(SettledInListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView list = contracts.findViewById(R.id.rv_news_list);
         waitFor(() -> list.getAdapter().getItemCount() == 2); // the contracts waiting for move-in
         View first = row(list, 1);
-        assertTrue(texts(first).contains("星河科技有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(first).contains("星河科技有限公司"));
 
         first.findViewById(R.id.btn_deal).performClick();
         SettledInDetailActivity deal = Robolectric.buildActivity(SettledInDetailActivity.class, started(contracts)).setup().get();
@@ -310,9 +307,9 @@ public class ValueAddedJobsTest extends HostTest {
         waitFor(() -> rooms.getAdapter().getCount() == 1);
         View room = rooms.getAdapter().getView(0, null, rooms);
         EditText assets = room.findViewById(R.id.et_asset_list);
-        texts(room);
+        RoomJobsTest.areaTexts(room);
         assertEquals("办公桌 10 张，椅子 20 把", assets.getText().toString()); // the assets left from the last check
-        assertTrue(texts(deal.findViewById(R.id.lyt_check)).contains("门禁卡"));
+        assertTrue(RoomJobsTest.areaTexts(deal.findViewById(R.id.lyt_check)).contains("门禁卡"));
         assets.setText("办公桌 10 张，椅子 20 把，白板 1 块");
         deal.submit();
         RoomJobsTest.positive(); // 信息提交后将不可更改
@@ -322,12 +319,12 @@ public class ValueAddedJobsTest extends HostTest {
         assertEquals("2", contract.get("enterStatus").getAsString());
         assertEquals("办公桌 10 张，椅子 20 把，白板 1 块", contract.getAsJsonArray("rentRooms").get(0).getAsJsonObject().get("assetsList").getAsString());
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(texts(row(list, 0)).contains("云帆数据有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(row(list, 0)).contains("云帆数据有限公司"));
     }
 
     @Test
     public void moveInNeedsRoomsAndTheirAssetLists() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         SettleInItem noRooms = new SettleInItem();
         noRooms.setContractId("FH2030002");
@@ -346,7 +343,7 @@ public class ValueAddedJobsTest extends HostTest {
         ListView rooms = deal.findViewById(R.id.room_list);
         waitFor(() -> rooms.getAdapter().getCount() == 1);
         View room = rooms.getAdapter().getView(0, null, rooms);
-        texts(room);
+        RoomJobsTest.areaTexts(room);
         ((EditText) room.findViewById(R.id.et_asset_list)).setText("");
         deal.submit();
         assertEquals("请输入房间资产清单", toast());
@@ -355,14 +352,14 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void parkSpaceIsBrowsedFromProjectToFloorToARoomAndItsTenant() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/SPACE_MANAGEMENT").navigation(app);
         ProjectListActivity projects = Robolectric.buildActivity(ProjectListActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecyclerView list = projects.findViewById(R.id.rv_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View project = row(list, 0);
-        assertTrue(texts(project).contains("烽火创新谷智慧双创园区") && texts(project).contains("38000㎡"));
+        assertTrue(RoomJobsTest.areaTexts(project).contains("烽火创新谷智慧双创园区") && RoomJobsTest.areaTexts(project).contains("38000㎡"));
 
         project.performClick();
         ProjectDetailActivity detail = Robolectric.buildActivity(ProjectDetailActivity.class, started(projects)).setup().get();
@@ -386,23 +383,23 @@ public class ValueAddedJobsTest extends HostTest {
                     && fragment(detail, ProjectDetailFragment.class).getView() != null;
         });
         GridView rooms = (GridView) fragment(detail, ProjectDetailFragment.class).getView();
-        assertTrue(texts(rooms.getAdapter().getView(0, null, rooms)).contains("A-301"));
+        assertTrue(RoomJobsTest.areaTexts(rooms.getAdapter().getView(0, null, rooms)).contains("A-301"));
 
         rooms.performItemClick(null, 0, 0);
         RoomDetailsActivity room = Robolectric.buildActivity(RoomDetailsActivity.class, started(detail)).setup().get();
-        waitFor(() -> texts(room.getWindow().getDecorView()).contains("星河科技有限公司"));
-        assertTrue(texts(room.getWindow().getDecorView()).contains("待入驻"));
+        waitFor(() -> RoomJobsTest.areaTexts(room.getWindow().getDecorView()).contains("星河科技有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(room.getWindow().getDecorView()).contains("待入驻"));
     }
 
     @Test
     public void aNewCustomerIsAddedAndListed() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/COM/HXCT/CLIENT_MANAGER").navigation(app);
         ClientManagerActivity customers = Robolectric.buildActivity(ClientManagerActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ListView list = customers.findViewById(R.id.rv_news_list);
         waitFor(() -> list.getAdapter().getCount() == 1);
-        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("远景智能有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(list.getAdapter().getView(0, null, list)).contains("远景智能有限公司"));
 
         customers.addClient();
         AddClientActivity add = Robolectric.buildActivity(AddClientActivity.class, started(customers)).setup().get();
@@ -420,12 +417,12 @@ public class ValueAddedJobsTest extends HostTest {
         assertEquals("吴经理", saved.get("contacts").getAsString());
         assertEquals("3", saved.get("wayType").getAsString());
         waitFor(() -> list.getAdapter().getCount() == 2);
-        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("海川生物有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(list.getAdapter().getView(0, null, list)).contains("海川生物有限公司"));
     }
 
     @Test
     public void customerNeedsNameSourcePhoneStateManagerAndADocumentAttachment() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         AddClientActivity add = Robolectric.buildActivity(AddClientActivity.class).setup().get();
         waitFor(() -> add.data.get().getManagerName() != null);
@@ -464,17 +461,17 @@ public class ValueAddedJobsTest extends HostTest {
 
     @Test
     public void revisitRecordsOfACustomerAreAddedAndDeleted() throws Exception {
-        signIn(ADMIN, "Admin@2030");
+        RoomJobsTest.areaSignIn(ADMIN, "Admin@2030");
         Application app = RuntimeEnvironment.getApplication();
         ClientDetailActivity customer = Robolectric.buildActivity(ClientDetailActivity.class,
                 new Intent(app, ClientDetailActivity.class).putExtra("id", 5301)).setup().get();
         waitFor(() -> customer.data.get() != null);
-        assertTrue(texts(customer.getWindow().getDecorView()).contains("远景智能有限公司"));
+        assertTrue(RoomJobsTest.areaTexts(customer.getWindow().getDecorView()).contains("远景智能有限公司"));
         ((ViewPager) customer.findViewById(R.id.vp)).setCurrentItem(1);
         VisitBackFragment revisits = fragment(customer, VisitBackFragment.class);
         RecyclerView list = revisits.getView().findViewById(R.id.rv_info_list);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(texts(row(list, 0)).contains("考虑 A 栋 300 平"));
+        assertTrue(RoomJobsTest.areaTexts(row(list, 0)).contains("考虑 A 栋 300 平"));
 
         revisits.addVisitBack();
         AddVisitBackActivity add = Robolectric.buildActivity(AddVisitBackActivity.class, started(customer)).setup().get();
@@ -512,9 +509,9 @@ public class ValueAddedJobsTest extends HostTest {
 
     /** The text view showing exactly this text under root. */
     static View button(View root, String text) {
-        texts(root);
+        RoomJobsTest.areaTexts(root);
         for (int i = 0; ; i++) {
-            TextView v = find(root, TextView.class, i);
+            TextView v = RoomJobsTest.areaFind(root, TextView.class, i);
             if (v == null || text.contentEquals(v.getText())) return v;
         }
     }

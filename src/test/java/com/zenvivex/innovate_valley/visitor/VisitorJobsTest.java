@@ -1,11 +1,9 @@
 package com.zenvivex.innovate_valley.visitor;
 
-import static com.zenvivex.innovate_valley.visitor.EntryKit.await;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.next;
+import com.zenvivex.innovate_valley.visitor.EntryKit;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.nextIntent;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.route;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.screen;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.signIn;
 import static com.zenvivex.innovate_valley.visitor.EntryKit.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -91,13 +89,13 @@ public class VisitorJobsTest extends HostTest {
 
     @Test
     public void job9_scanningTheGateCodeOpensQuickCheckInAndItsPass() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        EntryKit.signIn("13900000002", "Staff@2030");
         Intent scan = new Intent(RuntimeEnvironment.getApplication(), CaptureActivity.class)
                 .putExtra(CaptureActivity.EXTRA_DECODED_TEXT, "https://gate.example/simpleEnter?gate=1");
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
-        QrcodeCheckInActivity form = next(capture, QrcodeCheckInActivity.class);
+        QrcodeCheckInActivity form = EntryKit.next(capture, QrcodeCheckInActivity.class);
         TextView name = form.findViewById(R.id.name);
-        await(() -> "李明".equals(name.getText().toString()));
+        EntryKit.await(() -> "李明".equals(name.getText().toString()));
         assertEquals("星河科技有限公司", ((TextView) form.findViewById(R.id.unit)).getText().toString());
 
         form.submit();
@@ -113,9 +111,9 @@ public class VisitorJobsTest extends HostTest {
         assertEquals("请勾选用户使用与隐私保护协议", toast());
         ((CheckBox) form.findViewById(R.id.protocol_check)).setChecked(true);
         form.submit();
-        await(form::isFinishing);
+        EntryKit.await(form::isFinishing);
 
-        AccessCredentialsActivity pass = next(form, AccessCredentialsActivity.class);
+        AccessCredentialsActivity pass = EntryKit.next(form, AccessCredentialsActivity.class);
         QrcodePassResultInfo info = pass.getIntent().getParcelableExtra("resultInfo");
         assertEquals("440305199001011234", info.getIdCard());
         assertTrue(screen(pass), screen(pass).contains("李明"));
@@ -123,7 +121,7 @@ public class VisitorJobsTest extends HostTest {
 
     @Test
     public void job10_invitingAVisitorRegistersItAndOpensMyVisitors() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        EntryKit.signIn("13900000002", "Staff@2030");
         VisitorRegistActivity form = route(ARouterConstant.GUEST_REGISTRATION, VisitorRegistActivity.class);
         KeyInfo k = form.data.get();
         form.submitVisitorApplication();
@@ -141,15 +139,15 @@ public class VisitorJobsTest extends HostTest {
 
         // share first: the invitation reaches the stand-in, then WeChat (no app here) gets the card
         form.share();
-        await(() -> form.getSupportFragmentManager().findFragmentByTag("share") != null);
+        EntryKit.await(() -> form.getSupportFragmentManager().findFragmentByTag("share") != null);
         DialogFragment share = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("share");
         share.getClass().getMethod("shareWeChat").invoke(share);
-        await(() -> form.getSupportFragmentManager().findFragmentByTag("share") == null);
+        EntryKit.await(() -> form.getSupportFragmentManager().findFragmentByTag("share") == null);
 
         form.submitVisitorApplication();
-        await(form::isFinishing);
-        MyVisitorActivity mine = next(form, MyVisitorActivity.class);
-        await(() -> screen(mine).contains("赵磊"));
+        EntryKit.await(form::isFinishing);
+        MyVisitorActivity mine = EntryKit.next(form, MyVisitorActivity.class);
+        EntryKit.await(() -> screen(mine).contains("赵磊"));
         assertTrue(screen(mine), screen(mine).contains("计划来访 (3)"));
         Visitor v = find(1, "赵磊");
         assertEquals("13600000099", v.getTel());
@@ -158,7 +156,7 @@ public class VisitorJobsTest extends HostTest {
 
     @Test
     public void job11_aVisitorRegistersTheirOwnVisit() throws Exception {
-        signIn("13700000003", "Guest@2030");
+        EntryKit.signIn("13700000003", "Guest@2030");
         VisitorAutoRegistActivity form = route(ARouterConstant.GUEST_AUTO_REGISTRATION, VisitorAutoRegistActivity.class);
         KeyInfo k = form.data.get();
         fill(k, "孙悦");
@@ -171,7 +169,7 @@ public class VisitorJobsTest extends HostTest {
         assertEquals("请输入联系电话", toast());
         k.setVisitortelephone("13600000098");
         form.submitVisitorApplication();
-        await(form::isFinishing);
+        EntryKit.await(form::isFinishing);
         assertEquals("提交成功", toast());
         Visitor v = find(1, "孙悦");
         assertEquals("13600000098", v.getTel());
@@ -180,44 +178,44 @@ public class VisitorJobsTest extends HostTest {
 
     @Test
     public void job12_reviewingAPendingVisitorApprovesIt() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        EntryKit.signIn("13900000002", "Staff@2030");
         VisitorReviewActivity review = route(ARouterConstant.GUEST_REVIEW, VisitorReviewActivity.class);
-        await(() -> screen(review).contains("张伟"));
+        EntryKit.await(() -> screen(review).contains("张伟"));
         assertTrue(screen(review), screen(review).contains("待审核 (1)"));
         assertTrue(screen(review), screen(review).contains("已审核 (2)"));
 
         assertTrue(EntryKit.clickRow(review, "张伟"));
-        VisitorDetailActivity detail = next(review, VisitorDetailActivity.class);
-        await(() -> screen(detail).contains("13600000011"));
+        VisitorDetailActivity detail = EntryKit.next(review, VisitorDetailActivity.class);
+        EntryKit.await(() -> screen(detail).contains("13600000011"));
         detail.agree();
-        await(detail::isFinishing);
+        EntryKit.await(detail::isFinishing);
         assertEquals(Integer.valueOf(1), find(2, "张伟").getStateCode());
         assertEquals(null, find(1, "张伟"));
     }
 
     @Test
     public void job13_myVisitorsListsPlannedAndEndedVisitsAndCancelsOne() throws Exception {
-        signIn("13900000002", "Staff@2030");
+        EntryKit.signIn("13900000002", "Staff@2030");
         MyVisitorActivity mine = Robolectric.buildActivity(MyVisitorActivity.class).setup().get();
-        await(() -> screen(mine).contains("陈静") && screen(mine).contains("计划来访 (2)"));
+        EntryKit.await(() -> screen(mine).contains("陈静") && screen(mine).contains("计划来访 (2)"));
         assertTrue(screen(mine), screen(mine).contains("已结束 (1)"));
         assertTrue(EntryKit.clickRow(mine, "张伟"));
-        VisitorDetailActivity detail = next(mine, VisitorDetailActivity.class);
-        await(() -> screen(detail).contains("13600000011"));
+        VisitorDetailActivity detail = EntryKit.next(mine, VisitorDetailActivity.class);
+        EntryKit.await(() -> screen(detail).contains("13600000011"));
         detail.cancel();
         confirmDialog();
-        await(detail::isFinishing);
+        EntryKit.await(detail::isFinishing);
         assertEquals("已取消", portal().getVisitorDetails(1201, 2).blockingFirst().getStateDesc());
 
         // a visit whose planned time has passed can't be edited, only re-invited
         Intent ended = new Intent(RuntimeEnvironment.getApplication(), VisitorDetailActivity.class)
                 .putExtra("id", 1203).putExtra(VisitorDetailActivity.FROM_MY, true);
         VisitorDetailActivity past = Robolectric.buildActivity(VisitorDetailActivity.class, ended).setup().get();
-        await(() -> screen(past).contains("刘洋"));
+        EntryKit.await(() -> screen(past).contains("刘洋"));
         past.edit(2);
         assertEquals("已经超过计划来访时间，不能修改", toast());
         past.reInvite();
-        VisitorRegistActivity again = next(past, VisitorRegistActivity.class);
+        VisitorRegistActivity again = EntryKit.next(past, VisitorRegistActivity.class);
         assertEquals("刘洋", again.data.get().getVisitorName());
         assertEquals(null, again.data.get().getFromTime());
     }
