@@ -65,7 +65,7 @@ public final class PortalServer {
             "http.login.getRandomNum", "http.login.verifySignature"));
 
     private static HttpServer server;
-    private static String baseUrl;
+    static String baseUrl;
     private static PortalStore store;
     private static List<Endpoint> endpoints;
     private static final Map<String, Session> sessions = new HashMap<>();
@@ -127,6 +127,11 @@ public final class PortalServer {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : store.table(key)) out.add(r.deepCopy());
         return out;
+    }
+
+    /** Adds a copy of a record under a resource key (tests: a paid WeChat order under "finance/wXPayOrderByBill"). */
+    public static synchronized void add(String key, JsonObject record) {
+        store.table(key).add(record.deepCopy());
     }
 
     /** The last SMS code sent to the account (the stand-in sends no SMS), or null. */
@@ -324,6 +329,7 @@ public final class PortalServer {
             return PortalStore.Answer.fail(401, 401, "未登录或登录已失效");
         }
         c.owner = session == null ? null : session.account;
+        c.company = session == null ? null : PortalStore.str(userInfo(user(session.account), session.companyId).get("companyId"));
         List<String> template = ep == null ? c.segs : ep.segs;
         c.rawKey = PortalStore.resourceKey(template);
         c.actionWords = PortalStore.actionWords(template);

@@ -5,6 +5,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -62,6 +67,7 @@ final class PortalStore {
     private final Map<String, JsonObject> renames = new LinkedHashMap<>();
     private final Map<String, JsonObject> any = new LinkedHashMap<>();
     private final Map<String, JsonObject> embeds = new LinkedHashMap<>();
+    private final Map<String, JsonObject> mine = new LinkedHashMap<>();
     private long nextId = 10000;
 
     PortalStore(JsonObject seed) {
@@ -87,6 +93,7 @@ final class PortalStore {
                 if (v.isJsonObject() && v.getAsJsonObject().has("rename")) renames.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("rename"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("any")) any.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("any"));
                 if (v.isJsonObject() && v.getAsJsonObject().has("embed")) embeds.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("embed"));
+                if (v.isJsonObject() && v.getAsJsonObject().has("mine")) mine.put(e.getKey(), v.getAsJsonObject().getAsJsonObject("mine"));
                 List<JsonObject> target = table(e.getKey());
                 if (list != null) {
                     for (JsonElement r : list) target.add(r.getAsJsonObject().deepCopy());
@@ -113,6 +120,7 @@ final class PortalStore {
         List<String> template = new ArrayList<>();      // path template of the endpoint (the request path if none)
         Type type;                                      // result type the app expects, null if unknown
         String owner;                                   // account of the session, null if none
+        String company;                                 // company id of the session's user, null if none
         String matchedId;                               // the parameter that named the records, if any
 
         String param(String name) {
@@ -234,16 +242,13 @@ final class PortalStore {
         List<String> w = c.actionWords;
         String first = w.isEmpty() ? "" : w.get(0);
         boolean post = "POST".equals(c.verb);
-        if (raw != null && raw.getName().equals("okhttp3.ResponseBody")) return download(c);
+        if (raw != null ? raw.getName().equals("okhttp3.ResponseBody") : !post && (isQr(c) || hasFile(c))) return download(c);
         if (containsAny(w, DELETE)) return delete(c, raw);
         List<String> lastWords = camelWords(lastLiteral(c));
         String last = lastWords.isEmpty() ? "" : lastOf(lastWords);
         if ((CREATE.contains(first) || CREATE.contains(last)) && (post || raw == String.class || raw == Integer.class)) return create(c, raw);
         if (raw == null) {
-            if (post) {
-                Answer a = update(c, null);
-                return a.httpCode == 200 ? Answer.of(new JsonPrimitive(true)) : a;
-            }
+            if (post) return update(c, null);
             if (c.params.containsKey("pageNum")) return page(c, null);
             return idValues(c).isEmpty() ? Answer.of(list(c)) : detail(c);
         }
@@ -332,7 +337,9 @@ final class PortalStore {
         if (st != null) statusFromCall(rec, st, c);
         linked(rec, c);
         table(c.rawKey).add(rec);
-        return Answer.of(result(raw, rec));
+        List<String> keys = new ArrayList<>(); // an upload answers the stored files' keys
+        for (List<String[]> u : c.uploads.values()) for (String[] f : u) keys.add(f[1]);
+        return Answer.of(raw == String.class && !keys.isEmpty() ? new JsonPrimitive(String.join(",", keys)) : result(raw, rec));
     }
 
     /**
@@ -366,10 +373,14 @@ final class PortalStore {
     }
 
     private Answer update(Call c, Class<?> raw) {
-        List<JsonObject> found = targets(c);
-        if (found.isEmpty() && hasOwnId(c)) return Answer.fail(200, 404, "记录不存在");
+        // no parameter names records (oneKeyControl): every record of the resource takes the values
+        List<JsonObject> found = idValues(c).isEmpty() && "POST".equals(c.verb) ? new ArrayList<>(table(c.rawKey)) : targets(c);
+        if (missing(c, found)) return Answer.fail(200, 404, "记录不存在");
         Set<String> used = new HashSet<>(c.pathVars.keySet());
         if (c.matchedId != null) used.add(c.matchedId);
+        for (String k : c.params.keySet()) { // found by a field other than its own id (deviceTypeCode): names only select
+            if (c.matchedId != null && !isOwn(c, c.matchedId) && idRank(k) > 0) used.add(k);
+        }
         JsonObject st = statusOf(c);
         for (JsonObject rec : found) {
             apply(rec, c, used);
@@ -449,6 +460,12 @@ final class PortalStore {
     }
 
     private Answer download(Call c) {
+        if (isQr(c)) {
+            Answer qr = new Answer();
+            qr.bytes = qr(subject(c));
+            qr.contentType = "image/png";
+            return qr;
+        }
         byte[] found = null;
         String name = null;
         List<String> candidates = new ArrayList<>(c.pathVars.values());
@@ -484,14 +501,37 @@ final class PortalStore {
                 }
             }
         }
+        if (found == null) return Answer.fail(404, 404, "文件不存在");
         Answer a = new Answer();
-        if (found == null) {
-            name = "code.png";
-            found = png((c.verb + String.join("/", c.segs) + c.params).hashCode());
-        }
         a.bytes = found;
         a.contentType = contentType(name);
         return a;
+    }
+
+    /** A QR code picture (doorQRCode, showGuardQRCode, createQRCodeImage, getCouponImage). */
+    private static boolean isQr(Call c) {
+        return lastLiteral(c).toLowerCase().matches(".*(qrcode|codeimage|couponimage).*");
+    }
+
+    /** What a QR code holds: its one parameter's value, else its parameters, else the caller's account and company. */
+    private static String subject(Call c) {
+        List<String> parts = new ArrayList<>();
+        for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
+            if (!PAGING.contains(e.getKey().toLowerCase())) parts.add(e.getKey() + "=" + String.join(",", e.getValue()));
+        }
+        if (parts.size() == 1) return parts.get(0).substring(parts.get(0).indexOf('=') + 1);
+        if (parts.isEmpty()) parts.add("account=" + c.owner + (c.company == null || c.company.isEmpty() ? "" : "&companyId=" + c.company));
+        return String.join("&", parts);
+    }
+
+    /** Whether a parameter names a stored file (a picture fetched by its id). */
+    private boolean hasFile(Call c) {
+        for (List<String> v : c.params.values()) {
+            for (String x : v) {
+                if (fileKey(x) != null) return true;
+            }
+        }
+        return false;
     }
 
     /** Key of a stored file named by v (the key itself, a URL ending with it, or its file name). */
@@ -518,7 +558,14 @@ final class PortalStore {
 
     private List<JsonObject> select(Call c, boolean mine) {
         List<JsonObject> rows = new ArrayList<>(table(c.rawKey));
-        if ((mine || c.actionWords.contains("my") || c.actionWords.contains("mine")) && c.owner != null) {
+        String tie = tie(c);
+        if (tie != null && tie.contains(".") && c.owner != null) { // "resource.field": the records the caller's records there name
+            Set<String> named = new HashSet<>();
+            for (JsonObject r : table(tie.substring(0, tie.indexOf('.')))) {
+                if (c.owner.equals(str(r.get("_owner")))) named.add(str(r.get(tie.substring(tie.indexOf('.') + 1))));
+            }
+            rows.removeIf(r -> !named.contains(str(r.get("id"))));
+        } else if ((mine || tie != null || c.actionWords.contains("my") || c.actionWords.contains("mine")) && c.owner != null) {
             boolean owned = false;
             for (JsonObject r : rows) owned |= r.has("_owner");
             if (owned || !mine) rows.removeIf(r -> !c.owner.equals(str(r.get("_owner"))));
@@ -584,6 +631,19 @@ final class PortalStore {
         }
         rows.sort((a, b) -> Long.compare(num(b.get("id")), num(a.get("id"))));
         return rows;
+    }
+
+    /**
+     * The seed's "mine": {endpoint (last path segment, "?param=value" if only for that value): "_owner" (the
+     * caller's own records) or "resource.field" (the records whose id the caller's records of that resource hold)}.
+     */
+    private String tie(Call c) {
+        JsonObject conf = mine.get(resolve(c.rawKey));
+        for (Map.Entry<String, JsonElement> e : conf == null ? new JsonObject().entrySet() : conf.entrySet()) {
+            String[] k = e.getKey().split("[?=]");
+            if (k[0].equals(lastLiteral(c)) && (k.length < 3 || k[2].equals(c.param(k[1])))) return e.getValue().getAsString();
+        }
+        return null;
     }
 
     private static boolean matches(JsonObject r, String field, List<String> values, boolean like) {
@@ -690,6 +750,21 @@ final class PortalStore {
     private boolean hasOwnId(Call c) {
         for (String[] id : idValues(c)) {
             if (isOwn(c, id[0])) return true;
+        }
+        return false;
+    }
+
+    /** Whether the request names records that do not exist: an id no record has, or names (own id, fields the records carry) none match. */
+    private boolean missing(Call c, List<JsonObject> found) {
+        for (String[] id : idValues(c)) {
+            String field = id[0].endsWith("Ids") || id[0].endsWith("Codes") ? id[0].substring(0, id[0].length() - 1) : id[0];
+            boolean names = isOwn(c, id[0]);
+            boolean hit = false;
+            for (JsonObject r : table(c.rawKey)) {
+                names |= r.has(field);
+                hit |= id[1].equals(str(r.get("id"))) || id[1].equals(str(r.get(field)));
+            }
+            if (found.isEmpty() && names || id[0].equals("id") && !hit) return true;
         }
         return false;
     }
@@ -821,6 +896,11 @@ final class PortalStore {
         for (Map.Entry<String, List<String>> e : c.params.entrySet()) {
             String k = e.getKey();
             if (skip.contains(k) || PAGING.contains(k.toLowerCase())) continue;
+            JsonArray pictures = pictures(e.getValue());
+            if (pictures != null) { // Base64 pictures (pictures, proofsBase64) are kept as files: [{id, pictureData}]
+                rec.add(k.replaceAll("Base64$", ""), pictures);
+                continue;
+            }
             java.util.regex.Matcher m = INDEXED.matcher(k);
             if (m.matches()) { // form names list[0].field become a list of objects
                 JsonArray a = lists.computeIfAbsent(m.group(1), n -> new JsonArray());
@@ -869,14 +949,16 @@ final class PortalStore {
                 // left as sent
             }
         }
-        for (Map.Entry<String, List<String[]>> e : c.uploads.entrySet()) {
-            if (e.getValue().size() == 1) {
-                rec.addProperty(e.getKey(), e.getValue().get(0)[1]);
-            } else {
-                JsonArray a = new JsonArray();
-                for (String[] f : e.getValue()) a.add(f[1]);
-                rec.add(e.getKey(), a);
+        for (Map.Entry<String, List<String[]>> e : c.uploads.entrySet()) { // file keys joined with "," unless the records keep a list
+            List<String> keys = new ArrayList<>();
+            JsonArray a = new JsonArray();
+            for (String[] f : e.getValue()) {
+                keys.add(f[1]);
+                a.add(f[1]);
             }
+            boolean list = false;
+            for (JsonObject r : table(c.rawKey)) list |= r.has(e.getKey()) && r.get(e.getKey()).isJsonArray();
+            rec.add(e.getKey(), list ? a : new JsonPrimitive(String.join(",", keys)));
         }
         join(rec, c);
     }
@@ -918,7 +1000,8 @@ final class PortalStore {
 
     /**
      * A record with its related records as the seed's "embed" names them: field -> {"from": resource, "by": field of
-     * the related record holding this record's id, "where": {field: value}}; the newest match is embedded.
+     * the related record holding this record's id, "where": {field: value}}; every match, newest first (shape()
+     * keeps the newest where the model's field is one object).
      */
     private JsonObject render(Call c, JsonObject r) {
         JsonObject out = render(r);
@@ -927,13 +1010,16 @@ final class PortalStore {
         for (Map.Entry<String, JsonElement> e : conf.entrySet()) {
             JsonObject how = e.getValue().getAsJsonObject();
             JsonObject where = how.has("where") ? how.getAsJsonObject("where") : new JsonObject();
-            JsonObject best = null;
+            List<JsonObject> hits = new ArrayList<>();
             for (JsonObject x : table(how.get("from").getAsString())) {
                 boolean hit = str(x.get(how.get("by").getAsString())).equals(str(r.get("id")));
                 for (Map.Entry<String, JsonElement> w : where.entrySet()) hit &= str(x.get(w.getKey())).equals(str(w.getValue()));
-                if (hit && (best == null || num(x.get("id")) > num(best.get("id")))) best = x;
+                if (hit) hits.add(x);
             }
-            if (best != null) out.add(e.getKey(), render(best));
+            hits.sort((a, b) -> Long.compare(num(b.get("id")), num(a.get("id"))));
+            JsonArray all = new JsonArray();
+            for (JsonObject x : hits) all.add(render(x));
+            out.add(e.getKey(), all);
         }
         return out;
     }
@@ -981,6 +1067,9 @@ final class PortalStore {
             }
             return e;
         }
+        if (e.isJsonArray() && isModel(raw)) { // all embedded matches where the model holds one: the newest
+            return e.getAsJsonArray().size() == 0 ? JsonNull.INSTANCE : shape(e.getAsJsonArray().get(0), type, owner);
+        }
         if (!e.isJsonObject() || !isModel(raw)) return e;
         JsonObject o = e.getAsJsonObject();
         Field nest = null;
@@ -995,10 +1084,44 @@ final class PortalStore {
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> x : o.entrySet()) out.add(x.getKey(), x.getValue());
         if (nest != null) out.add(nest.getName(), o.deepCopy());
+        pictures(out, raw);
         for (Field f : fields(raw)) {
             if (out.has(f.getName())) out.add(f.getName(), shape(out.get(f.getName()), f.getGenericType(), type));
         }
         return out;
+    }
+
+    /**
+     * Kept pictures ([{id, pictureData}] under the name they were sent as) that the model has no field for go to
+     * its empty picture list: one of objects with pictureData (list, pictureList), else of URLs (pics), else of ids.
+     */
+    private static void pictures(JsonObject out, Class<?> raw) {
+        for (Map.Entry<String, JsonElement> x : new ArrayList<>(out.entrySet())) {
+            JsonElement first = x.getValue().isJsonArray() && x.getValue().getAsJsonArray().size() > 0 ? x.getValue().getAsJsonArray().get(0) : null;
+            if (first == null || !first.isJsonObject() || !first.getAsJsonObject().has("pictureData") || hasField(raw, x.getKey())) continue;
+            Field target = null;
+            int best = 0;
+            for (Field f : fields(raw)) {
+                Class<?> elem = rawClass(typeArg(f.getGenericType(), 0));
+                JsonElement now = out.get(f.getName());
+                if (!Collection.class.isAssignableFrom(f.getType()) || elem == null || now != null && !(now.isJsonArray() && now.getAsJsonArray().size() == 0)) continue;
+                int rank = hasField(elem, "pictureData") ? 3 : elem == String.class && f.getName().toLowerCase().contains("pic") ? 2 : isModel(elem) && hasField(elem, "id") ? 1 : 0;
+                if (rank > best) {
+                    target = f;
+                    best = rank;
+                }
+            }
+            JsonArray urls = new JsonArray();
+            for (JsonElement p : x.getValue().getAsJsonArray()) urls.add(PortalServer.baseUrl + "picture/" + str(p.getAsJsonObject().get("id")));
+            if (target != null) out.add(target.getName(), best == 2 ? urls : x.getValue());
+        }
+    }
+
+    private static boolean hasField(Class<?> model, String name) {
+        for (Field f : fields(model)) {
+            if (f.getName().equals(name)) return true;
+        }
+        return false;
     }
 
     private static boolean isModel(Class<?> c) {
@@ -1110,20 +1233,44 @@ final class PortalStore {
         return key;
     }
 
+    /** Each value a Base64 JPEG or PNG: kept as the file picture/<id>, answered as [{id, pictureData}]; else null. */
+    private JsonArray pictures(List<String> values) {
+        JsonArray out = new JsonArray();
+        for (String v : values) {
+            if (v.length() < 64 || !v.matches("(data:image/\\w+;base64,)?[A-Za-z0-9+/=\\s]+")) return null;
+            byte[] b;
+            try {
+                b = decodeBase64(v);
+            } catch (IllegalArgumentException notBase64) {
+                return null;
+            }
+            if (b.length < 4 || !(b[0] == (byte) 0xFF && b[1] == (byte) 0xD8 || b[0] == (byte) 0x89 && b[1] == 'P')) return null;
+            JsonObject p = new JsonObject();
+            p.addProperty("id", newId());
+            p.addProperty("pictureData", v);
+            files.put("picture/" + p.get("id").getAsString(), b);
+            out.add(p);
+        }
+        return out.size() == 0 ? null : out;
+    }
+
     static byte[] decodeBase64(String s) {
         String b = s.contains(",") && s.startsWith("data:") ? s.substring(s.indexOf(',') + 1) : s;
         return Base64.getMimeDecoder().decode(b);
     }
 
-    /** A 33x33 grey PNG whose pattern follows the seed: the picture answered for QR codes and coupons. */
-    static byte[] png(int seed) {
+    /** A grey PNG of the QR code (ZXing) that holds the text, 8 pixels a module. */
+    static byte[] qr(String text) {
         try {
-            int size = 33;
+            Map<EncodeHintType, Object> hints = new java.util.EnumMap<>(EncodeHintType.class);
+            hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            hints.put(EncodeHintType.MARGIN, 2);
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0, hints);
+            int size = m.getWidth() * 8;
             ByteArrayOutputStream rawRows = new ByteArrayOutputStream();
-            java.util.Random random = new java.util.Random(seed);
             for (int y = 0; y < size; y++) {
                 rawRows.write(0);
-                for (int x = 0; x < size; x++) rawRows.write(random.nextBoolean() ? 0 : 255);
+                for (int x = 0; x < size; x++) rawRows.write(m.get(x / 8, y / 8) ? 0 : 255);
             }
             Deflater deflater = new Deflater();
             deflater.setInput(rawRows.toByteArray());
@@ -1133,12 +1280,12 @@ final class PortalStore {
             while (!deflater.finished()) z.write(buf, 0, deflater.deflate(buf));
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-            byte[] header = {0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 0, 0, 0, 0};
+            byte[] header = {0, 0, (byte) (size >>> 8), (byte) size, 0, 0, (byte) (size >>> 8), (byte) size, 8, 0, 0, 0, 0};
             chunk(out, "IHDR", header);
             chunk(out, "IDAT", z.toByteArray());
             chunk(out, "IEND", new byte[0]);
             return out.toByteArray();
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | WriterException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -263,7 +263,7 @@ public class CarJobsTest extends HostTest {
         JsonObject car = last(portal.PortalServer.records("vehicle"));
         assertEquals("粤B54321", car.get("license").getAsString());
         assertEquals("比亚迪 汉", car.get("vehicleModel").getAsString());
-        assertEquals(1, car.get("proofsBase64").isJsonArray() ? car.getAsJsonArray("proofsBase64").size() : 1);
+        assertEquals(1, car.getAsJsonArray("proofs").size()); // the picture, kept as a file
         done.getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(a.isFinishing());
     }

@@ -265,7 +265,7 @@ public class AccountJobsTest extends HostTest {
         assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", JobSteps.toast());
         JsonObject advice = PortalServer.records("advice").get(0);
         assertEquals("希望增加夜间班车", advice.get("advice").getAsString());
-        assertTrue(advice.get("pictures").getAsString().length() > 100); // the picture, Base64
+        assertTrue(advice.getAsJsonArray("pictures").get(0).getAsJsonObject().get("pictureData").getAsString().length() > 100); // the picture, Base64
     }
 
     @Test
@@ -285,7 +285,11 @@ public class AccountJobsTest extends HostTest {
         AccessControlQRCodeActivity qr = next(AccessControlQRCodeActivity.class);
         ImageView code = qr.findViewById(R.id.iv_qr_code);
         await(() -> code.getDrawable() instanceof BitmapDrawable);
-        assertEquals(33, ((BitmapDrawable) code.getDrawable()).getBitmap().getWidth()); // the stand-in's code picture
+        Bitmap b = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        assertEquals("account=13900000002&companyId=101", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText()); // the user's code
         assertEquals(android.view.View.GONE, qr.findViewById(R.id.btn_code).getVisibility());
 
         UserInfo user = SpUtil.getUserInfo();
