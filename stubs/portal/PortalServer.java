@@ -56,12 +56,12 @@ import retrofit2.http.POST;
 public final class PortalServer {
     static final String SESSION_COOKIE = "auth-token";
     private static final String APP_PACKAGE = "com.zenvivex.innovate_valley";
-    /** Calls answered without a session: sign-in, codes, password reset, start-up ping, error report. */
+    /** Calls answered without a session: sign-in, codes, password reset, start-up and page pings, error report. */
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
             "http.user.login", "http.user.staffLogin", "http.user.touristLogin", "http.user.verifySignature",
             "http.user.unifiedLogin", "http.user.unifiedSMSLogin", "http.user.unifiedCode", "http.user.getCode",
             "http.user.sendCode", "http.user.getStaffCode", "http.user.unifiedResetPassword", "http.user.resetPwd",
-            "http.user.checkCode", "http.user.startup", "http.user.getImageCode", "http.user.errorSave",
+            "http.user.checkCode", "http.user.startup", "http.user.getImageCode", "http.user.errorSave", "http.user.visitAppPage",
             "http.login.getRandomNum", "http.login.verifySignature"));
 
     private static HttpServer server;
@@ -577,7 +577,7 @@ public final class PortalServer {
             case "http.user.getStaffByTel": {
                 JsonObject u = user(c.param("telephoneNo"));
                 JsonObject st = u == null ? null : staff(u, c.param("companyId"));
-                if (st == null && u != null && !u.getAsJsonObject("userInfo").has("userId")) st = staff(u, null);
+                if (st == null) st = staff(u, null);
                 if (st == null) return PortalStore.Answer.of(new JsonObject());
                 JsonObject info = u.getAsJsonObject("userInfo").deepCopy();
                 for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue());
@@ -667,7 +667,7 @@ public final class PortalServer {
     /** The user as the app stores it: the account's own info, plus the staff record of the chosen company. */
     private static JsonObject userInfo(JsonObject u, Integer companyId) {
         JsonObject info = u.has("userInfo") ? u.getAsJsonObject("userInfo").deepCopy() : new JsonObject();
-        JsonObject st = companyId != null ? staff(u, String.valueOf(companyId)) : (info.has("userId") ? null : staff(u, null));
+        JsonObject st = staff(u, companyId == null ? null : String.valueOf(companyId));
         if (st != null) {
             for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue().deepCopy());
         }
@@ -714,6 +714,7 @@ public final class PortalServer {
         JsonObject info = new JsonObject();
         info.addProperty("realName", account.trim());
         info.addProperty("mobilephone", account.trim());
+        info.addProperty("staffPhone", account.trim());
         u.add("userInfo", info);
         if (!store.seed.has("users")) store.seed.add("users", new JsonArray());
         store.seed.getAsJsonArray("users").add(u);
