@@ -116,9 +116,9 @@ public final class PortalServer {
         randoms.clear();
     }
 
-    /** Whether the seed (or a later password change) gives this account this password; false if not started. */
+    /** Whether the seed (or a later password change) gives this account this password; false if not running. */
     public static synchronized boolean passwordMatches(String account, String password) {
-        JsonObject u = store == null ? null : user(account);
+        JsonObject u = server == null ? null : user(account);
         return u != null && password != null && password.equals(PortalStore.str(u.get("password")));
     }
 

@@ -6,8 +6,8 @@ import java.util.Base64;
 
 /**
  * Stand-in for the vendor's native key/signing engine (key download and local login); no key server is contacted:
- * downloadUnionPrvKey creates the account's EC P-256 key pair on the device (a wrong password is refused while the
- * portal stand-in runs). Signature check elsewhere in the JVM:
+ * downloadUnionPrvKey creates the account's EC P-256 key pair on the device, only for the password that the portal
+ * stand-in running in this process holds for the account. Signature check elsewhere in the JVM:
  * {@code publicKeyBase64(account)} gives the account's X.509 public key in Base64 (null if none), for SHA256withECDSA (DER).
  */
 public class Olym_UnionSign_SecurityEngine {
@@ -105,19 +105,11 @@ public class Olym_UnionSign_SecurityEngine {
     }
 
     /**
-     * The key server hands a key only for the account's password: when the portal stand-in runs in this process its
-     * accounts decide; otherwise any password is taken.
+     * The key server hands a key only for the account's password, as the portal stand-in running in this process
+     * holds it; with no portal stand-in running every download is refused.
      */
     private static boolean keyServerAccepts(String account, String password) {
-        try {
-            Class<?> portal = Class.forName("portal.PortalServer");
-            java.lang.reflect.Field server = portal.getDeclaredField("server");
-            server.setAccessible(true);
-            if (server.get(null) == null) return true;
-            return (Boolean) portal.getMethod("passwordMatches", String.class, String.class).invoke(null, account, password);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return true;
-        }
+        return portal.PortalServer.passwordMatches(account, password);
     }
 
     private static void checkKeyType(UnionKeyType keyType) throws SecEngineException {
