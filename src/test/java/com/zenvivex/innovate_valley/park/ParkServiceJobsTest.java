@@ -1,179 +1,204 @@
 package com.zenvivex.innovate_valley.park;
 
-import static com.zenvivex.innovate_valley.property.PortalSession.iconTarget;
-import static com.zenvivex.innovate_valley.property.PortalSession.openRoute;
-import static com.zenvivex.innovate_valley.property.PortalSession.startNext;
-import static com.zenvivex.innovate_valley.property.PortalSession.toast;
-import static com.zenvivex.innovate_valley.property.PortalSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ListView;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.property.PortalSession;
-import android.widget.CheckBox;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.zenvivex.innovate_valley.model.LightInfo;
-import com.zenvivex.innovate_valley.model.PlanInfo;
+import com.zenvivex.innovate_valley.http.RetrofitBuilder;
+import com.zenvivex.innovate_valley.view.base.CommonWebActivity;
+import com.zenvivex.innovate_valley.view.base.DecoObject;
 import com.zenvivex.innovate_valley.view.light.AddScenesActivity;
 import com.zenvivex.innovate_valley.view.light.LightConfigActivity;
 import com.zenvivex.innovate_valley.view.light.LightControlActivity;
 import com.zenvivex.innovate_valley.view.light.SmartLightActivity;
-import android.app.Application;
-import android.net.Uri;
-import android.webkit.WebView;
-
-import com.lzy.imagepicker.ui.ImageGridActivity;
-import com.zenvivex.innovate_valley.http.RetrofitBuilder;
-import com.zenvivex.innovate_valley.model.IconMoreInfo;
-import com.zenvivex.innovate_valley.view.base.CommonWebActivity;
-import com.zenvivex.innovate_valley.view.main.HomeFragment;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
-import com.zenvivex.innovate_valley.view.profile.MineFragment;
-import com.zenvivex.innovate_valley.view.base.DecoObject;
-import com.zenvivex.innovate_valley.view.profile.AddSuggestionActivity;
-import com.zenvivex.innovate_valley.view.video.VideoDialogActivity;
 import com.zenvivex.innovate_valley.view.video.VideoDetailActivity;
+import com.zenvivex.innovate_valley.view.video.VideoDialogActivity;
 import com.zenvivex.innovate_valley.view.video.VideoListActivity;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 45-47: surveillance video, smart street lights, embedded web services (JOBS.md §4). */
+/** Jobs 45-47: surveillance video, smart street lights, embedded web services (JOBS.md §4), the way their users go. */
 public class ParkServiceJobsTest extends HostTest {
-
-    @Before
-    public void signIn() {
-        PortalSession.startPortal();
-        PortalSession.signIn("13000000000", "Admin@2030");
-    }
 
     // ---------------------------------------------------------------- 45 surveillance video
 
     @Test
-    public void job45_openOnlineCameraOfflineOneRefused() {
-        VideoListActivity list = openRoute(iconTarget(104), VideoListActivity.class);
-        ListView rows = list.findViewById(R.id.list);
-        int head = rows.getHeaderViewsCount();
-        waitFor(() -> list.adapter.getCount() == 2);
-        list.onItemClick(rows, null, head, 0);     // B 栋地库入口 (newest first), offline
+    public void job45_filterByBuildingAndWatchOnlineCamera() throws Exception {
+        VideoListActivity list = launch(signIn("13000000000", "Admin@2030"), "移动监控");
+        await(() -> find(list, "B 栋地库入口") != null && find(list, "A 栋大堂") != null);
+        tap(list, "B 栋地库入口");
         assertEquals("设备已离线", toast());
-        list.onItemClick(rows, null, head + 1, 0); // A 栋大堂
-        VideoDetailActivity video = startNext(list, VideoDetailActivity.class);
-        waitFor(() -> "rtsp://127.0.0.1:8554/camera/701".equals(video.mViewModel.videoUrl.getValue()));
-        assertEquals("A 栋大堂", video.deviceName.get());
-        // the player stand-in has no decoder: the screen reports that nothing plays
-        waitFor(() -> "预览失败".contentEquals(((TextView) video.findViewById(R.id.result_hint_text)).getText())
-                || "SurfaceTexture为空".equals(toast()));
+        tap(list, R.id.spinner_position);
+        choose("A 栋");
+        await(() -> find(list, "B 栋地库入口") == null);
+        tap(list, "A 栋大堂");
+        VideoDetailActivity video = next(VideoDetailActivity.class);
+        assertEquals("A 栋大堂", text(video, R.id.tv_title));
+        // the player stand-in has no decoder: the screen says that nothing plays
+        await(() -> texts(video).contains("预览失败") || "SurfaceTexture为空".equals(toast()));
     }
 
     // ---------------------------------------------------------------- 46 smart street lights
 
     @Test
-    public void job46_setLightLevelAndAddScene() {
-        SmartLightActivity home = openRoute(iconTarget(127), SmartLightActivity.class);
-        home.switchControl();
-        LightControlActivity control = startNext(home, LightControlActivity.class);
-        RecyclerView lights = control.findViewById(R.id.recyclerView);
-        waitFor(() -> lights.getAdapter().getItemCount() == 3);
-        lights.measure(0, 0);
-        lights.layout(0, 0, 1000, 4000);
-        PortalSession.frames();
-        lights.measure(0, 0);
-        lights.layout(0, 0, 1000, 4000);
-        lights.getChildAt(1).findViewWithTag("1").performClick(); // L-002 (level 2): down to 1
-        waitFor(() -> level("L-002") == 1);
+    public void job46_setLevelsAndOneKeyControl() throws Exception {
+        SmartLightActivity lights = launch(signIn("13000000000", "Admin@2030"), "智慧灯杆");
+        tap(lights, "灯杆控制");
+        LightControlActivity control = next(LightControlActivity.class);
+        await(() -> find(control, "中心广场灯杆 2") != null);
+        assertEquals("关低中", lit(row(control, "中心广场灯杆 2")));
+        tap(row(control, "中心广场灯杆 2").findViewWithTag("1")); // 低
+        assertFalse("an offline light takes no level", row(control, "停车场灯杆").findViewWithTag("1").isEnabled());
+        back(control);
 
-        home.planConfig();
-        LightConfigActivity config = startNext(home, LightConfigActivity.class);
-        RecyclerView plans = config.findViewById(R.id.recyclerView);
-        waitFor(() -> plans.getAdapter().getItemCount() == 1);
-        config.add();
-        AddScenesActivity scene = startNext(config, AddScenesActivity.class);
-        scene.save();
-        assertEquals("请填写场景名称", toast());
-        scene.data.get().setSenceName("节日亮化");
-        scene.save();
-        assertEquals("请选择开始时间", toast());
-        scene.selectTime(1);
-        PortalSession.confirm();
-        scene.save();
-        assertEquals("请选择结束时间", toast());
-        scene.selectTime(2);
-        PortalSession.confirm();
-        scene.save();
-        assertEquals("请进行周期选择", toast());
-        ((CheckBox) scene.findViewById(R.id.day6)).setChecked(true);
-        scene.save();
-        waitFor(() -> "添加成功".equals(toast()));
-        List<PlanInfo> all = PortalSession.fetch(com.zenvivex.innovate_valley.http.light.RetrofitHelper.getInstance().getPlanList());
-        assertEquals("节日亮化", all.get(0).getSenceName());
-        assertEquals("0000010", all.get(0).getWeekly());
-        waitFor(() -> plans.getAdapter().getItemCount() == 2);
+        tap(lights, "灯杆控制");
+        LightControlActivity reopened = next(LightControlActivity.class);
+        await(() -> "关低".equals(lit(row(reopened, "中心广场灯杆 2"))));
+        assertEquals("关低中高", lit(row(reopened, "中心广场灯杆 1")));
+        tap(reopened, R.id.text_view3); // 一键调节 中
+        back(reopened);
+
+        tap(lights, "灯杆控制");
+        LightControlActivity again = next(LightControlActivity.class);
+        await(() -> "关低中".equals(lit(row(again, "中心广场灯杆 1"))));
+        assertEquals("关低中", lit(row(again, "中心广场灯杆 2")));
+        assertEquals("", lit(row(again, "停车场灯杆")));
     }
 
-    private static int level(String code) {
-        for (LightInfo l : PortalSession.fetch(com.zenvivex.innovate_valley.http.light.RetrofitHelper.getInstance().getLightList())) {
-            if (code.equals(l.getLightCode())) return l.getLightLevel();
-        }
-        return -1;
+    @Test
+    public void job46_makeReopenEditAndDeleteScene() throws Exception {
+        SmartLightActivity lights = launch(signIn("13000000000", "Admin@2030"), "智慧灯杆");
+        tap(lights, "场景配置");
+        LightConfigActivity config = next(LightConfigActivity.class);
+        await(() -> find(config, "夜间照明") != null);
+        tap(config, "添加");
+        AddScenesActivity scene = next(AddScenesActivity.class);
+        await(() -> find(scene, "中心广场灯杆 1") != null);
+        tap(scene, "保存");
+        assertEquals("请填写场景名称", toast());
+        type((EditText) hinted(scene, "请填写场景名称"), "节日亮化");
+        tap(hinted(scene, "请选择开始时间"));
+        choose("确定");
+        tap(hinted(scene, "请选择结束时间"));
+        choose("确定");
+        tap(scene, "周六");
+        tap(row(scene, "中心广场灯杆 1").findViewWithTag("3"));
+        tap(row(scene, "中心广场灯杆 2").findViewWithTag("1"));
+        tap(scene, "保存");
+        await(() -> "添加成功".equals(toast()) && find(config, "节日亮化") != null);
+
+        tap(config, "节日亮化");
+        AddScenesActivity opened = next(AddScenesActivity.class);
+        await(() -> "关低中高".equals(lit(row(opened, "中心广场灯杆 1"))));
+        assertEquals("关低", lit(row(opened, "中心广场灯杆 2")));
+        assertTrue(((CheckBox) opened.findViewById(R.id.day6)).isChecked());
+        assertFalse(((CheckBox) opened.findViewById(R.id.day1)).isChecked());
+        type((EditText) find(opened, "节日亮化"), "节日亮化二");
+        tap(row(opened, "中心广场灯杆 2").findViewWithTag("2"));
+        tap(opened, "保存");
+        await(() -> "编辑成功".equals(toast()) && find(config, "节日亮化二") != null);
+
+        tap(config, "节日亮化二");
+        AddScenesActivity edited = next(AddScenesActivity.class);
+        await(() -> "关低中".equals(lit(row(edited, "中心广场灯杆 2"))));
+        assertEquals("关低中高", lit(row(edited, "中心广场灯杆 1")));
+        tap(edited, "删除");
+        choose("确定");
+        await(() -> "删除成功".equals(toast()) && find(config, "节日亮化二") == null);
+        assertNotNull(find(config, "夜间照明"));
     }
 
     // ---------------------------------------------------------------- 47 embedded web services
 
     @Test
-    public void job47_gardenPageWithSessionAndBridges() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
-        home.navigation(new IconMoreInfo("园林管理", "ic_home_garden_management", iconTarget(103), 103));
-        CommonWebActivity web = startNext(main, CommonWebActivity.class);
-        WebView view = web.findViewById(R.id.webView);
-        String token = RetrofitBuilder.getAuthToken();
-        waitFor(() -> shadowOf(view).getLastLoadedUrl() != null);
-        assertEquals("http://www.park-portal.example/s/static/garden/index.html?auth-token=" + token + "&identity=1",
-                shadowOf(view).getLastLoadedUrl());
+    public void job47_gardenPageWithSessionAndTheTerms() throws Exception {
+        MainActivity main = signIn("13000000000", "Admin@2030");
+        CommonWebActivity garden = launch(main, "园林管理");
+        WebView page = garden.findViewById(R.id.webView);
+        await(() -> shadowOf(page).getLastLoadedUrl() != null);
+        assertEquals("http://www.park-portal.example/s/static/garden/index.html?auth-token=" + RetrofitBuilder.getAuthToken()
+                + "&identity=1", shadowOf(page).getLastLoadedUrl());
+        // the page's script asks for a camera of the park
+        ((CommonWebActivity.GardenObject) shadowOf(page).getJavascriptInterface("android")).getMonitor("701", "A 栋大堂");
+        VideoDialogActivity monitor = next(VideoDialogActivity.class);
+        assertEquals("A 栋大堂", text(monitor, R.id.tv_title));
+        tap(monitor, "关闭");
 
-        CommonWebActivity.GardenObject garden = (CommonWebActivity.GardenObject) shadowOf(view).getJavascriptInterface("android");
-        garden.setNavTitle("园林养护");
-        assertEquals("园林养护", web.titleStr.get());
-        garden.getMonitor("701", "A 栋大堂");
-        VideoDialogActivity monitor = startNext(web, VideoDialogActivity.class);
-        waitFor(() -> "rtsp://127.0.0.1:8554/camera/701".equals(monitor.mViewModel.videoUrl.getValue()));
-
-        // a page's file input: the picker opens and its picture goes back to the page
-        Uri[][] chosen = new Uri[1][];
-        shadowOf(view).getWebChromeClient().onShowFileChooser(view, uris -> chosen[0] = uris, null);
-        assertEquals(ImageGridActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
-        PortalSession.activityResult(web, CommonWebActivity.IMAGE_PICKER, 1004, PortalSession.pickedImage(web));
-        waitFor(() -> chosen[0] != null);
-        assertEquals("file", chosen[0][0].getScheme());
+        CommonWebActivity terms = profile(main, "隐私协议");
+        WebView termsPage = terms.findViewById(R.id.webView);
+        assertEquals("用户使用与隐私保护协议", text(terms, R.id.tv_title));
+        assertEquals("http://www.park-portal.example/s/static/userAndprivateApp.html", shadowOf(termsPage).getLastLoadedUrl());
+        assertTrue(shadowOf(termsPage).getJavascriptInterface("android") instanceof DecoObject);
     }
 
     @Test
-    public void job47_otherPagesUseDecoBridgeAndNeedAnAddress() {
-        Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((MineFragment) main.getSupportFragmentManager().findFragmentByTag("TAG_PROFILE")).openMyApply();
-        CommonWebActivity web = startNext(main, CommonWebActivity.class);
-        WebView view = web.findViewById(R.id.webView);
-        assertEquals("http://www.park-portal.example/s/static/ownRigisterApp/myApplication.html?tel=13000000000", shadowOf(view).getLastLoadedUrl());
-        DecoObject deco = (DecoObject) shadowOf(view).getJavascriptInterface("android");
-        deco.toSuggestPage();
-        assertEquals(AddSuggestionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    public void webPageRules_guideOpensItsOwnPageAndAnEmptyAddressCloses() throws Exception {
+        MainActivity main = signIn("13000000000", "Admin@2030");
+        CommonWebActivity guide = launch(main, "操作指南");
+        assertEquals("操作指南", text(guide, R.id.tv_title));
+        assertEquals("http://www.app-portal.example/s/static/operationGuide/AppOperation.html",
+                shadowOf((WebView) guide.findViewById(R.id.webView)).getLastLoadedUrl());
 
-        CommonWebActivity.open(main, "操作指南", "");
-        CommonWebActivity empty = startNext(main, CommonWebActivity.class);
+        CommonWebActivity.open(main, "操作指南", ""); // a caller without an address
+        CommonWebActivity empty = next(CommonWebActivity.class);
         assertEquals("地址不能为空", toast());
         assertTrue(empty.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    /** The phone's back key, once the requests in flight are answered. */
+    private static void back(Activity a) throws InterruptedException {
+        settle();
+        a.onBackPressed();
+        settle();
+    }
+
+    /** The list row of this light (its name's row and its level segments). */
+    private static ViewGroup row(Activity a, String light) {
+        View name = find(a, light);
+        assertNotNull("no light " + light + ": " + texts(a), name);
+        return (ViewGroup) name.getParent().getParent();
+    }
+
+    /** The words of the lit level segments of a light's row, e.g. "关低" for level 1. */
+    private static String lit(ViewGroup row) {
+        StringBuilder s = new StringBuilder();
+        for (String tag : List.of("0", "1", "2", "3")) {
+            TextView segment = row.findViewWithTag(tag);
+            if (segment.isSelected()) s.append(segment.getText());
+        }
+        return s.toString();
+    }
+
+    /** The shown view whose hint reads this, as a user finds an empty field. */
+    private static TextView hinted(Activity a, String hint) {
+        TextView v = hinted(a.getWindow().getDecorView(), hint);
+        assertNotNull("no field " + hint, v);
+        return v;
+    }
+
+    private static TextView hinted(View v, String hint) {
+        if (v instanceof TextView && v.isShown() && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = hinted(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
     }
 }

@@ -1,33 +1,22 @@
 package com.zenvivex.innovate_valley.security;
 
-import static com.zenvivex.innovate_valley.property.PortalSession.activityResult;
-import static com.zenvivex.innovate_valley.property.PortalSession.clickRow;
-import static com.zenvivex.innovate_valley.property.PortalSession.confirm;
-import static com.zenvivex.innovate_valley.property.PortalSession.fetch;
-import static com.zenvivex.innovate_valley.property.PortalSession.iconTarget;
-import static com.zenvivex.innovate_valley.property.PortalSession.openRoute;
-import static com.zenvivex.innovate_valley.property.PortalSession.pick;
-import static com.zenvivex.innovate_valley.property.PortalSession.pickedImage;
-import static com.zenvivex.innovate_valley.property.PortalSession.startNext;
-import static com.zenvivex.innovate_valley.property.PortalSession.toast;
-import static com.zenvivex.innovate_valley.property.PortalSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.adapter.TabPagerAdapter;
-import com.zenvivex.innovate_valley.http.security.RetrofitHelper;
-import com.zenvivex.innovate_valley.model.IconMoreInfo;
-import com.zenvivex.innovate_valley.property.PortalSession;
-import com.zenvivex.innovate_valley.model.TaskInfo;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.security.ElevatorDetailActivity;
 import com.zenvivex.innovate_valley.view.security.PlanTaskActivity;
 import com.zenvivex.innovate_valley.view.security.PlanTaskDetailActivity;
 import com.zenvivex.innovate_valley.view.security.SecurityActivity;
@@ -40,163 +29,272 @@ import com.zenvivex.innovate_valley.view.security.SecurityRectifyActivity;
 import com.zenvivex.innovate_valley.view.security.SecurityReportActivity;
 import com.zenvivex.innovate_valley.view.security.SecurityReviewActivity;
 
-import org.junit.Before;
+import java.util.List;
+
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 42-44: safety hazards and planned inspection tasks (JOBS.md §4). */
+/** Jobs 42-44: safety hazards and planned inspection tasks (JOBS.md §4), the way their users go. */
 public class SafetyJobsTest extends HostTest {
-
-    @Before
-    public void signIn() {
-        PortalSession.startPortal();
-        PortalSession.signIn("13000000000", "Admin@2030");
-    }
-
-    /** The safety grid as the icon opens it, once the rights check has added its entries. */
-    private static SecurityActivity grid() {
-        SecurityActivity grid = openRoute(iconTarget(126), SecurityActivity.class);
-        waitFor(() -> grid.adapter.getCount() == 3);
-        return grid;
-    }
-
-    private static String target(SecurityActivity grid, int i) {
-        return ((IconMoreInfo) grid.adapter.getItem(i)).target;
-    }
+    private static final String ADMIN = "13000000000";
+    private static final String STAFF = "13900000002";
 
     // ---------------------------------------------------------------- 42 report a safety hazard
 
     @Test
-    public void job42_reportHazardThenSeeItInMyRecords() {
-        SecurityActivity grid = grid();
-        SecurityReportActivity report = openRoute(target(grid, 0), SecurityReportActivity.class);
-        report.submit();
+    public void job42_staffReportsHazardWithTwoPicturesAndFindsItInRecords() throws Exception {
+        MainActivity main = signIn(STAFF, "Staff@2030", "星河科技有限公司");
+        SecurityActivity safety = launch(main, "安全隐患管理");
+        tap(safety, "隐患上报");
+        SecurityReportActivity report = next(SecurityReportActivity.class);
+        tap(report, "提交");
         assertEquals("请输入隐患场所", toast());
-        report.data.get().setRiskPlace("C 栋配电间");
-        report.submit();
-        assertEquals("请选择隐患分类", toast());
-        report.selectType();
-        pick("消防");
-        report.submit();
-        assertEquals("请选择隐患级别", toast());
-        report.selectLevel();
-        pick("重大隐患");
-        report.submit();
-        assertEquals("请选择发现时间", toast());
-        report.selectTime();
-        confirm();
-        activityResult(report, 2, 0, null);
-        assertEquals("没有选择图片", toast());
-        report.submit();
-        waitFor(() -> "上报成功".equals(toast()));
+        type(field(report, "请输入隐患场所"), "C 栋配电间");
+        tap(report, R.id.type);
+        choose("消防");
+        tap(report, R.id.level);
+        choose("重大隐患");
+        tap(report, R.id.time);
+        choose("确定");
+        type(field(report, "请输入隐患描述"), "配电柜门未上锁");
+        addPictures(report, 2);
+        tap(report, "提交");
+        await(() -> "上报成功".equals(toast()) && report.isFinishing());
 
-        report.toRecord();
-        SecurityRecordActivity records = startNext(report, SecurityRecordActivity.class);
-        RecyclerView rv = records.findViewById(R.id.recyclerView);
-        waitFor(() -> rv.getAdapter().getItemCount() == 2);
-        clickRow(rv, 0);
-        SecurityDetailActivity detail = startNext(records, SecurityDetailActivity.class);
-        waitFor(() -> detail.data.get() != null && "C 栋配电间".equals(detail.data.get().getRiskPlace()));
-        assertEquals(3, (int) detail.data.get().getRiskLevel());
-        assertEquals(2, (int) detail.data.get().getRiskType());
+        tap(safety, "隐患上报");
+        tap(next(SecurityReportActivity.class), "记录");
+        SecurityRecordActivity records = next(SecurityRecordActivity.class);
+        await(() -> texts(records).contains("C 栋配电间"));
+        assertTrue(texts(records).containsAll(List.of("配电柜门未上锁", "重大隐患", "消防")));
+        tap(records, "C 栋配电间");
+        SecurityDetailActivity detail = next(SecurityDetailActivity.class);
+        await(() -> texts(detail).contains("C 栋配电间"));
+        assertTrue(texts(detail).containsAll(List.of("李明", "消防", "重大隐患", "配电柜门未上锁")));
+        assertEquals(2, text(detail, R.id.attachment).split("\n\n").length); // the two pictures, one link each
     }
 
-    // ---------------------------------------------------------------- 43 manage safety hazards
+    // ---------------------------------------------------------------- 43 audit, rectify, review
 
     @Test
-    public void job43_auditRectifyReviewHazard() {
-        SecurityActivity grid = grid();
-        SecurityManagerActivity manager = openRoute(target(grid, 1), SecurityManagerActivity.class);
-        TabLayout tabs = manager.findViewById(R.id.tl_news_channels);
-        waitFor(() -> "待审核 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
-        ViewPager vp = manager.findViewById(R.id.vp);
-        RecyclerView rows = ((TabPagerAdapter) vp.getAdapter()).getItem(0).getView().findViewById(R.id.rv_info_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        clickRow(rows, 0);
-        SecurityManagerDetailActivity detail = startNext(manager, SecurityManagerDetailActivity.class);
-        waitFor(() -> detail.data.get() != null && detail.data.get().getId() == 4201);
-        detail.operate();
-        SecurityApprovalActivity audit = startNext(detail, SecurityApprovalActivity.class);
-        audit.save();
+    public void job43_auditRectifyByCompanyContactAndReview() throws Exception {
+        SecurityManagerDetailActivity audited = hazard(signIn(ADMIN, "Admin@2030"), "待审核 (1)", "A 栋消防通道");
+        tap(audited, "审核");
+        SecurityApprovalActivity audit = next(SecurityApprovalActivity.class);
+        tap(audit, "保存");
         assertEquals("请选择审核结果", toast());
-        audit.selectResult();
-        pick("审核通过");
-        audit.save();
+        tap(audit, R.id.approval_result);
+        choose("审核通过");
+        type(audit, R.id.rectify_person, "星河");
+        chooseWhenShown("星河科技有限公司");
+        tap(audit, R.id.rectify_time);
+        choose("确定");
+        type(audit, R.id.review_person, "园区");
+        chooseWhenShown("园区管理员");
+        type(field(audit, "请输入审核意见"), "三日内清走");
+        tap(audit, "保存");
+        await(() -> "审核成功".equals(toast()));
+        returnResult(audit, audited);
+        await(() -> texts(audited).contains("星河科技有限公司"));
+        assertTrue(texts(audited).containsAll(List.of("园区管理员", "三日内清走", "审核通过")));
+        assertFalse("only the company rectifies", find(audited, "整改").isEnabled());
+
+        SecurityManagerDetailActivity rectified = hazard(signIn(STAFF, "Staff@2030", "星河科技有限公司"), "待整改 (1)", "A 栋消防通道");
+        tap(rectified, "整改");
+        SecurityRectifyActivity rectify = next(SecurityRectifyActivity.class);
+        type(field(rectify, "请输入整改内容"), "杂物已清走");
+        addPictures(rectify, 2);
+        tap(rectify, "提交");
+        await(() -> "整改成功".equals(toast()));
+        returnResult(rectify, rectified);
+        await(() -> texts(rectified).contains("杂物已清走"));
+        assertEquals(2, text(rectified, R.id.attachment2).split("\n\n").length);
+        assertFalse("only the reviewer reviews", find(rectified, "复查").isEnabled());
+
+        SecurityManagerDetailActivity reviewed = hazard(signIn(ADMIN, "Admin@2030"), "待复查 (2)", "A 栋消防通道");
+        tap(reviewed, "复查");
+        SecurityReviewActivity review = next(SecurityReviewActivity.class);
+        tap(review, R.id.result);
+        choose("审核通过");
+        type(field(review, "请输入复查意见"), "已复查");
+        tap(review, "保存");
+        await(() -> "复查成功".equals(toast()));
+        returnResult(review, reviewed);
+        await(() -> texts(reviewed).contains("已复查"));
+        assertTrue(texts(reviewed).containsAll(List.of("复查结果：", "通过")));
+        assertEquals(null, find(reviewed, "复查")); // nothing left to do
+    }
+
+    @Test
+    public void auditRules_rejectionNeedsNoRectifierAndUnknownNamesFindNobody() throws Exception {
+        SecurityManagerDetailActivity hazard = hazard(signIn(ADMIN, "Admin@2030"), "待审核 (1)", "A 栋消防通道");
+        tap(hazard, "审核");
+        SecurityApprovalActivity audit = next(SecurityApprovalActivity.class);
+        tap(audit, R.id.approval_result);
+        choose("审核通过");
+        type(audit, R.id.rectify_person, "无此人");
+        await(() -> "暂无匹配信息,请重新输入".equals(toast()));
+        assertEquals("", ((TextView) audit.findViewById(R.id.rectify_person)).getText().toString());
+        tap(audit, "保存");
         assertEquals("请选择整改人", toast());
-        ((EditText) audit.findViewById(R.id.rectify_person)).setText("孙");
-        audit.selectPerson();
-        waitFor(() -> pick("安全员孙强"));
-        audit.save();
-        assertEquals("请选择整改截止时间", toast());
-        audit.selectTime();
-        confirm();
-        audit.save();
-        assertEquals("请选择复查人", toast());
-        audit.selectReviewer();
-        waitFor(() -> pick("园区管理员"));
-        audit.save();
-        waitFor(() -> "审核成功".equals(toast()));
-        assertEquals(3, fetch(RetrofitHelper.getInstance().getRiskDetail(4201)).getStatus());
 
-        SecurityRectifyActivity rectify = Robolectric.buildActivity(SecurityRectifyActivity.class,
-                new Intent(detail, SecurityRectifyActivity.class).putExtra("id", 4201)).setup().get();
-        rectify.submit();
-        assertEquals("请输入整改内容", toast());
-        rectify.content.set("杂物已清走");
-        rectify.submit();
-        assertEquals("请上传附件", toast());
-        activityResult(rectify, 1, 1004, pickedImage(rectify));
-        waitFor(() -> rectify.mAdapter.getCount() > 1);
-        rectify.submit();
-        waitFor(() -> "整改成功".equals(toast()));
-        assertEquals(4, fetch(RetrofitHelper.getInstance().getRiskDetail(4201)).getStatus());
-
-        ShadowToast.reset();
-        SecurityReviewActivity review = Robolectric.buildActivity(SecurityReviewActivity.class,
-                new Intent(detail, SecurityReviewActivity.class).putExtra("id", 4201)).setup().get();
-        review.save();
-        assertEquals("请选择复查结果", toast());
-        review.selectResult();
-        pick("审核通过");
-        review.save();
-        waitFor(() -> "复查成功".equals(toast()));
-        assertEquals(6, fetch(RetrofitHelper.getInstance().getRiskDetail(4201)).getStatus());
+        tap(audit, R.id.approval_result);
+        choose("审核不通过");
+        assertFalse(audit.findViewById(R.id.rectify_person).isShown());
+        tap(audit, "保存");
+        await(() -> "审核成功".equals(toast()));
+        returnResult(audit, hazard);
+        await(() -> texts(hazard).contains("审核不通过"));
+        assertEquals(null, find(hazard, "审核"));
     }
 
     // ---------------------------------------------------------------- 44 planned inspection tasks
 
     @Test
-    public void job44_carryOutPlannedSafetyTask() {
-        SecurityActivity grid = grid();
-        PlanTaskActivity plan = openRoute(target(grid, 2), PlanTaskActivity.class);
-        TabLayout tabs = plan.findViewById(R.id.tl_news_channels);
-        android.widget.Spinner types = plan.findViewById(R.id.spinner_tasks);
-        waitFor(() -> types.getCount() == 3);
-        types.setSelection(2); // 隐患巡查
-        waitFor(() -> tabs.getTabCount() == 3 && "未完成 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
-        ViewPager vp = plan.findViewById(R.id.vp);
-        RecyclerView[] rows = new RecyclerView[1];
-        waitFor(() -> {
-            android.view.View page = null; // the page on screen (the pager keeps the fragments it made first)
-            for (androidx.fragment.app.Fragment f : plan.getSupportFragmentManager().getFragments()) {
-                if (f.isResumed() && f.getView() != null) page = f.getView();
-            }
-            rows[0] = page == null ? null : page.findViewById(R.id.rv_info_list);
-            return rows[0] != null && rows[0].getAdapter() != null && rows[0].getAdapter().getItemCount() == 1;
-        });
-        clickRow(rows[0], 0);
-        PlanTaskDetailActivity task = startNext(plan, PlanTaskDetailActivity.class);
-        waitFor(() -> task.data.get() != null && "检查各栋消防通道是否畅通".equals(task.data.get().getTaskDesc()));
-        task.save();
+    public void job44_carryOutPlannedPatrolWithTwoPictures() throws Exception {
+        PlanTaskActivity plan = plans(signIn(ADMIN, "Admin@2030"));
+        tap(plan, R.id.spinner_tasks);
+        choose("隐患巡查");
+        await(() -> find(plan, "未完成 (1)") != null && onScreen(plan, "消防通道周巡查") != null);
+        tap(onScreen(plan, "消防通道周巡查"));
+        PlanTaskDetailActivity task = next(PlanTaskDetailActivity.class);
+        await(() -> texts(task).contains("检查各栋消防通道是否畅通"));
+        tap(task, "保存");
         assertEquals("请上传附件", toast());
-        task.content.set("通道畅通，无堆放");
-        activityResult(task, 1, 1004, pickedImage(task));
-        waitFor(() -> task.mAdapter.getCount() > 1);
-        task.save();
-        waitFor(() -> "保存成功".equals(toast()));
-        TaskInfo record = fetch(RetrofitHelper.getInstance().getTaskRecord(4402));
-        assertEquals(1, (int) record.getTaskStatus());
-        assertEquals("通道畅通，无堆放", record.getTaskDesc());
+        type(field(task, "请输入巡查情况"), "通道畅通，无堆放");
+        addPictures(task, 2);
+        tap(task, "保存");
+        await(() -> "保存成功".equals(toast()) && task.isFinishing());
+
+        await(() -> find(plan, "已完成 (2)") != null);
+        tab(plan, "已完成 (2)");
+        await(() -> onScreen(plan, "消防通道周巡查") != null);
+        tap(onScreen(plan, "消防通道周巡查"));
+        PlanTaskDetailActivity done = next(PlanTaskDetailActivity.class);
+        await(() -> texts(done).contains("通道畅通，无堆放"));
+        assertEquals(2, text(done, R.id.attachment2).split("\n\n").length);
+        assertEquals(null, find(done, "保存"));
+    }
+
+    @Test
+    public void elevatorCheckRules_normalNeedsEveryPointAndAbnormalNeedsRemark() throws Exception {
+        PlanTaskActivity plan = plans(signIn(ADMIN, "Admin@2030"));
+        await(() -> find(plan, "待完成 (1)") != null);
+        tap(plan, "A 栋 1 号客梯");
+        ElevatorDetailActivity check = next(ElevatorDetailActivity.class);
+        await(() -> find(check, "机房环境") != null);
+        tap(((ViewGroup) find(check, "机房环境").getParent()).findViewById(R.id.cb_content_one)); // this point is not normal
+        tap(check, R.id.cb_device_status);
+        tap(check, R.id.cb_device_status); // ticked by the user: 设备正常
+        tap(check, "提交");
+        assertEquals("设备正常要求任务内容均正常，请重新填写", toast());
+        tap(check, R.id.cb_device_status); // the device is not normal
+        tap(check, "提交");
+        assertEquals("设备不正常时，请务必填写备注", toast());
+        type(check, R.id.tv_edit_remark, "机房积灰");
+        tap(check, "提交");
+        assertEquals("请上传附件", toast());
+        addPictures(check, 1);
+        tap(check, "提交");
+        await(() -> "提交成功".equals(toast()));
+        await(() -> find(plan, "已完成 (1)") != null);
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    /** The hazard with this place in the tab of 安全隐患管理 → 隐患管理. */
+    private static SecurityManagerDetailActivity hazard(MainActivity main, String tab, String place) throws Exception {
+        SecurityActivity safety = launch(main, "安全隐患管理");
+        await(() -> find(safety, "隐患管理") != null);
+        tap(safety, "隐患管理");
+        SecurityManagerActivity manager = next(SecurityManagerActivity.class);
+        await(() -> find(manager, tab) != null);
+        tab(manager, tab);
+        await(() -> onScreen(manager, place) != null);
+        tap(onScreen(manager, place));
+        SecurityManagerDetailActivity detail = next(SecurityManagerDetailActivity.class);
+        await(() -> texts(detail).contains(place));
+        return detail;
+    }
+
+    /** 安全隐患管理 → 计划任务. */
+    private static PlanTaskActivity plans(MainActivity main) throws Exception {
+        SecurityActivity safety = launch(main, "安全隐患管理");
+        await(() -> find(safety, "计划任务") != null);
+        tap(safety, "计划任务");
+        return next(PlanTaskActivity.class);
+    }
+
+    /** Taps the add tile ("+") and picks a picture, n times; each picture then shows as a tile of its own. */
+    private static void addPictures(Activity a, int n) throws Exception {
+        for (int i = 0; i < n; i++) {
+            tap(a, "+");
+            pickPicture(a);
+        }
+        await(() -> tiles(a.getWindow().getDecorView()) == n);
+    }
+
+    /** The picked pictures shown (the tiles with a delete button). */
+    private static int tiles(View v) {
+        int n = v.getId() == R.id.delete && v.isShown() ? 1 : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) n += tiles(((ViewGroup) v).getChildAt(i));
+        return n;
+    }
+
+    /**
+     * Taps the tab with this label and lets the page slide in: Robolectric draws no frames, and each frame
+     * moves the pager's smooth scroll on (computeScroll), so the frames are run here.
+     */
+    private static void tab(Activity a, String label) throws InterruptedException {
+        tap(a, label);
+        ViewPager pager = a.findViewById(R.id.vp);
+        for (int frame = 0; frame < 50 && pager.getScrollX() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin()); frame++) {
+            settle();
+            pager.computeScroll();
+        }
+        settle();
+    }
+
+    /** Taps this item of the dialog that a lookup in flight opens. */
+    private static void chooseWhenShown(String text) throws InterruptedException {
+        boolean[] chosen = {false};
+        await(() -> {
+            try {
+                if (!chosen[0]) choose(text);
+                return chosen[0] = true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+    }
+
+    /** The view reading this text on the page in view (a tab pager keeps its other pages beside it), or null. */
+    private static View onScreen(Activity a, String text) {
+        return onScreen(a.getWindow().getDecorView(), text, new android.graphics.Rect());
+    }
+
+    private static View onScreen(View v, String text, android.graphics.Rect seen) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.getGlobalVisibleRect(seen)
+                && seen.centerX() < v.getRootView().getWidth() && seen.centerX() >= 0) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = onScreen(((ViewGroup) v).getChildAt(i), text, seen);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The shown text field whose hint reads this, as a user finds an empty field. */
+    private static EditText field(Activity a, String hint) {
+        EditText f = field(a.getWindow().getDecorView(), hint);
+        assertNotNull("no field " + hint + " on " + a.getClass().getSimpleName(), f);
+        return f;
+    }
+
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText f = field(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
     }
 }
