@@ -49,9 +49,9 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Sign-in screen with three tabs: 1 and 2 sign in with account and password, 3 with phone and SMS
  * code. A password sign-in of any account but the fixed test account is a device signature
- * login: the account's key is made ready in OlymSDK (downloaded with the password the first
- * time), the server's random text is signed with it, and UserViewModel.login sends text and
- * signature. On success the main screen opens, or the company choice when the account has several.
+ * login: the account's key is downloaded in OlymSDK with the typed password, the server's
+ * random text is signed with it, and UserViewModel.login sends text and signature. On success
+ * the main screen opens, or the company choice when the account has several.
  */
 @Route(path = ServicePath.App.SIGN_IN_ACTIVITY)
 public class SignInActivity extends BaseActivity {
@@ -311,28 +311,10 @@ public class SignInActivity extends BaseActivity {
     }
 
     /**
-     * An account already on the device logs in locally; a new account, or one whose local
-     * password no longer matches, downloads its key with the password (as SplashActivity does).
+     * Downloads the account's key with the typed password each time (as SplashActivity does), so
+     * the key server checks the password.
      */
     private static void prepareKey(OlymSDK olymSDK, String account, String password) throws SecEngineException {
-        boolean enrolled = false;
-        String[] users = olymSDK.enumUsers();
-        if (users != null) {
-            for (String user : users) {
-                if (user != null && user.equalsIgnoreCase(account)) {
-                    enrolled = true;
-                    break;
-                }
-            }
-        }
-        if (enrolled) {
-            try {
-                olymSDK.loginLocalDevice(AppConstant.CURRENT_KEY_TYPE, account, password);
-                if (olymSDK.validPassword()) return;
-            } catch (SecEngineException e) {
-                Log.w(TAG, "local login failed, downloading the key again: " + e.getMessage());
-            }
-        }
         JsonObject container = new JsonObject();
         container.addProperty("password", password);
         olymSDK.downloadUnionPrvKey(AppConstant.CURRENT_KEY_TYPE, account, password, container.toString());
