@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Shows the icon drawable named by data.pictureName (IconMoreInfo.getPicture(), 0 when there
- * is no such drawable, which clears the image). Dirty bits: 0x1 data, 0x2 full rebind.
+ * is no such drawable, which clears the image) and data.title under it. Dirty bits: 0x1 data, 0x2 full rebind.
  */
 public class ListItemMoreMineBindingImpl extends ListItemMoreMineBinding  {
 
@@ -20,12 +20,15 @@ public class ListItemMoreMineBindingImpl extends ListItemMoreMineBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ListItemMoreMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots (the layout tags bound views binding_N, the root layout/list_item_more_mine_0):
         //   0 LinearLayout mboundView0 (root)
         //   1 ImageView mboundView1: setImageDrawable(dataPictureDrawable)
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        //   2 TextView mboundView2: setText(data.title)
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemMoreMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +37,8 @@ public class ListItemMoreMineBindingImpl extends ListItemMoreMineBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,17 +97,20 @@ public class ListItemMoreMineBindingImpl extends ListItemMoreMineBinding  {
         com.zenvivex.innovate_valley.model.IconMoreInfo data = mData;
         int dataPicture = 0;
         android.graphics.drawable.Drawable dataPictureDrawable = null;
+        java.lang.String dataTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
                 // read data.picture
                 dataPicture = data.getPicture();
+                dataTitle = data.getTitle();
             }
             dataPictureDrawable = (dataPicture != 0) ? androidx.core.content.ContextCompat.getDrawable(mboundView1.getContext(), dataPicture) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, dataPictureDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
     // dirty flag
