@@ -114,9 +114,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener {
     }
 
     private void initView() {
-        UserInfo userInfo = SpUtil.getUserInfo();
-        String title = userInfo == null ? null : userInfo.getCompanyName();
-        mDataBinding.tvTitle.setText(TextUtils.isEmpty(title) ? getString(R.string.app_name) : title);
+        showTitle();
 
         mDataBinding.refreshLayout.setOnRefreshListener(this);
         mDataBinding.refreshLayout.setEnableRefresh(true);
@@ -257,14 +255,29 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener {
     @Override
     public void onResume() {
         super.onResume();
-        // Coming back from the message centre or a detail screen.
-        if (!isHidden()) refreshUnread();
+        // Coming back from the message centre, a detail screen or a company switch.
+        if (!isHidden()) {
+            refreshUnread();
+            showTitle();
+        }
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden) refreshUnread();
+        if (!hidden) {
+            refreshUnread();
+            showTitle();
+        }
+    }
+
+    /**
+     * The current company's name (it changes with a company switch in 我的信息), else the app's name.
+     */
+    private void showTitle() {
+        UserInfo userInfo = SpUtil.getUserInfo();
+        String title = userInfo == null ? null : userInfo.getCompanyName();
+        mDataBinding.tvTitle.setText(TextUtils.isEmpty(title) ? getString(R.string.app_name) : title);
     }
 
     private void refreshUnread() {
