@@ -1,22 +1,16 @@
 package com.zenvivex.innovate_valley.launch;
 
-import static com.zenvivex.innovate_valley.launch.Steps.nextScreen;
-import static com.zenvivex.innovate_valley.launch.Steps.open;
-import com.zenvivex.innovate_valley.launch.Steps;
-import static com.zenvivex.innovate_valley.launch.Steps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.widget.ListView;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.velrolor.Olym_UnionSign_SecurityEngine;
-import com.zenvivex.innovate_valley.App;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
@@ -26,7 +20,6 @@ import com.zenvivex.innovate_valley.view.login.WelcomeActivity;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.main.SplashActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,129 +28,121 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 1: start the app and sign in (splash, welcome, sign-in, company choice). */
 public class SignInJobsTest extends HostTest {
 
-    @BeforeClass
-    public static void portal() {
-        Steps.usePortal();
+    /** Starts the app as a phone does; with nobody signed in it shows the sign-in screen. */
+    private static SignInActivity startApp() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return next(SignInActivity.class);
     }
 
-    private static String screenOf(Intent intent) {
-        return intent == null ? null : intent.getComponent().getClassName();
+    /** Types into the shown sign-in screen and taps 登录 (the privacy box ticked once). */
+    private static void typeSignIn(SignInActivity screen, String phone, String pwd) {
+        type(screen, R.id.email, phone);
+        type(screen, R.id.edt_pwd, pwd);
+        if (!((android.widget.CheckBox) screen.findViewById(R.id.cb_check)).isChecked()) tap(screen, R.id.cb_check);
+        tap(screen, "登录");
     }
 
     @Test
-    public void firstLaunchShowsSignInOrWelcome() throws Exception {
-        // App.onCreate went through all its inits
-        assertNotNull(App.getOlymSDK());
-        assertNotNull(App.getWxApi());
-        assertNotNull(App.getTencent());
+    public void eachAccountSignsInToItsOwnHome() throws Exception {
+        SignInActivity screen = startApp();
+        typeSignIn(screen, "13900000002", "");
+        assertEquals("请输入密码", toast());
+        // a staff member of two companies picks one, and the home screen is that company's
+        typeSignIn(screen, "13900000002", "Staff@2030");
+        ChooseCompanyActivity choose = next(ChooseCompanyActivity.class);
+        assertTrue(texts(choose).containsAll(java.util.Arrays.asList("星河科技有限公司", "云帆数据有限公司")));
+        tap(choose, "云帆数据有限公司");
+        tap(choose, "确定");
+        MainActivity staff = next(MainActivity.class);
+        assertTrue(texts(staff).contains("云帆数据有限公司"));
+        assertTrue(texts(staff).contains("访客登记"));
 
+        // the system user goes straight to the park's home, with the managers' icons
+        typeSignIn(signOut(staff), "13000000000", "Admin@2030");
+        MainActivity admin = next(MainActivity.class);
+        await(() -> texts(admin).contains("工单管理"));
+        assertTrue(texts(admin).contains(admin.getString(R.string.app_name)));
+        tap(admin, R.id.tv_account);
+        await(() -> texts(admin).contains("园区管理员"));
+    }
+
+    @Test
+    public void firstLaunchShowsTheWelcomePagesThenSignIn() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(SignInActivity.class.getName(), screenOf(nextScreen()));
+        assertEquals(SignInActivity.class, next().getClass());
 
         SPUtils.getInstance().put("first_in", true);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        WelcomeActivity welcome = open(nextScreen());
-        assertFalse(welcome.visible.get());
-        welcome.onPageSelected(2);
-        assertTrue(welcome.visible.get());
-        welcome.signIn();
-        assertEquals(SignInActivity.class.getName(), screenOf(nextScreen()));
+        WelcomeActivity welcome = next(WelcomeActivity.class);
+        assertFalse(texts(welcome).contains("确定"));
+        ((ViewPager) welcome.findViewById(R.id.viewPager)).setCurrentItem(2); // swiped to the last page
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(welcome, "确定");
+        assertEquals(SignInActivity.class, next().getClass());
         assertFalse(SPUtils.getInstance().getBoolean("first_in", true));
     }
 
     @Test
-    public void passwordSignInOpensTheMainScreen() throws Exception {
-        Intent main = Steps.signIn("13000000000", "Admin@2030");
-        assertEquals(MainActivity.class.getName(), screenOf(main));
-        assertEquals(1, SpUtil.getUserInfo().getIdentity());
-        assertEquals("13000000000", SpUtil.getGMPhone());
-        assertTrue(App.hasPermission("PROPERTY_REPAIR", "Property_Repair_Query"));
-    }
-
-    @Test
-    public void signatureSignInGoesThroughTheCompanyChoice() throws Exception {
-        ChooseCompanyActivity choose = open(Steps.signIn("13900000002", "Staff@2030"));
-        // the device key the signature was made with
-        assertNotNull(Olym_UnionSign_SecurityEngine.publicKeyBase64("13900000002"));
-        assertEquals(2, SpUtil.getUserInfo().getIdentity());
-
-        ListView list = choose.findViewById(R.id.list);
-        assertEquals(2, list.getAdapter().getCount());
-        list.performItemClick(null, 1, 1);
-        choose.confirm();
-        assertEquals(MainActivity.class.getName(), screenOf(nextScreen()));
-        assertEquals(Integer.valueOf(102), SpUtil.getUserInfo().getCompanyId());
-        assertEquals("云帆数据有限公司", SpUtil.getUserInfo().getCompanyName());
-        assertEquals(2, SpUtil.getUserInfo().getIdentity());
-
-        assertEquals(MainActivity.class.getName(), screenOf(Steps.signIn("13700000003", "Guest@2030")));
-        assertEquals(3, SpUtil.getUserInfo().getIdentity());
-    }
-
-    @Test
     public void smsCodeSignsInANewPhoneAsVisitor() throws Exception {
-        portal.PortalServer.reset();
-        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        screen.switchIndex();
-        assertEquals(SignInActivity.INDEX_CODE, screen.index.get());
-        screen.phone.set("1360000009");
-        screen.getCode();
+        SignInActivity screen = startApp();
+        tap(screen, "验证码登录");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.code_layout).getVisibility());
+        type(screen, R.id.email, "1360000009");
+        tap(screen, R.id.tv_code);
         assertEquals("请输入11位手机号", toast());
-        screen.phone.set("13600000099");
-        screen.getCode();
-        assertFalse(screen.getCodeEnabled.get());
-        String code = Steps.waitFor(() -> portal.PortalServer.sentCode("13600000099"));
-        screen.code.set(code);
-        ((android.widget.CheckBox) screen.findViewById(R.id.cb_check)).setChecked(true);
-        screen.signIn();
-        assertEquals(MainActivity.class.getName(), screenOf(nextScreen()));
+        type(screen, R.id.email, "13600000099");
+        tap(screen, R.id.tv_code);
+        assertFalse(screen.findViewById(R.id.tv_code).isEnabled());
+        await(() -> portal.PortalServer.sentCode("13600000099") != null);
+        type(screen, R.id.code, portal.PortalServer.sentCode("13600000099"));
+        tap(screen, R.id.cb_check);
+        tap(screen, "登录");
+        MainActivity main = next(MainActivity.class);
+        await(() -> texts(main).contains("更多"));
         assertEquals(3, SpUtil.getUserInfo().getIdentity());
+        assertFalse(texts(main).contains("访客登记"));
     }
 
     @Test
     public void wrongOrMissingInputKeepsTheSignInScreen() throws Exception {
-        portal.PortalServer.reset();
-        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        SignInActivity screen = startApp();
+        tap(screen, R.id.cb_check);
         String[][] cases = {
                 {"", "Admin@2030", "请输入账号"},
-                {"13000000000", "", "请输入密码"},
                 {"13000000000", "Admin@2029", "账号或密码错误，登录失败"},
                 {"13900000002", "Staff@2029", "账号或密码错误，登录失败"},
         };
-        ((android.widget.CheckBox) screen.findViewById(R.id.cb_check)).setChecked(true);
         for (String[] c : cases) {
             ShadowToast.reset();
-            screen.phone.set(c[0]);
-            screen.pwd.set(c[1]);
-            screen.signIn();
-            Steps.await(() -> toast() != null);
+            typeSignIn(screen, c[0], c[1]);
+            await(() -> toast() != null);
             assertEquals(c[2], toast());
             assertNull(c[0] + "/" + c[1], shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             assertNull(SpUtil.getUserInfo());
         }
-        ((android.widget.CheckBox) screen.findViewById(R.id.cb_check)).setChecked(false);
-        screen.signIn();
+        tap(screen, R.id.cb_check);
+        tap(screen, "登录");
         assertEquals("请阅读并同意《用户使用与隐私保护协议》", toast());
         assertFalse(screen.isFinishing());
     }
 
     @Test
     public void secondLaunchFollowsTheStoredUser() throws Exception {
-        Steps.signIn("13000000000", "Admin@2030");
+        // a visitor signs in again every time
+        signIn("13700000003", "Guest@2030");
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(MainActivity.class.getName(), screenOf(nextScreen()));
+        assertEquals(SignInActivity.class, next().getClass());
+        assertNull(SpUtil.getUserInfo());
+
+        signIn("13000000000", "Admin@2030");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(MainActivity.class, next().getClass());
 
         // a password changed elsewhere: the key download fails
         SpUtil.setPwd("Admin@2029");
         ShadowToast.reset();
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(SignInActivity.class.getName(), screenOf(nextScreen()));
+        assertEquals(SignInActivity.class, next().getClass());
         assertEquals("登录已失效，请重新登录！", toast());
-
-        // a visitor signs in again every time
-        Steps.signIn("13700000003", "Guest@2030");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(SignInActivity.class.getName(), screenOf(nextScreen()));
-        assertNull(SpUtil.getUserInfo());
     }
 }

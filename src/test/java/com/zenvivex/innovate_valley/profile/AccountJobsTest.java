@@ -1,323 +1,301 @@
 package com.zenvivex.innovate_valley.profile;
 
-import com.zenvivex.innovate_valley.profile.JobSteps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import android.os.Looper;
-
-import com.blankj.utilcode.util.SPUtils;
+import android.app.Dialog;
 import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import android.graphics.Bitmap;
-
 import android.widget.GridView;
-
-import com.google.gson.JsonObject;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.zenvivex.innovate_valley.HostTest;
-import com.zenvivex.innovate_valley.model.UserInfo;
-import com.zenvivex.innovate_valley.view.profile.AccessControlQRCodeActivity;
-import com.zenvivex.innovate_valley.view.profile.AddSuggestionActivity;
-import com.zenvivex.innovate_valley.http.user.RetrofitService;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
-import com.zenvivex.innovate_valley.view.profile.AboutUsActivity;
-import com.zenvivex.innovate_valley.view.profile.AppCodeDisplayActivity;
-import com.zenvivex.innovate_valley.view.profile.MyInfoActivity;
-import com.zenvivex.innovate_valley.view.profile.SettingsActivity;
-import com.zenvivex.innovate_valley.view.main.MainActivity;
-import com.zenvivex.innovate_valley.view.profile.MineFragment;
-import com.zenvivex.innovate_valley.view.profile.ModifyPwdActivity;
+import com.zenvivex.innovate_valley.http.user.RetrofitService;
+import com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity;
 import com.zenvivex.innovate_valley.view.login.CipherActivity;
 import com.zenvivex.innovate_valley.view.login.LoginActivity;
 import com.zenvivex.innovate_valley.view.login.ResetPwdActivity;
 import com.zenvivex.innovate_valley.view.login.SignInActivity;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.main.SplashActivity;
+import com.zenvivex.innovate_valley.view.profile.AboutUsActivity;
+import com.zenvivex.innovate_valley.view.profile.AccessControlQRCodeActivity;
+import com.zenvivex.innovate_valley.view.profile.AddSuggestionActivity;
+import com.zenvivex.innovate_valley.view.profile.MyInfoActivity;
+import com.zenvivex.innovate_valley.view.profile.SettingsActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import portal.PortalServer;
 
 /** Jobs 2, 3, 6, 7, 8 and 67: password recovery and change, the profile tab and its screens, the key login demo. */
 public class AccountJobsTest extends HostTest {
 
-    @Before
-    public void startPortal() throws Exception {
-        JobSteps.portal();
-    }
-
-    /** The screen the app asked to start last, built and shown. */
-    private static <T extends Activity> T areaNext(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+    /** Types account and password into the sign-in screen and taps 登录 (the privacy box ticked). */
+    private static void typeSignIn(SignInActivity screen, String phone, String pwd) {
+        type(screen, R.id.email, phone);
+        type(screen, R.id.edt_pwd, pwd);
+        if (!((CheckBox) screen.findViewById(R.id.cb_check)).isChecked()) tap(screen, R.id.cb_check);
+        tap(screen, R.id.btn_login);
     }
 
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
-        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        signIn.resetPwd();
-        ResetPwdActivity reset = areaNext(ResetPwdActivity.class);
+        String[][] accounts = {{"13900000002", "New2030x"}, {"13000000000", "New2030y"}};
+        MainActivity main = null;
+        for (String[] account : accounts) {
+            SignInActivity signIn = main == null ? startApp() : signOut(main);
+            tap(signIn, "忘记密码");
+            ResetPwdActivity reset = next(ResetPwdActivity.class);
+            type(reset, R.id.edt_phone, account[0]);
+            tap(reset, "获取验证码");
+            await(() -> PortalServer.sentCode(account[0]) != null);
+            type(reset, R.id.edt_pwd, account[1]);
+            type(reset, R.id.et_repwd, account[1]);
+            tap(reset, "提交");
+            assertEquals("验证码", toast()); // the code is missing
+            type(reset, R.id.et_code, PortalServer.sentCode(account[0]));
+            tap(reset, "提交");
+            await(reset::isFinishing);
+            assertEquals("找回密码成功", toast());
 
-        reset.phone.set("13900000002");
-        reset.getCode();
-        JobSteps.await(() -> PortalServer.sentCode("13900000002") != null);
-        assertFalse(reset.getCodeEnabled.get());
-        reset.code.set(PortalServer.sentCode("13900000002"));
-        reset.pwd.set("New2030x");
-        reset.repwd.set("New2030x");
-        reset.submit();
-        JobSteps.await(reset::isFinishing);
-        assertEquals("找回密码成功", JobSteps.toast());
-        assertTrue(PortalServer.passwordMatches("13900000002", "New2030x"));
+            main = signIn(account[0], account[1]);
+        }
+    }
+
+    /** Starts the app as a phone does; with nobody signed in it shows the sign-in screen. */
+    private static SignInActivity startApp() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return next(SignInActivity.class);
     }
 
     @Test
     public void resetChecksEachFieldAndTheCode() throws Exception {
-        ResetPwdActivity reset = Robolectric.buildActivity(ResetPwdActivity.class).setup().get();
-        reset.phone.set("1390000000");
-        reset.getCode();
-        assertEquals("请输入11位手机号", JobSteps.toast());
-        assertTrue(reset.getCodeEnabled.get());
-
-        reset.phone.set("13900000002");
-        reset.submit();
-        assertEquals("验证码", JobSteps.toast());
-        reset.code.set("000000");
-        reset.pwd.set("12345");
-        reset.submit();
-        assertEquals("请输入6-12位密码", JobSteps.toast());
-        reset.pwd.set("1234567890123");
-        reset.submit();
-        assertEquals("请输入6-12位密码", JobSteps.toast());
-        reset.pwd.set("New2030x");
-        reset.submit();
-        assertEquals("请再次输入密码", JobSteps.toast());
-        reset.repwd.set("New2030y");
-        reset.submit();
-        assertEquals("两次输入的密码不一致", JobSteps.toast());
-
-        reset.repwd.set("New2030x");
-        reset.submit();
-        JobSteps.await(() -> "验证码错误或已过期".equals(JobSteps.toast()));
+        tap(startApp(), "忘记密码");
+        ResetPwdActivity reset = next(ResetPwdActivity.class);
+        type(reset, R.id.edt_phone, "1390000000");
+        tap(reset, "获取验证码");
+        assertEquals("请输入11位手机号", toast());
+        String[][] cases = {{"13900000002", "000000", "12345", "", "请输入6-12位密码"},
+                {"13900000002", "000000", "1234567890123", "", "请输入6-12位密码"},
+                {"13900000002", "000000", "New2030x", "", "请再次输入密码"},
+                {"13900000002", "000000", "New2030x", "New2030y", "两次输入的密码不一致"}};
+        for (String[] c : cases) {
+            type(reset, R.id.edt_phone, c[0]);
+            type(reset, R.id.et_code, c[1]);
+            type(reset, R.id.edt_pwd, c[2]);
+            type(reset, R.id.et_repwd, c[3]);
+            tap(reset, "提交");
+            assertEquals(c[4], toast());
+        }
+        type(reset, R.id.et_repwd, "New2030x");
+        tap(reset, "提交");
+        await(() -> "验证码错误或已过期".equals(toast()));
         assertFalse(reset.isFinishing());
         assertTrue(PortalServer.passwordMatches("13900000002", "Staff@2030"));
     }
 
-    /** The profile tab as the program shows it: MainActivity, then its tab 1. */
-    private static MineFragment profileTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // MainActivity stores a fixed address that every later screen pings: not from a test
-        SPUtils.getInstance().remove("VALID_URL");
-        main.switchIndex(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (MineFragment) main.getSupportFragmentManager().findFragmentByTag("TAG_PROFILE");
-    }
-
     @Test
-    public void staffChangesThePasswordFromTheProfileTab() throws Exception {
-        JobSteps.signIn("13900000002");
-        profileTab().modifyPwd();
-        ModifyPwdActivity modify = areaNext(ModifyPwdActivity.class);
-        modify.oldpwd.set("Staff@2030");
-        modify.pwd.set("Staff2031");
-        modify.repwd.set("Staff2031");
-        modify.submit();
-        JobSteps.await(() -> "修改密码成功，请使用新密码重新登录".equals(JobSteps.toast()));
-        assertEquals(SignInActivity.class.getName(),
-                shadowOf(modify).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(PortalServer.passwordMatches("13900000002", "Staff2031"));
+    public void aChangedPasswordReplacesTheOldOne() throws Exception {
+        // the staff member's change goes to the company endpoint, the system user's to the user endpoint
+        String[][] accounts = {{"13900000002", "Staff@2030", "Staff2031"}, {"13000000000", "Admin@2030", "Admin2031"}};
+        for (String[] account : accounts) {
+            MainActivity main = signIn(account[0], account[1]);
+            Activity modify = profile(main, "修改密码");
+            type(modify, R.id.edt_phone, account[1]);
+            type(modify, R.id.edt_pwd, account[2]);
+            type(modify, R.id.et_repwd, account[2] + "9");
+            tap(modify, "提交");
+            assertEquals("两次填写的新密码不一致，请重新输入", toast());
+            type(modify, R.id.et_repwd, account[2]);
+            tap(modify, "提交");
+            SignInActivity signIn = next(SignInActivity.class);
+            assertEquals("修改密码成功，请使用新密码重新登录", toast());
+
+            typeSignIn(signIn, account[0], account[1]);
+            await(() -> "账号或密码错误，登录失败".equals(toast()));
+            typeSignIn(signIn, account[0], account[2]);
+            Activity after = next();
+            if (after instanceof ChooseCompanyActivity) tap(after, "确定"); // the first company is preselected
+            assertTrue(after instanceof MainActivity || next() instanceof MainActivity);
+        }
     }
 
     @Test
     public void passwordChangeChecksItsFieldsAndTheOldPassword() throws Exception {
-        JobSteps.signIn("13000000000"); // identity 1: the system-user endpoint
-        ModifyPwdActivity modify = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
+        Activity modify = profile(signIn("13000000000", "Admin@2030"), "修改密码");
         String[][] cases = {
                 {"Admin", "Admin2031", "Admin2031", "请输入6-14位旧密码"},
                 {"Admin@2030", "A1", "A1", "请输入6-14位新密码"},
                 {"Admin@2030", "abcdefgh", "abcdefgh", "新密码至少包括数字、字母组合"},
                 {"Admin@2030", "Admin2031", "", "请再次输入密码"},
-                {"Admin@2030", "Admin2031", "Admin2032", "两次填写的新密码不一致，请重新输入"},
                 {"Admin@2030", "Admin@2030", "Admin@2030", "新密码和旧密码相同"}};
         for (String[] c : cases) {
-            modify.oldpwd.set(c[0]);
-            modify.pwd.set(c[1]);
-            modify.repwd.set(c[2]);
-            modify.submit();
-            assertEquals(c[3], JobSteps.toast());
+            type(modify, R.id.edt_phone, c[0]);
+            type(modify, R.id.edt_pwd, c[1]);
+            type(modify, R.id.et_repwd, c[2]);
+            tap(modify, "提交");
+            assertEquals(c[3], toast());
         }
-        modify.oldpwd.set("Wrong@2030");
-        modify.pwd.set("Admin2031");
-        modify.repwd.set("Admin2031");
-        modify.submit();
-        JobSteps.await(() -> "原密码错误".equals(JobSteps.toast()));
-        modify.oldpwd.set("Admin@2030");
-        modify.submit();
-        JobSteps.await(() -> PortalServer.passwordMatches("13000000000", "Admin2031"));
-    }
-
-    private static String text(android.view.View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        type(modify, R.id.edt_phone, "Wrong@2030");
+        type(modify, R.id.edt_pwd, "Admin2031");
+        type(modify, R.id.et_repwd, "Admin2031");
+        tap(modify, "提交");
+        await(() -> "原密码错误".equals(toast()));
+        assertTrue(PortalServer.passwordMatches("13000000000", "Admin@2030"));
     }
 
     @Test
-    public void profileTabShowsTheStaffAndMyInfoSwitchesTheCompany() throws Exception {
-        JobSteps.signIn("13900000002");
-        MineFragment mine = profileTab();
-        JobSteps.await(() -> "李明".equals(text(mine.getView(), R.id.user_nick_name)));
-        mine.myInfo();
-        MyInfoActivity info = areaNext(MyInfoActivity.class);
-        assertEquals("星河科技有限公司", text(info.getWindow().getDecorView(), R.id.company_name));
-        assertEquals("研发部", text(info.getWindow().getDecorView(), R.id.tv_pos_level_1));
+    public void myInfoSwitchesTheCompanyAndTheHomeTitleFollows() throws Exception {
+        MainActivity main = signIn("13900000002", "Staff@2030");
+        assertTrue(texts(main).contains("星河科技有限公司"));
+        MyInfoActivity info = profile(main, "李明");
+        await(() -> texts(info).contains("研发部"));
+        assertTrue(texts(info).contains("星河科技有限公司"));
 
-        info.showPopwindow();
-        ListView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list);
-        assertEquals("云帆数据有限公司", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
-        list.performItemClick(null, 1, 1);
-        JobSteps.await(() -> Integer.valueOf(102).equals(SpUtil.getUserInfo().getCompanyId()));
-        assertEquals("产品部", text(info.getWindow().getDecorView(), R.id.tv_pos_level_1));
-        assertEquals("云帆数据有限公司", text(info.getWindow().getDecorView(), R.id.company_name));
+        tap(info, "星河科技有限公司");
+        choose("云帆数据有限公司");
+        await(() -> texts(info).contains("产品部"));
+        assertTrue(texts(info).contains("云帆数据有限公司"));
 
         // a new avatar: the picker's result is compressed and uploaded (staff: the staff endpoint)
-        info.selectPic();
-        JobSteps.pickPicture(info);
-        JobSteps.await(info::isFinishing);
-        RetrofitService api = RetrofitBuilder.get().create(RetrofitService.class);
-        assertTrue(api.getStaffByTel("13900000002", 102).blockingFirst().getHeadImageUrl().contains("head.png"));
+        tap(info, "头像");
+        pickPicture(info);
+        await(info::isFinishing);
+        tap(main, R.id.tv_home);
+        assertTrue(texts(main).toString(), texts(main).contains("云帆数据有限公司"));
+        assertFalse(texts(main).contains("星河科技有限公司"));
+        assertTrue(RetrofitBuilder.get().create(RetrofitService.class).getStaffByTel("13900000002", 102)
+                .blockingFirst().getHeadImageUrl().contains("head.png"));
     }
 
     @Test
     public void settingsKeepThePushSwitchAndAboutShowsTheCodes() throws Exception {
-        JobSteps.signIn("13900000002");
-        profileTab().settings();
-        SettingsActivity settings = areaNext(SettingsActivity.class);
-        CheckBox quiet = settings.findViewById(R.id.checkBox);
-        assertFalse(quiet.isChecked());
-        quiet.performClick();
+        SettingsActivity settings = profile(signIn("13900000002", "Staff@2030"), "系统设置");
+        tap(settings, "消息免打扰");
         assertFalse(SpUtil.isPushEnable());
         // the app reads the importance (notifications blocked); ToastUtils still uses a plain toast
         shadowOf(settings.getSystemService(NotificationManager.class)).setImportance(NotificationManager.IMPORTANCE_NONE);
-        quiet.performClick();
+        tap(settings, "消息免打扰");
         assertTrue(SpUtil.isPushEnable());
-        assertEquals("未开启通知栏权限，请往设置中打开权限", JobSteps.toast());
+        assertEquals("未开启通知栏权限，请往设置中打开权限", toast());
 
-        settings.clearCache();
-        ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
-        JobSteps.await(() -> "清除成功".equals(JobSteps.toast())); // reported after 2 s at the earliest
+        tap(settings, "清除缓存");
+        choose("确定");
+        await(() -> "清除成功".equals(toast())); // reported after 2 s at the earliest
 
-        settings.aboutUs();
-        AboutUsActivity about = areaNext(AboutUsActivity.class);
-        about.viewCode(1);
-        AppCodeDisplayActivity code = Robolectric.buildActivity(AppCodeDisplayActivity.class,
-                shadowOf(about).getNextStartedActivity()).setup().get();
-        assertEquals("微信公众号二维码", text(code.getWindow().getDecorView(), R.id.tv_title));
+        tap(settings, "关于我们");
+        tap(next(AboutUsActivity.class), "公众号二维码");
+        assertTrue(texts(next()).contains("微信公众号二维码"));
     }
 
     @Test
     public void logOutEndsTheSessionAndOpensSignIn() throws Exception {
-        JobSteps.signIn("13000000000");
-        MineFragment mine = profileTab();
-        JobSteps.await(() -> "园区管理员".equals(text(mine.getView(), R.id.user_nick_name)));
-        assertEquals(android.view.View.GONE, mine.getView().findViewById(R.id.my_apply).getVisibility());
-        mine.quit();
-        JobSteps.await(() -> RetrofitBuilder.getAuthToken().isEmpty());
-        assertNull(SpUtil.getUserInfo());
-        assertEquals(SignInActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        MainActivity main = signIn("13000000000", "Admin@2030");
+        tap(main, R.id.tv_account);
+        await(() -> texts(main).contains("园区管理员"));
+        assertFalse(texts(main).contains("我的申请"));
+        SignInActivity signIn = signOut(main);
+        await(() -> RetrofitBuilder.getAuthToken().isEmpty());
+        assertEquals(null, SpUtil.getUserInfo());
+        assertTrue(texts(signIn).contains("登录"));
     }
 
     @Test
     public void feedbackWithAPictureReachesThePortal() throws Exception {
-        JobSteps.signIn("13900000002");
-        profileTab().addSuggestion();
-        AddSuggestionActivity add = areaNext(AddSuggestionActivity.class);
-        GridView pics = add.findViewById(R.id.pics);
-        add.mAdapter.getView(0, null, pics).performClick(); // the add cell
-        JobSteps.pickPicture(add);
-        JobSteps.await(() -> add.mAdapter.getCount() == 2);
-        add.content.set("希望增加夜间班车");
-        add.submit();
-        JobSteps.await(add::isFinishing);
-        assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", JobSteps.toast());
-        JsonObject advice = PortalServer.records("advice").get(0);
-        assertEquals("希望增加夜间班车", advice.get("advice").getAsString());
-        assertTrue(advice.getAsJsonArray("pictures").get(0).getAsJsonObject().get("pictureData").getAsString().length() > 100); // the picture, Base64
+        String[][] accounts = {{"13900000002", "Staff@2030", "希望增加夜间班车"}, {"13000000000", "Admin@2030", "食堂延长营业"}};
+        for (String[] account : accounts) {
+            AddSuggestionActivity add = profile(signIn(account[0], account[1]), "意见反馈");
+            tap(add, "提交");
+            assertEquals("建议内容不能为空", toast());
+            type(add, R.id.et_content, account[2]);
+            GridView pics = add.findViewById(R.id.pics);
+            tap(pics.getChildAt(0)); // the add cell
+            pickPicture(add);
+            await(() -> pics.getChildCount() == 2);
+            tap(add, "提交");
+            await(add::isFinishing);
+            assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", toast());
+            List<JsonObject> advices = PortalServer.records("advice");
+            JsonObject advice = advices.get(advices.size() - 1);
+            assertEquals(account[2], advice.get("advice").getAsString());
+            assertTrue(advice.getAsJsonArray("pictures").get(0).getAsJsonObject().get("pictureData").getAsString().length() > 100);
+        }
     }
 
     @Test
-    public void feedbackNeedsTextAndAPickedPicture() throws Exception {
-        AddSuggestionActivity add = Robolectric.buildActivity(AddSuggestionActivity.class).setup().get();
-        add.submit();
-        assertEquals("建议内容不能为空", JobSteps.toast());
-        add.mAdapter.getView(0, null, add.findViewById(R.id.pics)).performClick();
+    public void feedbackNeedsAPickedPicture() throws Exception {
+        AddSuggestionActivity add = profile(signIn("13900000002", "Staff@2030"), "意见反馈");
+        type(add, R.id.et_content, "希望增加夜间班车");
+        tap(((GridView) add.findViewById(R.id.pics)).getChildAt(0));
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals("没有选择图片", JobSteps.toast());
+        assertEquals("没有选择图片", toast());
     }
 
-    @Test
-    public void doorQrCodeComesFromThePortal() throws Exception {
-        JobSteps.signIn("13900000002");
-        profileTab().accessControlQRCode();
-        AccessControlQRCodeActivity qr = areaNext(AccessControlQRCodeActivity.class);
-        ImageView code = qr.findViewById(R.id.iv_qr_code);
+    /** What the QR code in the image view says, as a scanner reads it. */
+    private static String scanned(ImageView code) throws Exception {
         await(() -> code.getDrawable() instanceof BitmapDrawable);
         Bitmap b = ((BitmapDrawable) code.getDrawable()).getBitmap();
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        assertEquals("account=13900000002&companyId=101", new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
-                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText()); // the user's code
-        assertEquals(android.view.View.GONE, qr.findViewById(R.id.btn_code).getVisibility());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+    }
 
-        UserInfo user = SpUtil.getUserInfo();
-        user.setCompanyType("2"); // the admin door codes are offered to company type 2 only
-        SpUtil.setUserInfo(user);
-        qr = Robolectric.buildActivity(AccessControlQRCodeActivity.class).setup().get();
-        assertEquals(android.view.View.VISIBLE, qr.findViewById(R.id.btn_code).getVisibility());
+    @Test
+    public void eachUserSeesTheirOwnDoorCode() throws Exception {
+        AccessControlQRCodeActivity qr = profile(signIn("13900000002", "Staff@2030"), "门禁二维码");
+        assertEquals("account=13900000002&companyId=101", scanned(qr.findViewById(R.id.iv_qr_code)));
+        assertEquals(240 * qr.getResources().getDisplayMetrics().density, qr.findViewById(R.id.iv_qr_code).getWidth(), 1);
+        assertFalse(texts(qr).contains("显示二维码")); // the rooms' codes are for company type 2
+
+        qr = profile(signIn("13000000000", "Admin@2030"), "门禁二维码");
+        assertEquals("account=13000000000", scanned(qr.findViewById(R.id.iv_qr_code)));
+        tap(qr, "显示二维码");
+        choose("二号门");
+        ImageView room = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.qr_code) != null) room = d.findViewById(R.id.qr_code);
+        assertEquals("CXG060201", scanned(room));
     }
 
     @Test
     public void keyLoginSignsThePortalsRandomAndReportsEngineErrorsToThePortal() throws Exception {
+        // the key login demo has no opener in the app: built directly
         RetrofitBuilder.clearCookies();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EditText password = login.findViewById(R.id.union_sign_password_editText);
         Button button = login.findViewById(R.id.unionsign_data_login_button);
         password.setText(""); // the engine refuses: the failure is reported (to the stand-in, not the fixed report host)
         button.performClick();
-        JobSteps.await(() -> !PortalServer.records("error").isEmpty());
+        await(() -> !PortalServer.records("error").isEmpty());
         assertTrue(PortalServer.records("error").get(0).get("errorInfo").getAsString().startsWith("downloadPrvKey: "));
 
         password.setText("YOUR_TEST_PASSWORD");
         button.performClick();
         assertEquals("退出", button.getText().toString());
-        CipherActivity cipher = JobSteps.next(CipherActivity.class);
+        CipherActivity cipher = next(CipherActivity.class);
         EditText plain = cipher.findViewById(R.id.unionsign_plain_editText);
-        JobSteps.await(() -> !plain.getText().toString().startsWith("这是随机数"));
+        await(() -> !plain.getText().toString().startsWith("这是随机数"));
         cipher.findViewById(R.id.unionsign_test_button).performClick();
-        JobSteps.await(() -> !RetrofitBuilder.getAuthToken().isEmpty()); // the signature was accepted: a session
+        await(() -> !RetrofitBuilder.getAuthToken().isEmpty()); // the signature was accepted: a session
 
         button.performClick();
         assertEquals("登录", button.getText().toString());
