@@ -106,7 +106,7 @@ public class HomeJobsTest extends HostTest {
         await(edit::isFinishing);
         assertEquals("保存成功", toast());
         assertEquals(Arrays.asList("园区概览", "园区活动", "机房托管", "报事报修", "工单管理", "培训课程"), mine(more));
-        more.finish();
+        more.onBackPressed();
         assertEquals(Arrays.asList("园区概览", "园区活动", "机房托管", "报事报修", "工单管理", "培训课程", "更多"), labels(homeGrid(main, "培训课程")));
 
         // the staff member's home has other icons, and they open their screens
@@ -151,6 +151,9 @@ public class HomeJobsTest extends HostTest {
 
         tap(more, "编辑");
         MoreEditActivity edit = next(MoreEditActivity.class);
+        List<String> editable = new ArrayList<>(labels(edit.findViewById(R.id.recycle_list_life)));
+        editable.addAll(labels(edit.findViewById(R.id.recycle_list_government)));
+        assertEquals(icons, editable); // every cell laid out, none cut off the grid
         for (int grid : new int[] {R.id.recycle_list_life, R.id.recycle_list_government}) {
             for (String label : labels(edit.findViewById(grid))) {
                 boolean mine = mine(edit).contains(label);
