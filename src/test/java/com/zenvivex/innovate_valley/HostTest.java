@@ -348,6 +348,7 @@ public abstract class HostTest {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        await(picker::isFinishing); // some pickers crop or copy on a worker thread first
         returnResult(picker, a);
     }
 
@@ -363,12 +364,12 @@ public abstract class HostTest {
 
     /** Runs the main looper until the condition holds; fails after 10 s (requests run on RxJava's threads). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        boolean met = false;
+        for (int i = 0; i < 200 && !(met = done.getAsBoolean()); i++) {
             idle();
             Thread.sleep(50);
         }
-        idle();
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", met);
     }
 
     /** Lets the main looper and the requests in flight run for a moment. */
