@@ -373,11 +373,11 @@ public class VisitorApplyInActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Picked images arrive from the adapter's ImageSelector with RESULT_OK and request code 1,
-        // under "select_result".
-        if (resultCode == RESULT_OK) {
+        // Picked images arrive only with result code 1004 and request code 1, under
+        // "extra_result_items".
+        if (resultCode == 1004) {
             if (data != null && requestCode == 1) {
-                ArrayList<String> images = data.getStringArrayListExtra("select_result");
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (images == null || images.isEmpty()) {
                     return;
                 }
@@ -388,7 +388,9 @@ public class VisitorApplyInActivity extends BaseActivity {
                     .observeOn(Schedulers.io())
                     .map(imageItems -> {
                         List<String> paths = new ArrayList<>();
-                        paths.addAll(imageItems);
+                        for (ImageItem item : imageItems) {
+                            paths.add(item.path);
+                        }
                         // Luban leaves files under 100 KB uncompressed. Only paths passing the
                         // filter are compressed, so GIFs and empty paths are skipped. Output goes
                         // to the temp image folder.

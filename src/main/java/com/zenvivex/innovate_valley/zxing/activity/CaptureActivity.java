@@ -55,12 +55,8 @@ import okhttp3.HttpUrl;
  * <li>any other http(s) link → opened in the browser after a confirmation;</li>
  * <li>anything else → shown as text.</li>
  * </ul>
- * The optional extra {@link #EXTRA_DECODED_TEXT} is handed to the scanner once, as if the camera
- * had read it (for tests and start commands).
  */
 public class CaptureActivity extends BaseActivity {
-
-    public static final String EXTRA_DECODED_TEXT = "DECODED_TEXT";
 
     /** Content of the conference QR code once Base64-decoded: orderId#hash of the applicant. */
     private static final Pattern CONFERENCE_CODE = Pattern.compile("^(\\d{1,9})#\\d+$");
@@ -74,7 +70,6 @@ public class CaptureActivity extends BaseActivity {
     private boolean mHandling;
     /** Advanced by every answer of a request, so a request that ended without one can be told. */
     private int mStep;
-    private boolean mDecodedTextHanded;
 
     private LoginViewModel mLoginViewModel;
     private AddValueViewModel mAddValueViewModel;
@@ -147,11 +142,6 @@ public class CaptureActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         mScannerView.onResume();
-        String decoded = getIntent().getStringExtra(EXTRA_DECODED_TEXT);
-        if (!mDecodedTextHanded && decoded != null) {
-            mDecodedTextHanded = true;
-            mScannerView.deliverResult(decoded);
-        }
     }
 
     @Override
