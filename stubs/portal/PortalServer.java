@@ -331,6 +331,8 @@ public final class PortalServer {
         c.type = ep == null ? null : ep.type;
         PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
         if (ceo != null) return ceo;
+        PortalStore.Answer entry = ep == null ? null : ParkEntry.answer(ep.name, c, store);
+        if (entry != null) return entry;
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;

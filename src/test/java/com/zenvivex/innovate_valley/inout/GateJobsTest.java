@@ -64,8 +64,16 @@ public class GateJobsTest extends HostTest {
     private static CapturePlagueActivity scan(Activity from, String code) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(CapturePlagueActivity.class.getName(), intent.getComponent().getClassName());
-        intent.putExtra(CaptureActivity.EXTRA_DECODED_TEXT, code);
-        return Robolectric.buildActivity(CapturePlagueActivity.class, intent).setup().get();
+        CapturePlagueActivity scanner = Robolectric.buildActivity(CapturePlagueActivity.class, intent).setup().get();
+        scanned(scanner, code);
+        return scanner;
+    }
+
+    public static void scanned(Activity scanner, String code) {
+        android.view.ViewGroup parent = (android.view.ViewGroup) scanner.findViewById(R.id.capture_preview).getParent();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) instanceof com.shouzhong.scanner.ScannerView) ((com.shouzhong.scanner.ScannerView) parent.getChildAt(i)).deliverResult(code);
+        }
     }
 
     @Test

@@ -92,9 +92,8 @@ public class VisitorJobsTest extends HostTest {
     @Test
     public void job9_scanningTheGateCodeOpensQuickCheckInAndItsPass() throws Exception {
         signIn("13900000002", "Staff@2030");
-        Intent scan = new Intent(RuntimeEnvironment.getApplication(), CaptureActivity.class)
-                .putExtra(CaptureActivity.EXTRA_DECODED_TEXT, "https://gate.example/simpleEnter?gate=1");
-        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        com.zenvivex.innovate_valley.inout.GateJobsTest.scanned(capture, "https://gate.example/simpleEnter?gate=1");
         QrcodeCheckInActivity form = next(capture, QrcodeCheckInActivity.class);
         TextView name = form.findViewById(R.id.name);
         await(() -> "李明".equals(name.getText().toString()));

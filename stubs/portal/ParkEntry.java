@@ -1,0 +1,203 @@
+package portal;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+/**
+ * The portal stand-in's visitor and park-entry rules (PortalServer hands it the calls before the generic store):
+ * the invitation link, the quick check-in at the gate, the passes of approved requests, the gate's scan and pass
+ * records built from the request a code or id names, a company contact's requests, and the daily health reports
+ * kept apart from the gate's (seed keys below). A pass's QR code holds PLAGUE-id (staff) or PLAGUE-Vid (visitor).
+ */
+final class ParkEntry {
+    static final String STAFF = "plague/staffEnterRequest";
+    static final String VISITOR = "plague/visitorEnterRequest";
+    static final String PASSES = "plague/record";
+    static final String DAILY = "plague/healthReport";
+    static final String GATE = "plague/parkHealthReport";
+    /** Status of an approved staff (4) or visitor (3) request, as the seed's status verbs set them. */
+    private static final int STAFF_PASSED = 4;
+    private static final int VISITOR_PASSED = 3;
+    /** The app shows a pass that expires in 2099 as long-term (长期有效). */
+    private static final long LONG_TERM = 4102358400000L;
+
+    private ParkEntry() {
+    }
+
+    /** The answer to a visitor or park-entry call, or null for any other call. */
+    static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
+        switch (name) {
+            case "http.visitor.createQRCode": {
+                JsonObject out = new JsonObject();
+                out.addProperty("url", PortalServer.start() + "s/static/visitor/visitorRegist.html?id=" + inviter(store, c.owner));
+                return PortalStore.Answer.of(out);
+            }
+            case "http.visitor.commitEnterApply": { // simpleEnterRequest: a visitor request made at the gate, passed at once
+                JsonObject r = new JsonObject();
+                r.addProperty("id", store.newId());
+                r.addProperty("visitorName", c.param("name"));
+                r.addProperty("visitorMobile", c.param("mobile"));
+                r.addProperty("visitorCompany", c.param("visitorCompany"));
+                r.addProperty("idCard", c.param("idCard"));
+                r.addProperty("status", VISITOR_PASSED);
+                r.addProperty("createTime", System.currentTimeMillis());
+                r.addProperty("_owner", c.owner);
+                store.table(VISITOR).add(r);
+                JsonObject pass = new JsonObject();
+                pass.add("requestId", r.get("id"));
+                pass.addProperty("requestType", 2);
+                for (String f : new String[]{"name", "mobile", "visitorCompany", "idCard"}) pass.addProperty(f, c.param(f));
+                pass.addProperty("base64", qr("PLAGUE-V" + r.get("id")));
+                pass.add("passportTime", r.get("createTime"));
+                return PortalStore.Answer.of(pass);
+            }
+            case "http.apply.getStaffPassport":
+            case "http.apply.getVisitorPassport": {
+                boolean staff = name.endsWith("StaffPassport");
+                JsonObject r = null;
+                for (JsonObject x : store.table(staff ? STAFF : VISITOR)) {
+                    boolean mine = staff ? PortalStore.str(x.get("_owner")).equals(c.owner)
+                            : PortalStore.str(x.get("visitorMobile")).equals(c.param("mobile"));
+                    if (mine && x.get("status").getAsInt() == (staff ? STAFF_PASSED : VISITOR_PASSED)) r = x;
+                }
+                if (r == null) return PortalStore.Answer.fail(200, 404, "暂无通行证");
+                JsonObject pass = new JsonObject();
+                pass.add("requestId", r.get("id"));
+                pass.addProperty("userType", staff ? 1 : 2);
+                pass.add("vaildTime", first(r, staff ? "parkAuditTime" : "planEnterTime", "createTime"));
+                pass.add("expireTime", staff ? first(r, "expireTime") : r.get("planLeaveTime"));
+                if (!pass.has("expireTime") || pass.get("expireTime").isJsonNull()) pass.addProperty("expireTime", LONG_TERM);
+                pass.addProperty("reportCount", passRecords(store, r, staff ? 1 : 2));
+                pass.addProperty("base64", qr((staff ? "PLAGUE-" : "PLAGUE-V") + PortalStore.str(r.get("id"))));
+                return PortalStore.Answer.of(pass);
+            }
+            case "http.inout.scanPlagueQRCode": {
+                String code = c.param("code") == null ? "" : c.param("code").trim();
+                boolean visitor = code.startsWith("PLAGUE-V");
+                JsonObject r = code.startsWith("PLAGUE-") ? byId(store.table(visitor ? VISITOR : STAFF), code.replaceFirst("PLAGUE-V?", "")) : null;
+                if (r == null) return PortalStore.Answer.of(new JsonPrimitive("error"));
+                JsonObject out = new JsonObject();
+                out.addProperty("requestType", visitor ? 2 : 1);
+                out.add("rerquest", PortalStore.render(r));
+                out.addProperty("healthCode", 0);
+                out.addProperty("codeImg", "");
+                return PortalStore.Answer.of(new JsonPrimitive(out.toString()));
+            }
+            case "http.inout.addPassRecord": {
+                boolean visitor = "2".equals(c.param("userType"));
+                JsonObject r = byId(store.table(visitor ? VISITOR : STAFF), c.param("id"));
+                if (r == null) return PortalStore.Answer.fail(200, 404, "记录不存在");
+                JsonObject rec = new JsonObject();
+                rec.addProperty("id", store.newId());
+                rec.add("requestId", r.get("id"));
+                rec.addProperty("requestType", visitor ? 2 : 1);
+                rec.add("name", r.get(visitor ? "visitorName" : "staffName"));
+                rec.add("mobile", r.get(visitor ? "visitorMobile" : "staffMobile"));
+                rec.add("companyName", r.get(visitor ? "visitorCompany" : "companyName"));
+                rec.addProperty("requestTypeStr", visitor ? "访客" : "员工");
+                rec.addProperty("passType", Integer.valueOf(c.param("passType")));
+                rec.addProperty("passTypeStr", Arrays.asList("进园", "出园", "劝返").get(Integer.parseInt(c.param("passType")) - 1));
+                rec.addProperty("bodyTemperature", Double.valueOf(c.param("temperature")));
+                rec.addProperty("creatorName", realName(store, c.owner));
+                rec.addProperty("passTime", System.currentTimeMillis());
+                if (r.has("_owner")) rec.add("_owner", r.get("_owner"));
+                store.table(PASSES).add(rec);
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.apply.getCount":
+            case "http.apply.listCompanyEnterRequest": { // a company contact sees the requests of their company
+                for (JsonObject x : store.table("plague/companyContact")) {
+                    if (PortalStore.str(x.get("_owner")).equals(c.owner)) c.params.put("companyId", List.of(PortalStore.str(x.get("companyId"))));
+                }
+                if (!c.params.containsKey("companyId")) c.params.put("companyId", List.of("none"));
+                return PortalStore.shape(store.answer(c), c.type);
+            }
+            case "http.apply.isHealthReported": { // a daily report of mine made today
+                String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date());
+                boolean done = false;
+                for (JsonObject x : store.table(DAILY)) {
+                    done |= PortalStore.str(x.get("_owner")).equals(c.owner)
+                            && today.equals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(x.get("createTime").getAsLong())));
+                }
+                return PortalStore.Answer.of(new JsonPrimitive(done));
+            }
+            case "http.temp.listHealthReportApp":
+            case "http.temp.getHealthReport": // the gate's reports, not the daily ones
+                c.rawKey = GATE;
+                return PortalStore.shape(store.answer(c), c.type);
+            default:
+                return null;
+        }
+    }
+
+    /** Who invites: the staff record (else the user id) of the account. */
+    private static String inviter(PortalStore store, String account) {
+        JsonObject u = user(store, account);
+        if (u == null) return "";
+        if (u.has("staff") && u.getAsJsonArray("staff").size() > 0) return PortalStore.str(u.getAsJsonArray("staff").get(0).getAsJsonObject().get("id"));
+        return PortalStore.str(u.getAsJsonObject("userInfo").get("userId"));
+    }
+
+    private static String realName(PortalStore store, String account) {
+        JsonObject u = user(store, account);
+        return u == null ? "" : PortalStore.str(u.getAsJsonObject("userInfo").get("realName"));
+    }
+
+    private static JsonObject user(PortalStore store, String account) {
+        for (JsonElement e : store.seed.getAsJsonArray("users")) {
+            if (PortalStore.str(e.getAsJsonObject().get("account")).equals(account)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static int passRecords(PortalStore store, JsonObject request, int type) {
+        int n = 0;
+        for (JsonObject x : store.table(PASSES)) {
+            if (PortalStore.str(x.get("requestId")).equals(PortalStore.str(request.get("id"))) && PortalStore.str(x.get("requestType")).equals(String.valueOf(type))) n++;
+        }
+        return n;
+    }
+
+    /** The first of the fields the record has, or null. */
+    private static JsonElement first(JsonObject r, String... fields) {
+        for (String f : fields) {
+            if (r.has(f) && !r.get(f).isJsonNull()) return r.get(f);
+        }
+        return null;
+    }
+
+    private static JsonObject byId(List<JsonObject> rows, String id) {
+        for (JsonObject r : rows) {
+            if (PortalStore.str(r.get("id")).equals(id)) return r;
+        }
+        return null;
+    }
+
+    /** A QR code of the text as a Base64 PNG, as the app's passes carry it. */
+    static String qr(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
