@@ -44,6 +44,14 @@ final class ParkEntry {
                 out.addProperty("url", PortalServer.start() + "s/static/visitor/visitorRegist.html?id=" + inviter(store, c.owner));
                 return PortalStore.Answer.of(out);
             }
+            case "http.visitor.queryQrcodeCheckInfo": { // simpleRequestFillback: the signed-in user's own details
+                JsonObject u = user(store, c.owner);
+                JsonObject out = new JsonObject();
+                out.addProperty("name", realName(store, c.owner));
+                out.add("mobile", u == null ? null : u.getAsJsonObject("userInfo").get("mobilephone"));
+                if (u != null && u.has("staff")) out.add("visitorCompany", u.getAsJsonArray("staff").get(0).getAsJsonObject().get("companyName"));
+                return PortalStore.Answer.of(out);
+            }
             case "http.visitor.commitEnterApply": { // simpleEnterRequest: a visitor request made at the gate, passed at once
                 JsonObject r = new JsonObject();
                 r.addProperty("id", store.newId());
@@ -115,6 +123,15 @@ final class ParkEntry {
                 if (r.has("_owner")) rec.add("_owner", r.get("_owner"));
                 store.table(PASSES).add(rec);
                 return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.apply.addStaffEnterRequest": { // the request belongs to the company of the staff record it names
+                JsonObject u = user(store, c.owner);
+                for (JsonElement st : u != null && u.has("staff") ? u.getAsJsonArray("staff") : new com.google.gson.JsonArray()) {
+                    if (PortalStore.str(st.getAsJsonObject().get("id")).equals(c.param("staffId"))) {
+                        c.params.put("companyId", List.of(PortalStore.str(st.getAsJsonObject().get("companyId"))));
+                    }
+                }
+                return PortalStore.shape(store.answer(c), c.type);
             }
             case "http.apply.getCount":
             case "http.apply.listCompanyEnterRequest": { // a company contact sees the requests of their company

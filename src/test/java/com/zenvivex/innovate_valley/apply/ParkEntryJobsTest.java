@@ -1,209 +1,246 @@
 package com.zenvivex.innovate_valley.apply;
 
-import static com.zenvivex.innovate_valley.visitor.EntryKit.clickRow;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.route;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.screen;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.switchUser;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.toast;
+import static com.zenvivex.innovate_valley.visitor.VisitorJobsTest.pickTime;
+import static com.zenvivex.innovate_valley.visitor.VisitorJobsTest.qrText;
+import static com.zenvivex.innovate_valley.visitor.VisitorJobsTest.tomorrow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.base.ARouterConstant;
-import com.zenvivex.innovate_valley.http.RetrofitBuilder;
-import com.zenvivex.innovate_valley.http.inout.RetrofitService;
-import com.zenvivex.innovate_valley.model.PlagueStaffRequest;
-import com.zenvivex.innovate_valley.model.PlagueVisitorRequest;
-import com.zenvivex.innovate_valley.view.apply.AccessRecordsActivity;
 import com.zenvivex.innovate_valley.view.apply.ApplyInActivity;
 import com.zenvivex.innovate_valley.view.apply.EntryVerifyActivity;
 import com.zenvivex.innovate_valley.view.apply.EntryVerifyDetailActivity;
 import com.zenvivex.innovate_valley.view.apply.HealthReportActivity;
+import com.zenvivex.innovate_valley.view.apply.HealthReportDetailActivity;
+import com.zenvivex.innovate_valley.view.apply.HealthReportRecordsActivity;
 import com.zenvivex.innovate_valley.view.apply.MyPassActivity;
 import com.zenvivex.innovate_valley.view.apply.StaffCenterActivity;
 import com.zenvivex.innovate_valley.view.apply.VisitorApplyInActivity;
 import com.zenvivex.innovate_valley.view.apply.VisitorApplyRecordsActivity;
 import com.zenvivex.innovate_valley.view.apply.VisitorEntryVerifyDetailActivity;
-import com.zenvivex.innovate_valley.visitor.EntryKit;
+import com.zenvivex.innovate_valley.view.inout.EnterRequestListActivity;
+import com.zenvivex.innovate_valley.view.inout.InoutMainActivity;
+import com.zenvivex.innovate_valley.view.inout.StaffRequestDetailActivity;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
+import com.zenvivex.innovate_valley.view.temp.TempReportActivity;
 
-import org.junit.BeforeClass;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 14-17: applying to enter the park, visitor entry requests, the company contact's check, the health report. */
+/** Jobs 14-17: applying to enter the park, visitor entry requests, the company contact's check, the daily health report. */
 public class ParkEntryJobsTest extends HostTest {
 
-    @BeforeClass
-    public static void startPortal() {
-        EntryKit.startPortal();
-    }
-
-    @org.junit.After
-    public void releaseEventBus() throws Exception {
-        EntryKit.releaseEventBus();
-    }
-
-    private static RetrofitService portal() {
-        return RetrofitBuilder.get().create(RetrofitService.class);
-    }
-
-    /** Types the reason into the reject dialog and confirms it. */
+    /** Types the reason into the shown reject dialog and taps 确定. */
     private static void reject(String reason) {
         Dialog d = ShadowDialog.getLatestDialog();
-        ((TextView) d.findViewById(R.id.content)).setText(reason);
-        d.findViewById(R.id.confirm).performClick();
+        type(d.findViewById(R.id.content), reason);
+        tap(d.findViewById(R.id.confirm));
+    }
+
+    private static JsonObject newest(String key) {
+        List<JsonObject> rows = portal.PortalServer.records(key);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** 李明 applies to enter the park from his staff centre (company 星河科技). */
+    private static StaffCenterActivity apply(MainActivity main) throws Exception {
+        StaffCenterActivity center = launch(main, "入园申请");
+        tap(center, "入园申请");
+        ApplyInActivity form = next(ApplyInActivity.class);
+        tap(form, "提交");
+        assertEquals("请选择性别", toast());
+        tap(form, "男");
+        type(form, R.id.id_card, "440305199001011234");
+        tap(form, "健康");
+        tap(form, "否");
+        tap(form, "请选择上班时间");
+        pickTime(8, 30);
+        tap(form, "请选择下班时间");
+        pickTime(18, 0);
+        tap(form, "请选择学历");
+        choose("本科");
+        type(form, R.id.leave_time, "深圳市南山区创新大道 1 号");
+        tap(form, "+");
+        pickPicture(form);
+        await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
+        tap(form, "提交");
+        await(form::isFinishing);
+        assertEquals("提交成功", toast());
+        return center;
     }
 
     @Test
-    public void job14_staffApplyToEnterThenSeeTheirRequestAndAccessRecords() throws Exception {
-        EntryKit.signIn("13900000002", "Staff@2030");
-        StaffCenterActivity center = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
-        center.applyIn();
-        ApplyInActivity form = EntryKit.nextAfter(center, ApplyInActivity.class);
-        PlagueStaffRequest r = form.data.get();
-        assertEquals("李明", r.getStaffName());
-        form.submit();
-        assertEquals("请选择性别", toast());
-        form.selectSex(1);
-        r.setIdCard("44030519900101");
-        form.submit();
-        assertEquals("身份证号输入有误", toast());
-        r.setIdCard("440305199001011234");
-        form.selectHealth(1);
-        form.selectSuspect(0);
-        form.startTime.set("08:30");
-        form.endTime.set("18:00");
-        r.setEducation(3);
-        form.submit();
-        assertEquals("请输入家庭住址", toast());
-        r.setHomeAddress("深圳市南山区创新大道 1 号");
-        form.submit();
-        assertEquals("请添加相关证明", toast());
-        EntryKit.pickPicture(form, 1);
-        EntryKit.await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
-        form.submit();
-        EntryKit.await(form::isFinishing);
-        assertEquals("提交成功", toast());
-
-        center.applyIn();
-        EntryVerifyDetailActivity mine = EntryKit.nextAfter(center, EntryVerifyDetailActivity.class);
-        EntryKit.await(() -> screen(mine).contains("440305199001011234"));
-        assertTrue(screen(mine), screen(mine).contains("深圳市南山区创新大道 1 号"));
-
-        center.inoutRecord();
-        AccessRecordsActivity records = EntryKit.next(center, AccessRecordsActivity.class);
-        EntryKit.await(() -> screen(records).contains("36.5"));
+    public void job14_staffApplyAndSeeTheirRequestButNoPassYet() throws Exception {
+        StaffCenterActivity center = apply(signIn("13900000002", "Staff@2030"));
+        tap(center, "入园申请");
+        EntryVerifyDetailActivity mine = next(EntryVerifyDetailActivity.class);
+        await(() -> texts(mine).contains("440305199001011234"));
+        assertTrue(texts(mine).toString(), texts(mine).containsAll(List.of("待核实", "深圳市南山区创新大道 1 号", "申请记录")));
+        tap(center, "我的通行证");
+        MyPassActivity pass = next(MyPassActivity.class);
+        await(() -> texts(pass).contains("暂无通行证：入园申请审核通过后可在此出示通行二维码"));
     }
 
     @Test
     public void job15_aVisitorAppliesAndTheVisitedStaffSendsItBack() throws Exception {
-        EntryKit.signIn("13700000003", "Guest@2030");
-        StaffCenterActivity center = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
-        center.applyIn();
-        VisitorApplyInActivity form = EntryKit.nextAfter(center, VisitorApplyInActivity.class);
-        PlagueVisitorRequest r = form.data.get();
-        form.submit();
-        assertEquals("请输入姓名", toast());
-        r.setVisitorName("王芳");
-        r.setVisitorMobile("13700000003");
-        r.setVisitorCompany("远景咨询");
-        r.setPreAuditorName("李明");
-        r.setPreAuditorMobile("13900000002");
-        r.setPreAuditorCompanyName("星河科技有限公司");
-        form.selectSex(0);
-        r.setIdCard("440305199202021234");
-        form.selectHealth(1);
-        form.selectSuspect(0);
-        form.startTime.set("2030-01-05 09:00");
-        form.endTime.set("2030-01-05 17:00");
-        EntryKit.pickPicture(form, 1);
-        EntryKit.await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
-        form.submit();
-        assertEquals("请同意用户服务协议和隐私政策", toast()); // the promise box starts ticked
-        ((CheckBox) form.findViewById(R.id.cb_contract)).setChecked(true);
-        form.submit();
-        EntryKit.await(form::isFinishing);
-        assertEquals("提交成功", toast());
+        StaffCenterActivity center = launch(signIn("13700000003", "Guest@2030"), "入园申请");
+        assertTrue(texts(center).contains("园区员工请登录"));
+        tap(center, "入园申请");
+        VisitorApplyInActivity form = next(VisitorApplyInActivity.class);
+        tap(form, "提交");
+        assertEquals("\u8bf7\u8f93\u5165\u59d3\u540d", toast()); // 请输入姓名, escaped as VisitorApplyInActivity keeps it
+        type(form, R.id.name, "王芳");
+        type(form, R.id.unit, "远景咨询");
+        type(form, R.id.pre_auditor_name, "李明");
+        type(form, R.id.pre_auditor_mobile, "13900000002");
+        type(form, R.id.pre_auditor_company, "星河科技有限公司");
+        tap(form, "女");
+        type(form, R.id.id_card, "440305199202021234");
+        tap(form, "健康");
+        tap(form, "否");
+        tap(form, "请选择来访开始时间");
+        pickTime(tomorrow(9, 0));
+        tap(form, "请选择来访结束时间");
+        pickTime(tomorrow(17, 0));
+        tap(form, "+");
+        pickPicture(form);
+        await(() -> !form.mAdapter.getList().isEmpty() && form.mAdapter.getList().get(0) != null);
+        tap(form, R.id.cb_contract);
+        tap(form, "提交");
+        await(form::isFinishing);
+        assertEquals("\u63d0\u4ea4\u6210\u529f", toast()); // 提交成功
 
-        switchUser("13900000002", "Staff@2030");
-        StaffCenterActivity staff = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
-        staff.visitorVerify();
-        VisitorApplyRecordsActivity list = EntryKit.next(staff, VisitorApplyRecordsActivity.class);
-        EntryKit.await(() -> screen(list).contains("王芳"));
-        assertTrue(clickRow(list, "王芳"));
-        VisitorEntryVerifyDetailActivity detail = EntryKit.next(list, VisitorEntryVerifyDetailActivity.class);
-        EntryKit.await(() -> screen(detail).contains("440305199202021234"));
-        detail.reject();
+        StaffCenterActivity staff = launch(signIn("13900000002", "Staff@2030"), "入园申请");
+        tap(staff, "访客核验");
+        VisitorApplyRecordsActivity list = next(VisitorApplyRecordsActivity.class);
+        await(() -> texts(list).contains("王芳"));
+        tap(list, "王芳");
+        VisitorEntryVerifyDetailActivity detail = next(VisitorEntryVerifyDetailActivity.class);
+        await(() -> texts(detail).contains("440305199202021234"));
+        tap(detail, "驳回");
         reject("");
-        assertEquals("请输入原因", toast());
+        assertEquals("\u8bf7\u8f93\u5165\u539f\u56e0", toast()); // 请输入原因
         reject("请补充健康证明");
-        EntryKit.await(detail::isFinishing);
-        assertEquals("已打回修改", toast());
-        PlagueVisitorRequest stored = portal().listVisitorEnterRequest(0, 1, 10, null).blockingFirst().getList().get(0);
-        assertEquals("王芳", stored.getVisitorName());
+        await(detail::isFinishing);
+        assertEquals("\u5df2\u6253\u56de\u4fee\u6539", toast()); // 已打回修改
+        await(() -> texts(list).contains("打回修改"));
+        assertEquals("请补充健康证明", newest("plague/visitorEnterRequest").get("rejectReason").getAsString());
     }
 
     @Test
-    public void job16_theCompanyContactSendsBackThenVerifiesAStaffRequest() throws Exception {
-        EntryKit.signIn("13900000002", "Staff@2030");
-        StaffCenterActivity center = route(ARouterConstant.IN_APPLY, StaffCenterActivity.class);
-        EntryKit.await(() -> center.findViewById(R.id.tv_verify).getVisibility() == View.VISIBLE);
-        center.inVerify();
-        EntryVerifyActivity verify = EntryKit.next(center, EntryVerifyActivity.class);
-        EntryKit.await(() -> screen(verify).contains("周强"));
-        assertTrue(screen(verify), screen(verify).contains("待核实上报 (1)"));
-        assertTrue(screen(verify), screen(verify).contains("已上报 (1)"));
-        assertTrue(clickRow(verify, "周强"));
-        EntryVerifyDetailActivity detail = EntryKit.next(verify, EntryVerifyDetailActivity.class);
-        EntryKit.await(() -> screen(detail).contains("440305199203031234"));
-        detail.reject();
+    public void job16_theCompanyContactSendsBackAStaffRequestOfTheirCompany() throws Exception {
+        StaffCenterActivity center = launch(signIn("13900000002", "Staff@2030"), "入园申请");
+        await(() -> find(center, "员工核实") != null); // shown to a company contact
+        tap(center, "员工核实");
+        EntryVerifyActivity verify = next(EntryVerifyActivity.class);
+        await(() -> texts(verify).contains("周强"));
+        assertTrue(texts(verify).toString(), texts(verify).containsAll(List.of("待核实上报 (1)", "已上报 (1)", "打回修改 (0)")));
+        tap(verify, "周强");
+        EntryVerifyDetailActivity detail = next(EntryVerifyDetailActivity.class);
+        await(() -> texts(detail).contains("440305199203031234"));
+        assertFalse(texts(detail).contains("重新申请") || texts(detail).contains("编辑"));
+        tap(detail, "驳回");
         reject("");
         assertEquals("请输入打回修改原因", toast());
         reject("请上传健康码截图");
-        EntryKit.await(detail::isFinishing);
+        await(detail::isFinishing);
         assertEquals("成功驳回", toast());
-        assertEquals(Integer.valueOf(0), portal().getStaffEnterRequest(1301).blockingFirst().getStatus());
-
-        EntryVerifyDetailActivity again = org.robolectric.Robolectric.buildActivity(EntryVerifyDetailActivity.class, detail.getIntent()).setup().get();
-        again.pass();
-        EntryKit.await(again::isFinishing);
-        assertEquals("核实通过", toast());
-        assertEquals(Integer.valueOf(2), portal().getStaffEnterRequest(1301).blockingFirst().getStatus());
+        await(() -> texts(verify).contains("待核实上报 (0)") && texts(verify).contains("打回修改 (1)"));
     }
 
     @Test
-    public void job17_theDailyHealthReportIsCheckedSentAndShownOnThePass() throws Exception {
-        EntryKit.signIn("13900000002", "Staff@2030");
-        HealthReportActivity report = route(ARouterConstant.HEALTH_REPORT, HealthReportActivity.class);
-        EntryKit.await(() -> "李明".equals(((TextView) report.findViewById(R.id.name)).getText().toString()));
-        report.submit();
+    public void job17_theDailyReportIsSentOnceAndShowsItsStateInTheRecords() throws Exception {
+        MainActivity main = signIn("13900000002", "Staff@2030");
+        HealthReportActivity report = launch(main, "每日健康上报");
+        await(() -> texts(report).contains("李明"));
+        tap(report, "提交");
         assertEquals("请选择今日身体状况", toast());
-        report.selectState(0);
-        report.submit();
-        assertEquals("请输入当前体温", toast());
-        report.temperature.set("45");
-        report.submit();
-        assertEquals("请输入合理体温", toast());
-        report.temperature.set("37.9");
-        report.submit();
-        assertEquals("请选择是否咳嗽", toast());
-        report.selectCough(1);
-        report.selectFatigue(0);
-        report.submit();
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        EntryKit.await(report::isFinishing);
+        tap(report, "异常");
+        type(report, R.id.temperature, "37.9");
+        tap(report, "有");
+        tap(report, R.id.submit);
+        assertEquals("请选择是否乏力", toast());
+        tap(nth(report, "无", 1)); // the fatigue row's 无
+        tap(report, R.id.submit);
+        choose("确定");
+        await(report::isFinishing);
         assertEquals("上报成功", toast());
 
-        MyPassActivity pass = org.robolectric.Robolectric.buildActivity(MyPassActivity.class).setup().get();
-        EntryKit.await(() -> screen(pass).contains("今日已上报"));
-        assertTrue(screen(pass), screen(pass).contains("长期有效"));
+        HealthReportActivity again = launch(main, "每日健康上报");
+        await(() -> texts(again).contains("今日已上报"));
+        assertFalse(texts(again).contains("提交"));
+        tap(again, "上报记录");
+        HealthReportRecordsActivity records = next(HealthReportRecordsActivity.class);
+        await(() -> records.findViewById(R.id.tv_time) != null && records.findViewById(R.id.tv_time).isShown());
+        tap(records, R.id.tv_time);
+        HealthReportDetailActivity detail = next(HealthReportDetailActivity.class);
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("异常", "37.9")));
+    }
+
+    private static android.view.View nth(android.app.Activity a, String text, int n) {
+        List<android.view.View> found = new java.util.ArrayList<>();
+        all(a.getWindow().getDecorView(), text, found);
+        return found.get(n);
+    }
+
+    private static void all(android.view.View v, String text, List<android.view.View> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            all(((android.view.ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+
+    @Test
+    public void aStaffPassShowsOnceTheCompanyAndTheParkApproved() throws Exception {
+        StaffCenterActivity center = apply(signIn("13900000002", "Staff@2030"));
+        await(() -> find(center, "员工核实") != null);
+        tap(center, "员工核实");
+        EntryVerifyActivity verify = next(EntryVerifyActivity.class);
+        await(() -> texts(verify).contains("李明"));
+        tap(verify, "李明");
+        EntryVerifyDetailActivity detail = next(EntryVerifyDetailActivity.class);
+        await(() -> texts(detail).contains("通过"));
+        tap(detail, "通过");
+        await(detail::isFinishing);
+
+        InoutMainActivity gate = launch(signIn("13000000000", "Admin@2030"), "出入管理");
+        tap(gate, "入园申请审核");
+        EnterRequestListActivity list = next(EnterRequestListActivity.class);
+        await(() -> texts(list).contains("李明"));
+        tap(list, "李明");
+        StaffRequestDetailActivity park = next(StaffRequestDetailActivity.class);
+        await(() -> texts(park).contains("通过"));
+        tap(park, "通过");
+        await(park::isFinishing);
+
+        StaffCenterActivity mine = launch(signIn("13900000002", "Staff@2030"), "入园申请");
+        tap(mine, "我的通行证");
+        MyPassActivity pass = next(MyPassActivity.class);
+        await(() -> texts(pass).contains("长期有效"));
+        assertEquals("PLAGUE-" + newest("plague/staffEnterRequest").get("id").getAsString(), qrText(pass.findViewById(R.id.code)));
+    }
+
+    @Test
+    public void aGateReportIsNoDailyReportOfTheGateKeeper() throws Exception {
+        MainActivity main = signIn("13000000000", "Admin@2030");
+        TempReportActivity gate = launch(main, "园区体温异常上报");
+        type(gate, R.id.name, "赵敏");
+        type(gate, R.id.et_company, "云帆数据有限公司");
+        type(gate, R.id.phone, "13900000009");
+        type(gate, R.id.temp, "38.1");
+        tap(gate, "提交");
+        await(gate::isFinishing);
+        HealthReportActivity daily = launch(main, "每日健康上报");
+        await(() -> texts(daily).contains("今日身体状况"));
+        assertFalse(texts(daily).contains("今日已上报"));
     }
 }

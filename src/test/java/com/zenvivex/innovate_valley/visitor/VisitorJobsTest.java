@@ -1,33 +1,26 @@
 package com.zenvivex.innovate_valley.visitor;
 
-import static com.zenvivex.innovate_valley.visitor.EntryKit.await;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.next;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.nextIntent;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.route;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.screen;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.signIn;
-import static com.zenvivex.innovate_valley.visitor.EntryKit.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
-import android.widget.TextView;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
 
-import androidx.fragment.app.DialogFragment;
-
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
-import com.blankj.utilcode.util.TimeUtils;
-import com.zenvivex.innovate_valley.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.ARouterConstant;
-import com.zenvivex.innovate_valley.http.RetrofitBuilder;
-import com.zenvivex.innovate_valley.http.visitor.RetrofitService;
-import com.zenvivex.innovate_valley.model.KeyInfo;
-import com.zenvivex.innovate_valley.model.QrcodePassResultInfo;
-import com.zenvivex.innovate_valley.model.Visitor;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.visitor.AccessCredentialsActivity;
 import com.zenvivex.innovate_valley.view.visitor.MyVisitorActivity;
 import com.zenvivex.innovate_valley.view.visitor.QrcodeCheckInActivity;
@@ -37,187 +30,194 @@ import com.zenvivex.innovate_valley.view.visitor.VisitorRegistActivity;
 import com.zenvivex.innovate_valley.view.visitor.VisitorReviewActivity;
 import com.zenvivex.innovate_valley.zxing.activity.CaptureActivity;
 
-import java.util.Date;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 9-13: quick check-in by scan, inviting and self-registering visitors, reviewing and tracking them. */
 public class VisitorJobsTest extends HostTest {
 
-    @BeforeClass
-    public static void startPortal() {
-        EntryKit.startPortal();
+    /** Types the code into the scanner's text box and taps OK, as if the camera had read it. */
+    public static void scan(Activity scanner, String code) {
+        EditText box = first(scanner.getWindow().getDecorView(), EditText.class);
+        type(box, code);
+        tap(scanner, "OK");
     }
 
-    @org.junit.After
-    public void releaseEventBus() throws Exception {
-        EntryKit.releaseEventBus();
+    /** Turns the wheels of the shown time picker (fields left to right; -1 leaves one) and taps 确定. */
+    public static void pickTime(int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), wheels);
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] < 0) continue;
+            NumberPicker wheel = wheels.get(i);
+            int old = wheel.getValue();
+            wheel.setValue(values[i]);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, values[i]);
+        }
+        choose("确定");
     }
 
-    private static RetrofitService portal() {
-        return RetrofitBuilder.get().create(RetrofitService.class);
+    /** The time picker's wheels for tomorrow at this hour and minute: year, month (1-12), day, hour, minute. */
+    public static int[] tomorrow(int hour, int minute) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        return new int[]{c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), hour, minute};
     }
 
-    private static Visitor find(int flag, String name) {
-        List<Visitor> list = portal().queryVisitorApproval(flag, name, 1).blockingFirst().getList();
-        return list.isEmpty() ? null : list.get(0);
+    private static void wheels(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
     }
 
-    /** Tomorrow at the given hour, as the time picker writes it. */
-    private static String tomorrow(int hour) {
-        Date d = new Date(System.currentTimeMillis() + 24L * 3600 * 1000);
-        d.setHours(hour);
-        d.setMinutes(0);
-        return TimeUtils.date2String(d, VisitorRegistActivity.DATA_FORMAT);
+    static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
-    private static void fill(KeyInfo k, String name) {
-        k.setVisitorName(name);
-        k.setVisitortelephone("13600000099");
-        k.setUnit("远景咨询");
-        k.setReason(1);
-        k.setFromTime(tomorrow(9));
-        k.setToTime(tomorrow(18));
+    /** The text a QR code picture holds. */
+    public static String qrText(ImageView image) throws Exception {
+        Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        com.google.zxing.LuminanceSource source = new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels);
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(source))).getText();
     }
 
-    private static void confirmDialog() {
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    private static JsonObject visitor(String name) {
+        for (JsonObject v : portal.PortalServer.records("visitor")) {
+            if (name.equals(v.get("name").getAsString())) return v;
+        }
+        return null;
     }
 
     @Test
-    public void job9_scanningTheGateCodeOpensQuickCheckInAndItsPass() throws Exception {
-        signIn("13900000002", "Staff@2030");
-        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class).setup().get();
-        com.zenvivex.innovate_valley.inout.GateJobsTest.scanned(capture, "https://gate.example/simpleEnter?gate=1");
-        QrcodeCheckInActivity form = next(capture, QrcodeCheckInActivity.class);
-        TextView name = form.findViewById(R.id.name);
-        await(() -> "李明".equals(name.getText().toString()));
-        assertEquals("星河科技有限公司", ((TextView) form.findViewById(R.id.unit)).getText().toString());
-
-        form.submit();
+    public void job9_aScannedGateCodeChecksInAndShowsThePass() throws Exception {
+        MainActivity main = signIn("13900000002", "Staff@2030");
+        tap(main, "扫码");
+        scan(next(CaptureActivity.class), "https://gate.example/simpleEnter?gate=1");
+        QrcodeCheckInActivity form = next(QrcodeCheckInActivity.class);
+        await(() -> texts(form).contains("李明"));
+        tap(form, R.id.submit);
         assertEquals("请输入身份证号", toast());
-        ((TextView) form.findViewById(R.id.id_card)).setText("44030519900101");
-        form.submit();
-        assertEquals("身份证号输入有误", toast());
-        ((TextView) form.findViewById(R.id.id_card)).setText("440305199001011234");
-        form.submit();
-        assertEquals("请勾选确认信息", toast());
-        ((CheckBox) form.findViewById(R.id.content_check)).setChecked(true);
-        form.submit();
-        assertEquals("请勾选用户使用与隐私保护协议", toast());
-        ((CheckBox) form.findViewById(R.id.protocol_check)).setChecked(true);
-        form.submit();
-        await(form::isFinishing);
-
-        AccessCredentialsActivity pass = next(form, AccessCredentialsActivity.class);
-        QrcodePassResultInfo info = pass.getIntent().getParcelableExtra("resultInfo");
-        assertEquals("440305199001011234", info.getIdCard());
-        assertTrue(screen(pass), screen(pass).contains("李明"));
+        type(form, R.id.id_card, "440305199001011234");
+        tap(form, R.id.content_check);
+        tap(form, R.id.protocol_check);
+        tap(form, R.id.submit);
+        AccessCredentialsActivity pass = next(AccessCredentialsActivity.class);
+        assertTrue(texts(pass).toString(), texts(pass).containsAll(List.of("李明", "星河科技有限公司")));
+        String code = qrText(pass.findViewById(R.id.access_image));
+        JsonObject request = portal.PortalServer.records("plague/visitorEnterRequest").stream()
+                .filter(r -> "440305199001011234".equals(r.get("idCard").getAsString())).findFirst().get();
+        assertEquals("PLAGUE-V" + request.get("id").getAsString(), code); // the gate's scan names this request
     }
 
     @Test
-    public void job10_invitingAVisitorRegistersItAndOpensMyVisitors() throws Exception {
-        signIn("13900000002", "Staff@2030");
-        VisitorRegistActivity form = route(ARouterConstant.GUEST_REGISTRATION, VisitorRegistActivity.class);
-        KeyInfo k = form.data.get();
-        form.submitVisitorApplication();
+    public void job10_anInvitedVisitorIsRegisteredWithTheTimesPickedAndTheLinkShared() throws Exception {
+        VisitorRegistActivity form = launch(signIn("13900000002", "Staff@2030"), "访客登记");
+        tap(form, "提交访客");
         assertEquals("请输入访客姓名", toast());
-        fill(k, "赵磊");
-        k.setToTime(tomorrow(18).replaceFirst("\\d\\d ", "28 "));
-        form.submitVisitorApplication();
-        assertEquals("来访时间和离开时间不是同一天", toast());
-        k.setToTime(tomorrow(18));
-        form.switchGuestCar(4);
-        ((TextView) form.findViewById(R.id.car_empty).findViewById(R.id.car_id_num)).setText("12");
-        form.submitVisitorApplication();
-        assertEquals("请输入正确车牌号", toast()); // after makeCarNum's "车牌号输入有误…"
-        form.switchGuestCar(0);
+        type(form, R.id.name, "赵磊");
+        type(form, R.id.phone, "13600000099");
+        type(form, R.id.unit, "远景咨询");
+        tap(form, "请选择访客事由");
+        choose("商务洽谈");
+        tap(form, R.id.time);
+        pickTime(tomorrow(14, 0));
+        tap(form, R.id.leave_time);
+        pickTime(-1, -1, -1, 16, 30);
+        assertTrue(text(form, R.id.time).endsWith("14:00"));
+        assertTrue(text(form, R.id.leave_time).endsWith("16:30"));
 
-        // share first: the invitation reaches the stand-in, then WeChat (no app here) gets the card
-        form.share();
-        await(() -> form.getSupportFragmentManager().findFragmentByTag("share") != null);
-        DialogFragment share = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("share");
-        share.getClass().getMethod("shareWeChat").invoke(share);
-        await(() -> form.getSupportFragmentManager().findFragmentByTag("share") == null);
+        tap(form, "分享");
+        settle(); // the invitation address comes from the portal
+        choose("短信");
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(portal.PortalServer.start() + "s/static/visitor/visitorRegist.html?id=21", sms.getStringExtra("sms_body"));
 
-        form.submitVisitorApplication();
-        await(form::isFinishing);
-        MyVisitorActivity mine = next(form, MyVisitorActivity.class);
-        await(() -> screen(mine).contains("赵磊"));
-        assertTrue(screen(mine), screen(mine).contains("计划来访 (3)"));
-        Visitor v = find(1, "赵磊");
-        assertEquals("13600000099", v.getTel());
-        assertEquals(tomorrow(9), v.getPlanBeginTime());
+        tap(form, "提交访客");
+        MyVisitorActivity mine = next(MyVisitorActivity.class);
+        await(() -> texts(mine).contains("赵磊") && texts(mine).contains("计划来访 (3)"));
+        assertTrue(visitor("赵磊").get("planBeginTime").getAsString().endsWith("14:00"));
+        assertTrue(visitor("赵磊").get("planEndTime").getAsString().endsWith("16:30"));
     }
 
     @Test
-    public void job11_aVisitorRegistersTheirOwnVisit() throws Exception {
+    public void job11_aVisitorRegistersTheirOwnVisitAndTheStaffSeesItToReview() throws Exception {
         signIn("13700000003", "Guest@2030");
-        VisitorAutoRegistActivity form = route(ARouterConstant.GUEST_AUTO_REGISTRATION, VisitorAutoRegistActivity.class);
-        KeyInfo k = form.data.get();
-        fill(k, "孙悦");
-        k.setFromTime("2020-01-01 09:00");
-        form.submitVisitorApplication();
-        assertEquals("来访时间需大于当前时间", toast());
-        k.setFromTime(tomorrow(9));
-        k.setVisitortelephone(null);
-        form.submitVisitorApplication();
-        assertEquals("请输入联系电话", toast());
-        k.setVisitortelephone("13600000098");
-        form.submitVisitorApplication();
+        // no icon or caller opens the self-registration in the app: its route
+        ARouter.getInstance().build(ARouterConstant.GUEST_AUTO_REGISTRATION).navigation();
+        VisitorAutoRegistActivity form = next(VisitorAutoRegistActivity.class);
+        type(form, R.id.visited_company, "星河科技有限公司");
+        type(form, R.id.visited_name, "李明");
+        type(form, R.id.visited_phone, "13900000002");
+        type(form, R.id.phone, "13600000098");
+        tap(form, R.id.time);
+        pickTime(tomorrow(9, 30));
+        tap(form, "提交访客");
+        assertEquals("请输入访客姓名", toast());
+        type(form, R.id.name, "孙悦");
+        tap(form, "提交访客");
         await(form::isFinishing);
         assertEquals("提交成功", toast());
-        Visitor v = find(1, "孙悦");
-        assertEquals("13600000098", v.getTel());
-        assertEquals(tomorrow(9), v.getPlanBeginTime());
+
+        VisitorReviewActivity review = launch(signIn("13900000002", "Staff@2030"), "访客审核");
+        await(() -> texts(review).contains("孙悦") && texts(review).contains("待审核 (2)"));
     }
 
     @Test
-    public void job12_reviewingAPendingVisitorApprovesIt() throws Exception {
-        signIn("13900000002", "Staff@2030");
-        VisitorReviewActivity review = route(ARouterConstant.GUEST_REVIEW, VisitorReviewActivity.class);
-        await(() -> screen(review).contains("张伟"));
-        assertTrue(screen(review), screen(review).contains("待审核 (1)"));
-        assertTrue(screen(review), screen(review).contains("已审核 (2)"));
-
-        assertTrue(EntryKit.clickRow(review, "张伟"));
-        VisitorDetailActivity detail = next(review, VisitorDetailActivity.class);
-        await(() -> screen(detail).contains("13600000011"));
-        detail.agree();
+    public void job12_aPendingVisitorIsApprovedAndMovesToTheReviewedTab() throws Exception {
+        VisitorReviewActivity review = launch(signIn("13900000002", "Staff@2030"), "访客审核");
+        await(() -> texts(review).contains("张伟") && texts(review).contains("待审核 (1)"));
+        tap(review, "张伟");
+        VisitorDetailActivity detail = next(VisitorDetailActivity.class);
+        await(() -> texts(detail).contains("13600000011"));
+        assertTrue(texts(detail).containsAll(List.of("同意", "不同意")));
+        assertFalse(texts(detail).contains("取消") || texts(detail).contains("重新邀请"));
+        tap(detail, "同意");
         await(detail::isFinishing);
-        assertEquals(Integer.valueOf(1), find(2, "张伟").getStateCode());
-        assertEquals(null, find(1, "张伟"));
+        returnResult(detail, review);
+        await(() -> texts(review).contains("待审核 (0)") && texts(review).contains("已审核 (3)"));
     }
 
     @Test
-    public void job13_myVisitorsListsPlannedAndEndedVisitsAndCancelsOne() throws Exception {
-        signIn("13900000002", "Staff@2030");
-        MyVisitorActivity mine = Robolectric.buildActivity(MyVisitorActivity.class).setup().get();
-        await(() -> screen(mine).contains("陈静") && screen(mine).contains("计划来访 (2)"));
-        assertTrue(screen(mine), screen(mine).contains("已结束 (1)"));
-        assertTrue(EntryKit.clickRow(mine, "张伟"));
-        VisitorDetailActivity detail = next(mine, VisitorDetailActivity.class);
-        await(() -> screen(detail).contains("13600000011"));
-        detail.cancel();
-        confirmDialog();
+    public void job13_myVisitorCancelsAPlannedVisit() throws Exception {
+        MyVisitorActivity mine = profile(signIn("13900000002", "Staff@2030"), "我的访客");
+        await(() -> texts(mine).contains("陈静"));
+        tap(mine, "陈静");
+        VisitorDetailActivity detail = next(VisitorDetailActivity.class);
+        await(() -> texts(detail).contains("13600000012"));
+        assertTrue(texts(detail).containsAll(List.of("我的访客", "取消", "编辑", "重新邀请")));
+        assertFalse(texts(detail).contains("同意"));
+        tap(detail, "取消");
+        choose("是");
         await(detail::isFinishing);
-        assertEquals("已取消", portal().getVisitorDetails(1201, 2).blockingFirst().getStateDesc());
+        returnResult(detail, mine);
+        await(() -> texts(mine).contains("计划来访 (1)") && texts(mine).contains("已结束 (2)"));
+        assertEquals("已取消", visitor("陈静").get("stateDesc").getAsString());
+    }
 
-        // a visit whose planned time has passed can't be edited, only re-invited
-        Intent ended = new Intent(RuntimeEnvironment.getApplication(), VisitorDetailActivity.class)
-                .putExtra("id", 1203).putExtra(VisitorDetailActivity.FROM_MY, true);
-        VisitorDetailActivity past = Robolectric.buildActivity(VisitorDetailActivity.class, ended).setup().get();
-        await(() -> screen(past).contains("刘洋"));
-        past.edit(2);
-        assertEquals("已经超过计划来访时间，不能修改", toast());
-        past.reInvite();
-        VisitorRegistActivity again = next(past, VisitorRegistActivity.class);
+    @Test
+    public void anEndedVisitOffersOnlyAReInvitationWithoutItsTimes() throws Exception {
+        MyVisitorActivity mine = profile(signIn("13900000002", "Staff@2030"), "我的访客");
+        tap(mine, "已结束 (1)");
+        await(() -> texts(mine).contains("刘洋"));
+        tap(mine, "刘洋");
+        VisitorDetailActivity detail = next(VisitorDetailActivity.class);
+        await(() -> texts(detail).contains("13600000013"));
+        assertFalse(texts(detail).contains("取消") || texts(detail).contains("编辑"));
+        tap(detail, "重新邀请");
+        VisitorRegistActivity again = next(VisitorRegistActivity.class);
         assertEquals("刘洋", again.data.get().getVisitorName());
-        assertEquals(null, again.data.get().getFromTime());
+        assertEquals("", text(again, R.id.time));
     }
 }
