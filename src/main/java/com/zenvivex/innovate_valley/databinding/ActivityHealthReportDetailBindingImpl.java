@@ -41,12 +41,14 @@ public class ActivityHealthReportDetailBindingImpl extends ActivityHealthReportD
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback921;
 
     public ActivityHealthReportDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityHealthReportDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -69,6 +71,8 @@ public class ActivityHealthReportDetailBindingImpl extends ActivityHealthReportD
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         this.roomStatus.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
@@ -152,6 +156,7 @@ public class ActivityHealthReportDetailBindingImpl extends ActivityHealthReportD
         java.lang.String handlerDateTypeStr = null;
         java.lang.Long handlerDateCreateTime = null;
         java.lang.String handlerDateRemark = null;
+        java.lang.String handlerDateBodyTemperature = null;
 
         // 0x7 is 0x1 | 0x2 | 0x4: date changed, handler replaced or a full rebind.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -183,6 +188,8 @@ public class ActivityHealthReportDetailBindingImpl extends ActivityHealthReportD
                     handlerDateCreateTime = handlerDateGet.getCreateTime();
                     // read handler.date.get().remark
                     handlerDateRemark = handlerDateGet.getRemark();
+                    // the temperature of an abnormal report, e.g. 37.9℃
+                    handlerDateBodyTemperature = handlerDateGet.getBodyTemperature() == null ? null : handlerDateGet.getBodyTemperature() + "℃";
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -198,6 +205,7 @@ public class ActivityHealthReportDetailBindingImpl extends ActivityHealthReportD
             com.elranix.databinding.adapters.TextViewBindingAdapter.setTimeFormat(this.mboundView7, handlerDateCreateTime, "yyyy-MM-dd HH:mm:ss");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, handlerDateRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomStatus, handlerDateBodyStatusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, handlerDateBodyTemperature);
         }
     }
     // callback impls

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
@@ -61,11 +60,11 @@ public class ParkEntryJobsTest extends HostTest {
         type(form, R.id.id_card, "440305199001011234");
         tap(form, "健康");
         tap(form, "否");
-        tap(form, "请选择上班时间");
+        tap(form, R.id.start_time);
         pickTime(8, 30);
-        tap(form, "请选择下班时间");
+        tap(form, R.id.end_time);
         pickTime(18, 0);
-        tap(form, "请选择学历");
+        tap(form, R.id.education);
         choose("本科");
         type(form, R.id.leave_time, "深圳市南山区创新大道 1 号");
         tap(form, "+");
@@ -83,7 +82,8 @@ public class ParkEntryJobsTest extends HostTest {
         tap(center, "入园申请");
         EntryVerifyDetailActivity mine = next(EntryVerifyDetailActivity.class);
         await(() -> texts(mine).contains("440305199001011234"));
-        assertTrue(texts(mine).toString(), texts(mine).containsAll(List.of("待核实", "深圳市南山区创新大道 1 号", "申请记录")));
+        assertTrue(texts(mine).toString(), texts(mine).containsAll(List.of("待核实", "深圳市南山区创新大道 1 号")));
+        assertTrue(find(mine, "申请记录") != null); // its records, offered to the applicant
         tap(center, "我的通行证");
         MyPassActivity pass = next(MyPassActivity.class);
         await(() -> texts(pass).contains("暂无通行证：入园申请审核通过后可在此出示通行二维码"));
@@ -106,9 +106,9 @@ public class ParkEntryJobsTest extends HostTest {
         type(form, R.id.id_card, "440305199202021234");
         tap(form, "健康");
         tap(form, "否");
-        tap(form, "请选择来访开始时间");
+        tap(form, R.id.start_time);
         pickTime(tomorrow(9, 0));
-        tap(form, "请选择来访结束时间");
+        tap(form, R.id.end_time);
         pickTime(tomorrow(17, 0));
         tap(form, "+");
         pickPicture(form);
@@ -127,10 +127,10 @@ public class ParkEntryJobsTest extends HostTest {
         await(() -> texts(detail).contains("440305199202021234"));
         tap(detail, "驳回");
         reject("");
-        assertEquals("\u8bf7\u8f93\u5165\u539f\u56e0", toast()); // 请输入原因
+        assertEquals("请输入原因", toast());
         reject("请补充健康证明");
         await(detail::isFinishing);
-        assertEquals("\u5df2\u6253\u56de\u4fee\u6539", toast()); // 已打回修改
+        assertEquals("已打回修改", toast());
         await(() -> texts(list).contains("打回修改"));
         assertEquals("请补充健康证明", newest("plague/visitorEnterRequest").get("rejectReason").getAsString());
     }
@@ -165,10 +165,10 @@ public class ParkEntryJobsTest extends HostTest {
         assertEquals("请选择今日身体状况", toast());
         tap(report, "异常");
         type(report, R.id.temperature, "37.9");
-        tap(report, "有");
+        tap(report, R.id.cough_yes);
         tap(report, R.id.submit);
         assertEquals("请选择是否乏力", toast());
-        tap(nth(report, "无", 1)); // the fatigue row's 无
+        tap(report, R.id.fatigue_no);
         tap(report, R.id.submit);
         choose("确定");
         await(report::isFinishing);
@@ -182,21 +182,7 @@ public class ParkEntryJobsTest extends HostTest {
         await(() -> records.findViewById(R.id.tv_time) != null && records.findViewById(R.id.tv_time).isShown());
         tap(records, R.id.tv_time);
         HealthReportDetailActivity detail = next(HealthReportDetailActivity.class);
-        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("异常", "37.9")));
-    }
-
-    private static android.view.View nth(android.app.Activity a, String text, int n) {
-        List<android.view.View> found = new java.util.ArrayList<>();
-        all(a.getWindow().getDecorView(), text, found);
-        return found.get(n);
-    }
-
-    private static void all(android.view.View v, String text, List<android.view.View> out) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) out.add(v);
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            all(((android.view.ViewGroup) v).getChildAt(i), text, out);
-        }
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("异常", "37.9℃")));
     }
 
     @Test

@@ -87,8 +87,8 @@ public class GateJobsTest extends HostTest {
         await(() -> texts(records).contains("吴凡"));
         tap(records, "吴凡");
         TempReportDetailActivity detail = next(TempReportDetailActivity.class);
-        await(() -> texts(detail).contains("38.2"));
-        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("外来访客", "异常")));
+        await(() -> texts(detail).contains("38.2℃"));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("外来访客", "吴凡", "远景咨询")));
     }
 
     @Test

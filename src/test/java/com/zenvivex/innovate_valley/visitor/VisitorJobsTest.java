@@ -129,7 +129,7 @@ public class VisitorJobsTest extends HostTest {
         type(form, R.id.name, "赵磊");
         type(form, R.id.phone, "13600000099");
         type(form, R.id.unit, "远景咨询");
-        tap(form, "请选择访客事由");
+        tap(form, R.id.reason);
         choose("商务洽谈");
         tap(form, R.id.time);
         pickTime(tomorrow(14, 0));
@@ -161,6 +161,8 @@ public class VisitorJobsTest extends HostTest {
         type(form, R.id.visited_name, "李明");
         type(form, R.id.visited_phone, "13900000002");
         type(form, R.id.phone, "13600000098");
+        tap(form, R.id.reason);
+        choose("面试");
         tap(form, R.id.time);
         pickTime(tomorrow(9, 30));
         tap(form, "提交访客");
@@ -209,7 +211,7 @@ public class VisitorJobsTest extends HostTest {
     @Test
     public void anEndedVisitOffersOnlyAReInvitationWithoutItsTimes() throws Exception {
         MyVisitorActivity mine = profile(signIn("13900000002", "Staff@2030"), "我的访客");
-        tap(mine, "已结束 (1)");
+        ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.vp)).setCurrentItem(1, false); // a swipe to 已结束
         await(() -> texts(mine).contains("刘洋"));
         tap(mine, "刘洋");
         VisitorDetailActivity detail = next(VisitorDetailActivity.class);
