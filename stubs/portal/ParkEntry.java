@@ -34,7 +34,9 @@ final class ParkEntry {
         switch (name) {
             case "http.visitor.createQRCode": {
                 JsonObject out = new JsonObject();
-                out.addProperty("url", PortalServer.start() + "s/static/visitor/visitorRegist.html?id=" + inviter(store, c.owner));
+                JsonObject staff = staff(store, c);
+                out.addProperty("url", PortalServer.start() + "s/static/visitor/visitorRegist.html?id="
+                        + PortalStore.str(staff != null ? staff.get("id") : user(store, c.owner).getAsJsonObject("userInfo").get("userId")));
                 return PortalStore.Answer.of(out);
             }
             case "http.visitor.queryQrcodeCheckInfo": { // simpleRequestFillback: the signed-in user's own details
@@ -42,7 +44,7 @@ final class ParkEntry {
                 JsonObject out = new JsonObject();
                 out.addProperty("name", realName(store, c.owner));
                 out.add("mobile", u == null ? null : u.getAsJsonObject("userInfo").get("mobilephone"));
-                if (u != null && u.has("staff")) out.add("visitorCompany", u.getAsJsonArray("staff").get(0).getAsJsonObject().get("companyName"));
+                if (staff(store, c) != null) out.add("visitorCompany", staff(store, c).get("companyName"));
                 return PortalStore.Answer.of(out);
             }
             case "http.visitor.commitEnterApply": { // simpleEnterRequest: a visitor request made at the gate, passed at once
@@ -117,15 +119,9 @@ final class ParkEntry {
                 store.table(PASSES).add(rec);
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
-            case "http.apply.addStaffEnterRequest": { // the request belongs to the company of the staff record it names
-                JsonObject u = user(store, c.owner);
-                for (JsonElement st : u != null && u.has("staff") ? u.getAsJsonArray("staff") : new com.google.gson.JsonArray()) {
-                    if (PortalStore.str(st.getAsJsonObject().get("id")).equals(c.param("staffId"))) {
-                        c.params.put("companyId", List.of(PortalStore.str(st.getAsJsonObject().get("companyId"))));
-                    }
-                }
+            case "http.apply.addStaffEnterRequest": // the request belongs to the company the staff member signed in for
+                if (c.company != null && !c.company.isEmpty()) c.params.put("companyId", List.of(c.company));
                 return PortalStore.shape(store.answer(c), c.type);
-            }
             case "http.apply.getCount":
             case "http.apply.listCompanyEnterRequest": { // a company contact sees the requests of their company
                 for (JsonObject x : store.table("plague/companyContact")) {
@@ -152,12 +148,13 @@ final class ParkEntry {
         }
     }
 
-    /** Who invites: the staff record (else the user id) of the account. */
-    private static String inviter(PortalStore store, String account) {
-        JsonObject u = user(store, account);
-        if (u == null) return "";
-        if (u.has("staff") && u.getAsJsonArray("staff").size() > 0) return PortalStore.str(u.getAsJsonArray("staff").get(0).getAsJsonObject().get("id"));
-        return PortalStore.str(u.getAsJsonObject("userInfo").get("userId"));
+    /** The caller's staff record of the company they signed in for, or null. */
+    private static JsonObject staff(PortalStore store, PortalStore.Call c) {
+        JsonObject u = user(store, c.owner);
+        for (JsonElement st : u != null && u.has("staff") ? u.getAsJsonArray("staff") : new com.google.gson.JsonArray()) {
+            if (PortalStore.str(st.getAsJsonObject().get("companyId")).equals(c.company)) return st.getAsJsonObject();
+        }
+        return null;
     }
 
     private static String realName(PortalStore store, String account) {
