@@ -341,6 +341,8 @@ public final class PortalServer {
         if (safety != null) return safety;
         PortalStore.Answer lights = ep == null ? null : StreetLights.answer(ep.name, c, store);
         if (lights != null) return lights;
+        PortalStore.Answer entry = ep == null ? null : ParkEntry.answer(ep.name, c, store);
+        if (entry != null) return entry;
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
