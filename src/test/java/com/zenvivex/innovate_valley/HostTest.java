@@ -425,7 +425,8 @@ public abstract class HostTest {
 
     private static String describe(View v) {
         if (v == null) return "null";
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        // generated ids (View.generateViewId) name no resource
+        String id = (v.getId() & 0xff000000) != 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
         return v instanceof TextView ? id + " \"" + ((TextView) v).getText() + "\"" : id;
     }
 
