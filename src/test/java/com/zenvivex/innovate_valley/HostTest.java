@@ -426,7 +426,7 @@ public abstract class HostTest {
     private static String describe(View v) {
         if (v == null) return "null";
         // generated ids (View.generateViewId) name no resource
-        String id = (v.getId() & 0xff000000) != 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
+        String id = v.getId() != View.NO_ID && (v.getId() & 0xff000000) != 0 ? v.getResources().getResourceEntryName(v.getId()) : v.getClass().getSimpleName();
         return v instanceof TextView ? id + " \"" + ((TextView) v).getText() + "\"" : id;
     }
 
