@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -70,6 +71,7 @@ public class RecruitmentFragment extends LazyFragment implements OnRefreshListen
         // Expects the bundle from newInstance. This overwrites the full-time default, and becomes
         // null if FLAG is missing.
         mFlag = getArguments().getString(FLAG);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -233,5 +235,11 @@ public class RecruitmentFragment extends LazyFragment implements OnRefreshListen
     public void onMessageEvent(CommitSuccessEvent event) {
         // onRefresh ignores its layout argument, so null is passed.
         onRefresh(null);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }
