@@ -1,0 +1,224 @@
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The portal stand-in's park information (PortalServer hands it the calls below; the generic store does the
+ * rest): news votes counted per account, activity sign-ups as the activity's participants (each account
+ * cancels and evaluates its own), the organised/joined counts of "my activities", the reason log of a
+ * rejected or cancelled activity, job postings listed without the cancelled ones and searched by company or
+ * position, and the author of a screen message.
+ */
+final class ParkInfo {
+    static final String NEWS = "pubinfo";
+    static final String ACTIVITIES = "activity";
+    static final String SIGN_UPS = "activity/activityPerson";
+    static final String POSTINGS = "recruitment/publishedRecord";
+    static final String MESSAGES = "infoRelease/break";
+
+    private ParkInfo() {
+    }
+
+    /** The answer to one of these calls, or null for any other call. */
+    static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
+        switch (name) {
+            case "http.pubinfo.vote": { // option: indexes of the chosen options, kept per account under "_votes"
+                JsonObject news = byId(store.table(NEWS), c.pathVars.get("infoId"));
+                if (news == null || !news.has("vote")) return PortalStore.Answer.fail(200, 404, "资讯不存在");
+                JsonObject vote = news.getAsJsonObject("vote");
+                JsonArray chosen = new JsonArray();
+                for (String i : String.valueOf(c.param("option")).split(",")) {
+                    JsonObject option = vote.getAsJsonArray("option").get(Integer.parseInt(i.trim())).getAsJsonObject();
+                    option.addProperty("voteCount", option.get("voteCount").getAsInt() + 1);
+                    vote.addProperty("allVoteCount", vote.get("allVoteCount").getAsInt() + 1);
+                    chosen.add(Integer.parseInt(i.trim()));
+                }
+                if (!news.has("_votes")) news.add("_votes", new JsonObject());
+                news.getAsJsonObject("_votes").add(c.owner, chosen);
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.pubinfo.getNewsDetail": { // voteFlag: whether the caller voted, and for which options
+                PortalStore.Answer a = store.answer(c);
+                JsonObject news = byId(store.table(NEWS), c.pathVars.get("id"));
+                JsonElement mine = news == null || !news.has("_votes") ? null : news.getAsJsonObject("_votes").get(c.owner);
+                if (mine != null && a.data != null && a.data.isJsonObject() && a.data.getAsJsonObject().has("vote")) {
+                    JsonObject vote = a.data.getAsJsonObject().getAsJsonObject("vote");
+                    vote.addProperty("voteFlag", 1);
+                    for (JsonElement i : mine.getAsJsonArray()) {
+                        vote.getAsJsonArray("option").get(i.getAsInt()).getAsJsonObject().addProperty("voteFlag", 1);
+                    }
+                }
+                return PortalStore.shape(a, c.type);
+            }
+            case "http.activity.signUp": {
+                PortalStore.Answer a = store.answer(c);
+                participants(store, c.param("activityId"));
+                return a;
+            }
+            case "http.activity.cancelSignUp": {
+                store.table(SIGN_UPS).removeAll(mySignUps(store, c));
+                participants(store, c.pathVars.get("activityId"));
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.activity.evaluateScore": { // the caller's score; the activity's score is their average
+                for (JsonObject s : mySignUps(store, c)) s.addProperty("score", Float.parseFloat(c.param("score")));
+                participants(store, c.pathVars.get("activityId"));
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.activity.getDetail": {
+                PortalStore.Answer a = store.answer(c);
+                boolean evaluated = false;
+                for (JsonObject s : mySignUps(store, c)) evaluated |= s.has("score");
+                if (a.data != null && a.data.isJsonObject()) a.data.getAsJsonObject().addProperty("evaluate", evaluated);
+                JsonArray tempParticipants = new JsonArray(); // TEMP until the core's list embeds land
+                for (JsonObject p : store.table(SIGN_UPS)) if (PortalStore.str(p.get("activityId")).equals(c.pathVars.get("activityId"))) tempParticipants.add(PortalStore.render(p));
+                if (a.data != null && a.data.isJsonObject()) a.data.getAsJsonObject().add("participants", tempParticipants);
+                return PortalStore.shape(a, c.type);
+            }
+            case "http.activity.saveOrUpdate": { // the attachment sent is the one the detail offers
+                PortalStore.Answer a = store.answer(c);
+                JsonObject activity = a.data == null ? null : byId(store.table(ACTIVITIES), PortalStore.str(a.data));
+                if (activity != null && activity.has("attachment")) activity.add("attachmentUrl", activity.get("attachment"));
+                return a;
+            }
+            case "http.activity.getResource": { // type 1 the picture, 2 the attachment, 3 the caller's face picture
+                JsonObject activity = byId(store.table(ACTIVITIES), c.pathVars.get("activityId"));
+                String type = c.pathVars.get("type");
+                String file = activity == null ? null : PortalStore.str(activity.get("1".equals(type) ? "postFile" : "attachmentUrl"));
+                for (JsonObject s : "3".equals(type) ? mySignUps(store, c) : new ArrayList<JsonObject>()) file = PortalStore.str(s.get("facePic"));
+                String key = store.fileKey(file);
+                if (key == null) return PortalStore.Answer.fail(404, 404, "文件不存在");
+                PortalStore.Answer a = new PortalStore.Answer();
+                a.bytes = store.files.get(key);
+                a.contentType = PortalStore.contentType(key);
+                return a;
+            }
+            case "http.activity.getMyCount": {
+                int published = 0;
+                List<String> joined = new ArrayList<>();
+                for (JsonObject r : store.table(ACTIVITIES)) published += c.owner.equals(PortalStore.str(r.get("_owner"))) ? 1 : 0;
+                for (JsonObject s : store.table(SIGN_UPS)) {
+                    if (mine(s, c) && !joined.contains(PortalStore.str(s.get("activityId")))) joined.add(PortalStore.str(s.get("activityId")));
+                }
+                JsonArray out = new JsonArray();
+                out.add(count("publish", published));
+                out.add(count("join", joined.size()));
+                return PortalStore.Answer.of(out);
+            }
+            case "http.activity.reject":
+            case "http.activity.cancel": { // the reason heads the activity's log
+                PortalStore.Answer a = store.answer(c);
+                JsonObject activity = byId(store.table(ACTIVITIES), c.pathVars.get("activityId"));
+                if (activity == null) return a;
+                JsonObject log = new JsonObject();
+                log.addProperty("content", c.param(name.endsWith("reject") ? "rejectReason" : "cancelReason"));
+                log.addProperty("operatorName", userName(store, c.owner));
+                log.addProperty("createTime", System.currentTimeMillis());
+                JsonArray logs = new JsonArray();
+                logs.add(log);
+                if (activity.has("logs")) logs.addAll(activity.getAsJsonArray("logs"));
+                activity.add("logs", logs);
+                return a;
+            }
+            case "http.recruitment.publishedRecords": { // the seed's paramCodes leave out cancelled postings
+                String key = c.param("companyOrPositionName");
+                List<JsonElement> rows = new ArrayList<>();
+                for (JsonObject r : store.select(c)) {
+                    JsonObject info = r.has("recruitmentInfo") ? r.getAsJsonObject("recruitmentInfo") : new JsonObject();
+                    if (key == null || PortalStore.str(info.get("companyName")).contains(key) || PortalStore.str(info.get("position")).contains(key)) {
+                        rows.add(PortalStore.render(r));
+                    }
+                }
+                return PortalStore.shape(page(c, rows), c.type);
+            }
+            case "http.msginsert.saveBreakInfo":
+            case "http.msginsert.saveAndPublishBreakInfo": { // the caller is the message's last editor
+                PortalStore.Answer a = store.answer(c);
+                JsonObject message = a.data == null ? null : byId(store.table(MESSAGES), PortalStore.str(a.data));
+                if (message != null) message.addProperty("creatorName", userName(store, c.owner));
+                return a;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The activity's participant count and average score, from its sign-ups. */
+    private static void participants(PortalStore store, String activityId) {
+        JsonObject activity = byId(store.table(ACTIVITIES), activityId);
+        if (activity == null) return;
+        int n = 0;
+        int scored = 0;
+        float sum = 0;
+        for (JsonObject s : store.table(SIGN_UPS)) {
+            if (!PortalStore.str(s.get("activityId")).equals(activityId)) continue;
+            n++;
+            if (s.has("score")) {
+                scored++;
+                sum += s.get("score").getAsFloat();
+            }
+        }
+        activity.addProperty("participantNumber", n);
+        if (scored > 0) activity.addProperty("score", String.format(java.util.Locale.ROOT, "%.1f", sum / scored));
+    }
+
+    /** The caller's sign-ups to the activity of the path. */
+    private static List<JsonObject> mySignUps(PortalStore store, PortalStore.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : store.table(SIGN_UPS)) {
+            if (PortalStore.str(s.get("activityId")).equals(c.pathVars.get("activityId")) && mine(s, c)) out.add(s);
+        }
+        return out;
+    }
+
+    /** A sign-up the caller made, or one made with the caller's phone. */
+    private static boolean mine(JsonObject signUp, PortalStore.Call c) {
+        return c.owner != null && (c.owner.equals(PortalStore.str(signUp.get("_owner"))) || c.owner.equals(PortalStore.str(signUp.get("phone"))));
+    }
+
+    /** The account's real name (or its staff name). */
+    private static String userName(PortalStore store, String account) {
+        for (JsonElement e : store.seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (!PortalStore.str(u.get("account")).equals(account)) continue;
+            JsonObject info = u.getAsJsonObject("userInfo");
+            if (info.has("realName")) return info.get("realName").getAsString();
+            if (u.has("staff")) return PortalStore.str(u.getAsJsonArray("staff").get(0).getAsJsonObject().get("staffName"));
+        }
+        return account;
+    }
+
+    private static JsonObject count(String name, int total) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("total", total);
+        return o;
+    }
+
+    private static JsonObject byId(List<JsonObject> rows, String id) {
+        for (JsonObject r : rows) {
+            if (PortalStore.str(r.get("id")).equals(id)) return r;
+        }
+        return null;
+    }
+
+    private static PortalStore.Answer page(PortalStore.Call c, List<JsonElement> rows) {
+        int pageNum = Math.max(1, c.param("pageNum") == null ? 1 : Integer.parseInt(c.param("pageNum")));
+        int pageSize = Math.max(1, c.param("pageSize") == null ? 10 : Integer.parseInt(c.param("pageSize")));
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) list.add(rows.get(i));
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("total", rows.size());
+        page.addProperty("pages", (rows.size() + pageSize - 1) / pageSize);
+        return PortalStore.Answer.of(page);
+    }
+}
