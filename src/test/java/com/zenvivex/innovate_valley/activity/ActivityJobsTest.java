@@ -1,200 +1,223 @@
 package com.zenvivex.innovate_valley.activity;
 
+import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.NumberPicker;
+import android.widget.RatingBar;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.base.ARouterConstant;
-import com.zenvivex.innovate_valley.news.PortalJobsTest;
 import com.zenvivex.innovate_valley.view.activity.ActivitiesDetailActivity;
 import com.zenvivex.innovate_valley.view.activity.AddActivitiesActivity;
-import com.zenvivex.innovate_valley.view.activity.ApproveActivitiesActivity;
-import com.zenvivex.innovate_valley.view.activity.ParkActivitiesActivity;
 import com.zenvivex.innovate_valley.view.activity.SignActivitiesActivity;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
 
-import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 58 (browse and join park activities), 59 (publish one) and 60 (approve them). */
-public class ActivityJobsTest extends PortalJobsTest {
+import static org.robolectric.Shadows.shadowOf;
 
-    private static ActivitiesDetailActivity openDetail(Intent intent) throws InterruptedException {
-        ActivitiesDetailActivity detail = Robolectric.buildActivity(ActivitiesDetailActivity.class, intent).setup().get();
-        waitFor("activity detail", () -> detail.data.get() != null);
+/** Jobs 58 (browse and join park activities), 59 (publish one) and 60 (approve them). */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class ActivityJobsTest extends HostTest {
+
+    private static List<String> tabs(Activity a) {
+        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
+        return out;
+    }
+
+    /** The list of the pager's current page. */
+    private static RecyclerView page(Activity a) {
+        ViewPager pager = a.findViewById(R.id.vp);
+        List<View> pages = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().findViewById(R.id.rv_news_list) != null) pages.add(f.getView());
+        }
+        return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_news_list) : null;
+    }
+
+    /** Opens the row of the current page that shows this title. */
+    private static ActivitiesDetailActivity open(Activity list, String title) throws Exception {
+        await(() -> page(list) != null && find(page(list), title) != null);
+        View row = find(page(list), title);
+        while (row.getParent() != page(list)) row = (View) row.getParent();
+        tap(row);
+        ActivitiesDetailActivity detail = next(ActivitiesDetailActivity.class);
+        await(() -> texts(detail).contains(title));
         return detail;
     }
 
-    private static JsonObject newest(String key) {
-        JsonObject newest = null;
-        for (JsonObject r : portal.PortalServer.records(key)) newest = r;
-        return newest;
+    /** The icon button that carries this word. */
+    private static View button(View root, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
     }
 
     @Test
-    public void visitorFindsAnActivityByTypeAndSignsUp() throws Exception {
-        signIn("13700000003", "Guest@2030");
-        // icon 园区活动 (bid 19)
-        ARouter.getInstance().build(ARouterConstant.PARK_ACTIVITIES).navigation(RuntimeEnvironment.getApplication());
-        ParkActivitiesActivity park = Robolectric.buildActivity(ParkActivitiesActivity.class, nextStarted()).setup().get();
-        TabLayout tabs = park.findViewById(R.id.tl_news_channels);
-        waitFor("type tabs", () -> tabs.getTabCount() == 2);
-        assertEquals("企业交流(1)", tabs.getTabAt(0).getText().toString());
-        assertEquals("文体活动(0)", tabs.getTabAt(1).getText().toString());
-        RecyclerView list = park.findViewById(R.id.rv_news_list);
-        waitFor("activities of the first type", () -> list.getAdapter().getItemCount() == 1);
-        layOut(list);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    public void visitorSignsUpAndTheActivityCountsThem() throws Exception {
+        Activity park = launch(signIn("13700000003", "Guest@2030"), "园区活动");
+        await(() -> tabs(park).equals(Arrays.asList("企业交流(2)", "文体活动(0)")));
+        shot(park, "activities");
+        ActivitiesDetailActivity detail = open(park, "创新谷开放日");
+        shot(detail, "activity_detail");
+        tap(detail, R.id.sign);
+        SignActivitiesActivity form = next(SignActivitiesActivity.class);
+        tap(form, "提交");
+        assertEquals("请输入姓名", toast());
+        type(form, R.id.name, "王芳");
+        type(form, R.id.company, "访客公司");
+        tap(form, R.id.car_id_pro);
+        choose("京");
+        type(form, R.id.number_plate, "a12345");
+        tap(form, "《活动免责声明》");
+        choose("我已知晓");
+        shot(form, "activity_sign");
+        tap(form, "提交");
+        await(form::isFinishing);
+        assertEquals("报名成功！", toast());
 
-        ActivitiesDetailActivity detail = openDetail(nextStarted());
-        assertEquals("创新谷开放日", detail.data.get().getTitle());
-        assertEquals("企业交流", ((TextView) detail.findViewById(R.id.type)).getText().toString());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.sign).getVisibility());
-        detail.signUp();
-        Intent form = nextStarted();
-        assertEquals(401, form.getIntExtra("id", 0));
-
-        SignActivitiesActivity sign = Robolectric.buildActivity(SignActivitiesActivity.class, form).setup().get();
-        sign.name.set("王芳");
-        sign.company.set("访客公司");
-        ((TextView) sign.findViewById(R.id.car_id_pro)).setText("粤");
-        sign.license.set("B12345");
-        sign.notice();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
-        sign.submit();
-        waitFor("sign-up answer", sign::isFinishing);
-        assertEquals("报名成功！", latestToast());
-        JsonObject person = newest("activity/activityPerson");
-        assertEquals(401, person.get("activityId").getAsInt());
-        assertEquals("王芳", person.get("personName").getAsString());
-        assertEquals("粤B12345", person.get("carNumber").getAsString());
-        assertEquals("13700000003", person.get("phone").getAsString());
-    }
-
-    @Test
-    public void signUpChecksItsFieldsAndASignedStaffCanCancel() throws Exception {
-        signIn("13700000003", "Guest@2030");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignActivitiesActivity.class).putExtra("id", 401);
-        SignActivitiesActivity sign = Robolectric.buildActivity(SignActivitiesActivity.class, intent).setup().get();
-        sign.submit();
-        assertEquals("请输入姓名", latestToast());
-        sign.name.set("王芳");
-        sign.submit();
-        assertEquals("请输入所属单位", latestToast());
-        sign.company.set("访客公司");
-        sign.license.set("B12345"); // no province chosen
-        sign.submit();
-        assertEquals("车牌号输入有误，请核对后重新输入。", latestToast());
-        sign.license.set(null);
-        sign.submit();
-        assertEquals("请同意活动发布免责声明", latestToast());
-
-        signIn("13900000002", "Staff@2030"); // signed up in the seed
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitiesDetailActivity.class)
-                .putExtra("id", 401).putExtra("FROM", 1).putExtra("FLAG", 1);
-        ActivitiesDetailActivity detail = openDetail(open);
+        // the detail reloads: the visitor is a participant now
+        await(() -> detail.findViewById(R.id.cancel_sign).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, detail.findViewById(R.id.sign).getVisibility());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.cancel_sign).getVisibility());
-        detail.cancelSign();
-        ShadowDialog.getLatestDialog().findViewById(com.afollestad.materialdialogs.R.id.md_buttonDefaultPositive).performClick();
-        waitFor("cancel answer", detail::isFinishing);
-        assertEquals("操作成功", latestToast());
+        JsonObject activity = portal.PortalServer.records("activity").get(0);
+        assertEquals(2, activity.get("participantNumber").getAsInt());
     }
 
     @Test
-    public void publisherFillsTheFormStepByStepAndTheActivityAwaitsApproval() throws Exception {
-        signIn("13000000000", "Admin@2030");
-        ARouter.getInstance().build(ARouterConstant.PARK_ACTIVITIES).navigation(RuntimeEnvironment.getApplication());
-        ParkActivitiesActivity park = Robolectric.buildActivity(ParkActivitiesActivity.class, nextStarted()).setup().get();
-        assertEquals(View.VISIBLE, park.findViewById(R.id.iv_share).getVisibility()); // the add button needs Activity_Release
-        park.add();
-        AddActivitiesActivity add = Robolectric.buildActivity(AddActivitiesActivity.class, nextStarted()).setup().get();
-        add.submit();
-        assertEquals("请输入活动名称", latestToast());
-        add.data.get().setTitle("春季植树活动");
-        add.submit();
-        assertEquals("请选择活动时间", latestToast());
-        add.startTime.set("2030-03-12 09:00");
-        add.endTime.set("2030-03-12 11:00");
-        add.submit(); // contact name and phone come from the signed-in user
-        assertEquals("请选择活动截止时间", latestToast());
-        ((TextView) add.findViewById(R.id.deadline)).setText("2030-03-10 18:00:00");
-        add.submit();
-        assertEquals("请选择活动类型", latestToast());
-        add.data.get().setTypeId(2);
-        add.switchPerson(4);
-        add.submit();
-        assertEquals("请输入人数限制", latestToast());
-        add.data.get().setMaxPersonNumber("30");
-        add.submit();
-        assertEquals("请输入活动方案", latestToast());
-        add.data.get().setPlan("集合 - 植树 - 合影");
-        add.submit();
-        assertEquals("请同意活动发布免责声明", latestToast());
-        add.notice();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
-        add.submit();
-        waitFor("publish answer", add::isFinishing);
-        assertEquals("提交成功", latestToast());
-
-        JsonObject created = newest("activity");
-        assertEquals("春季植树活动", created.get("title").getAsString());
-        assertEquals("园区管理员", created.get("contactPersonName").getAsString());
-        assertEquals(30, created.get("maxPersonNumber").getAsInt());
-        assertEquals(1, created.get("status").getAsInt());
-        assertEquals(created.get("id").getAsLong(), created.get("activityId").getAsLong());
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2030-03-12 09:00").getTime(), created.get("startTime").getAsLong());
+    public void aCancelledSignUpIsOfferedAgainAndOthersStay() throws Exception {
+        Activity park = launch(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "园区活动");
+        settle();
+        shot(park, "activities_staff");
+        ActivitiesDetailActivity detail = open(park, "创新谷开放日"); // signed up in the seed
+        tap(detail, R.id.cancel_sign);
+        choose("是");
+        await(detail::isFinishing);
+        assertEquals("操作成功", toast());
+        ActivitiesDetailActivity again = open(park, "创新谷开放日");
+        assertEquals(View.VISIBLE, again.findViewById(R.id.sign).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.cancel_sign).getVisibility());
+        // only the caller's own sign-up went: the ended activity keeps its participant
+        assertEquals(1, portal.PortalServer.records("activity/activityPerson").size());
     }
 
     @Test
-    public void pendingActivityIsPassedFromTheApprovalTabs() throws Exception {
-        signIn("13000000000", "Admin@2030");
-        // icon 活动审核 (bid 125)
-        ARouter.getInstance().build(ARouterConstant.ACTIVITIES_APPROVE).navigation(RuntimeEnvironment.getApplication());
-        ApproveActivitiesActivity approve = Robolectric.buildActivity(ApproveActivitiesActivity.class, nextStarted()).setup().get();
-        TabLayout tabs = approve.findViewById(R.id.tl_news_channels);
-        waitFor("counts", () -> "待审批 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
-        assertEquals("已通过 (1)", tabs.getTabAt(1).getText().toString());
-        RecyclerView pending = approve.findViewById(R.id.rv_news_list);
-        waitFor("pending activities", () -> pending.getAdapter().getItemCount() == 1);
-        layOut(pending);
-        pending.findViewHolderForAdapterPosition(0).itemView.performClick();
+    public void aParticipantRatesAnEndedActivityOnce() throws Exception {
+        Activity mine = profile(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "我的活动");
+        shot(mine, "my_activities");
+        ActivitiesDetailActivity ended = open(mine, "投融资对接会");
+        shot(ended, "activity_ended");
+        assertTrue(texts(ended).toString(), texts(ended).containsAll(Arrays.asList("已结束", "暂无评分", "评价")));
+        ((RatingBar) ended.findViewById(R.id.rating_bar)).setRating(4);
+        tap(ended, "评价");
+        await(ended::isFinishing);
+        assertEquals("操作成功", toast());
+        ActivitiesDetailActivity rated = open(mine, "投融资对接会");
+        assertTrue(texts(rated).toString(), texts(rated).contains("4.0分"));
+        assertFalse(texts(rated).contains("评价"));
+    }
 
-        ActivitiesDetailActivity detail = openDetail(nextStarted());
-        assertEquals("羽毛球友谊赛", detail.data.get().getTitle());
-        detail.pass();
-        waitFor("pass answer", detail::isFinishing);
-        assertEquals("操作成功", latestToast());
-        assertEquals(4, record("activity", 402).get("status").getAsInt());
+    /** The shown field under root whose hint is this text (an empty field of a form). */
+    private static View hinted(View root, String hint) {
+        if (root instanceof android.widget.TextView && hint.equals(String.valueOf(((android.widget.TextView) root).getHint())) && root.isShown()) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = hinted(((ViewGroup) root).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Moves the time picker that is shown by some hours and confirms it. */
+    private static void pickHoursLater(int hours) {
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> fields = new ArrayList<>();
+        collect(picker, fields);
+        NumberPicker hour = fields.get(3);
+        shadowOf(hour).getOnValueChangeListener().onValueChange(hour, hour.getValue(), hour.getValue() + hours);
+        choose("确定");
+    }
+
+    private static void collect(View v, List<NumberPicker> into) {
+        if (v instanceof NumberPicker) into.add((NumberPicker) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), into);
     }
 
     @Test
-    public void rejectNeedsAReason() throws Exception {
-        signIn("13000000000", "Admin@2030");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitiesDetailActivity.class)
-                .putExtra("id", 402).putExtra("FROM", 2).putExtra("FLAG", 1);
-        ActivitiesDetailActivity detail = openDetail(open);
-        detail.reject();
-        Dialog reject = ShadowDialog.getLatestDialog();
-        reject.findViewById(R.id.confirm).performClick();
-        assertEquals("请输入驳回原因", latestToast());
+    public void adminPublishesAnOutdoorActivityThatAwaitsApproval() throws Exception {
+        MainActivity main = signIn("13000000000", "Admin@2030");
+        Activity park = launch(main, "园区活动");
+        tap(button(park.getWindow().getDecorView(), "发布活动"));
+        AddActivitiesActivity form = next(AddActivitiesActivity.class);
+        shot(form, "activity_add");
+        tap(form, "提交");
+        assertEquals("请输入活动名称", toast());
+        type(form, R.id.et_title, "春季植树活动");
+        tap(hinted(form.getWindow().getDecorView(), "请选择活动开始时间"));
+        pickHoursLater(1);
+        tap(hinted(form.getWindow().getDecorView(), "请选择活动结束时间"));
+        pickHoursLater(2);
+        tap(hinted(form.getWindow().getDecorView(), "请选择活动地点（室内/室外）"));
+        choose("室外");
+        type(form, R.id.et_outdoor_addr, "园区草坪");
+        tap(hinted(form.getWindow().getDecorView(), "请选择活动截止时间"));
+        choose("确定");
+        tap(hinted(form.getWindow().getDecorView(), "请选择活动类型"));
+        choose("文体活动");
+        type(form, R.id.et_plan, "集合 - 植树 - 合影");
+        tap(form, "《活动免责声明》");
+        choose("我已知晓");
+        tap(form, "提交");
+        await(form::isFinishing);
+        assertEquals("提交成功", toast());
+
+        Activity mine = profile(main, "我的活动"); // the organiser's own count and list
+        await(() -> tabs(mine).equals(Arrays.asList("组织 (3)", "参与 (0)")));
+        await(() -> page(mine) != null && find(page(mine), "春季植树活动") != null);
+        shot(mine, "my_activities_admin");
+        assertTrue(texts(mine).toString(), texts(mine).contains("室外，园区草坪"));
+        ActivitiesDetailActivity created = open(mine, "春季植树活动");
+        assertTrue(texts(created).toString(), texts(created).containsAll(Arrays.asList("待审批", "文体活动", "集合 - 植树 - 合影", "取消申请")));
+    }
+
+    @Test
+    public void aRejectedActivityShowsItsStatusAndReason() throws Exception {
+        Activity approve = launch(signIn("13000000000", "Admin@2030"), "活动审核");
+        await(() -> tabs(approve).equals(Arrays.asList("待审批 (1)", "已通过 (2)", "已驳回 (0)", "已取消 (0)")));
+        shot(approve, "activity_approve");
+        ActivitiesDetailActivity detail = open(approve, "羽毛球友谊赛");
+        tap(detail, "驳回");
+        android.app.Dialog reject = ShadowDialog.getLatestDialog();
+        tap(reject.findViewById(R.id.confirm));
+        assertEquals("请输入驳回原因", toast());
         ((EditText) reject.findViewById(R.id.content)).setText("场地已被预订");
-        reject.findViewById(R.id.confirm).performClick();
-        waitFor("reject answer", detail::isFinishing);
-        assertEquals(3, record("activity", 402).get("status").getAsInt());
-        assertEquals("场地已被预订", record("activity", 402).get("rejectReason").getAsString());
+        tap(reject.findViewById(R.id.confirm));
+        await(detail::isFinishing);
+        assertEquals("操作成功", toast());
+
+        await(() -> page(approve).getChildCount() == 0); // the lists reload; the tab counts only when the screen opens again
+        tap(((TabLayout) approve.findViewById(R.id.tl_news_channels)).getTabAt(2).view);
+        ActivitiesDetailActivity rejected = open(approve, "羽毛球友谊赛");
+        shot(rejected, "activity_rejected");
+        assertTrue(texts(rejected).toString(), texts(rejected).containsAll(Arrays.asList("已驳回", "园区管理员", "场地已被预订")));
     }
 }

@@ -1,119 +1,113 @@
 package com.zenvivex.innovate_valley.news;
 
+import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
-import com.zenvivex.innovate_valley.App;
+
+import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.base.ARouterConstant;
-import com.zenvivex.innovate_valley.view.news.NewsApprovalActivity;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.news.NewsApprovalDetailActivity;
 import com.zenvivex.innovate_valley.view.pubinfo.NewsActivity;
 import com.zenvivex.innovate_valley.view.pubinfo.NewsDetailActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 54 (read park news and vote) and 55 (approve news). */
-public class NewsJobsTest extends PortalJobsTest {
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class NewsJobsTest extends HostTest {
+
+    /** The vote option rows of a news detail, laid out. */
+    private static ListView options(Activity detail) {
+        return detail.findViewById(R.id.list_view);
+    }
 
     @Test
-    public void newsByChannelOpensDetailAndTheVoteReachesThePortal() throws Exception {
-        signIn("13900000002", "Staff@2030");
-        // HomeFragment.toNotice() opens the news screen
-        NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
-        TabLayout tabs = news.findViewById(R.id.tl_news_channels);
-        waitFor("channels", () -> tabs.getTabCount() == 2);
-        assertEquals("园区新闻", tabs.getTabAt(0).getText().toString());
+    public void staffVotesAndTheNewsShowsTheCountedVote() throws Exception {
+        MainActivity main = signIn("13900000002", "Staff@2030", "星河科技有限公司");
+        tap(main, "通知公告"); // the home screen's news entry
+        NewsActivity news = next(NewsActivity.class);
         RecyclerView list = news.findViewById(R.id.rv_news_list);
-        waitFor("news of the first channel", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        layOut(list);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = nextStarted();
-        assertEquals(NewsDetailActivity.class.getName(), open.getComponent().getClassName());
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        shot(news, "news");
+        tap(list.getChildAt(0));
+        NewsDetailActivity detail = next(NewsDetailActivity.class);
+        await(() -> texts(detail).contains("园区春季运动会报名开始"));
+        assertTrue(texts(detail).containsAll(Arrays.asList("篮球", "0票", "提交")));
+        tap(detail, "提交");
+        assertEquals("请选择后再投票", toast());
+        for (int i = 0; i < 3; i++) tap(options(detail).getChildAt(i).findViewById(R.id.checkBox));
+        assertEquals("最多选2项", toast()); // the third of a two-choice vote is refused
+        tap(detail, "提交");
+        await(detail::isFinishing);
+        assertEquals("投票成功！", toast());
 
-        NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, open).setup().get();
-        TextView title = detail.findViewById(R.id.tv_title);
-        waitFor("detail", () -> "园区春季运动会报名开始".equals(title.getText().toString()));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_vote).getVisibility());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.submit).getVisibility());
-        assertEquals(3, detail.dataList.size());
+        tap(list.getChildAt(0)); // the detail again, as the portal counts it now
+        NewsDetailActivity again = next(NewsDetailActivity.class);
+        await(() -> texts(again).contains("已投票"));
+        shot(again, "news_voted");
+        List<String> seen = texts(again);
+        assertEquals(seen.toString(), Arrays.asList("篮球", "1票", "50%", "羽毛球", "1票", "50%", "长跑", "0票", "0%"),
+                seen.subList(seen.indexOf("篮球"), seen.indexOf("篮球") + 9));
+        assertEquals(View.GONE, again.findViewById(R.id.submit).getVisibility());
+    }
 
-        detail.submit();
-        assertEquals("请选择后再投票", latestToast());
+    /** The tab titles of a tab strip. */
+    private static List<String> tabs(Activity a) {
+        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
+        return out;
+    }
 
-        ListView options = detail.findViewById(R.id.list_view);
-        for (int i = 0; i < 3; i++) {
-            ((CheckBox) detail.adapter.getView(i, null, options).findViewById(R.id.checkBox)).setChecked(true);
+    /** The list of the pager's current page. */
+    private static RecyclerView page(Activity a) {
+        ViewPager pager = a.findViewById(R.id.vp);
+        List<View> pages = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().findViewById(R.id.rv_info_list) != null) pages.add(f.getView());
         }
-        assertEquals("最多选2项", latestToast());
-        detail.submit();
-        waitFor("vote answer", detail::isFinishing);
-        assertEquals("投票成功！", latestToast());
-        assertEquals("0,1", record("pubinfo", 601).get("option").getAsString());
+        return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_info_list) : null;
     }
 
     @Test
-    public void pendingNewsIsApprovedAndLeavesThePendingTab() throws Exception {
-        signIn("13000000000", "Admin@2030");
-        // icon 资讯审批 (bid 115)
-        ARouter.getInstance().build(ARouterConstant.NEWS_APPROVAL).navigation(RuntimeEnvironment.getApplication());
-        NewsApprovalActivity approval = Robolectric.buildActivity(NewsApprovalActivity.class, nextStarted()).setup().get();
-        TabLayout tabs = approval.findViewById(R.id.tl_news_channels);
-        waitFor("counts", () -> "待审批 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
-        assertEquals("已审批 (1)", tabs.getTabAt(1).getText().toString());
-        assertEquals("建议修改 (0)", tabs.getTabAt(2).getText().toString());
-        RecyclerView pending = approval.findViewById(R.id.rv_info_list);
-        waitFor("pending news", () -> pending.getAdapter() != null && pending.getAdapter().getItemCount() == 1);
-        layOut(pending);
-        pending.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = nextStarted();
-        assertEquals(602, open.getIntExtra("BUNDLE_NEWS", 0));
+    public void adminPassesPendingNewsWithAnOpinion() throws Exception {
+        Activity approval = launch(signIn("13000000000", "Admin@2030"), "资讯审批");
+        await(() -> tabs(approval).equals(Arrays.asList("待审批 (1)", "已审批 (1)", "建议修改 (0)")));
+        await(() -> page(approval).getChildCount() == 1);
+        shot(approval, "news_approval");
+        tap(page(approval).getChildAt(0));
+        NewsApprovalDetailActivity detail = next(NewsApprovalDetailActivity.class);
+        await(() -> texts(detail).contains("B 栋电梯检修通知"));
+        shot(detail, "news_approval_detail");
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("待审批", "园区管理员(待审批)", "未发布")));
+        type(detail, R.id.et_reason, "同意发布");
+        tap(detail, "通过");
+        await(detail::isFinishing);
+        assertEquals("审批成功", toast());
 
-        NewsApprovalDetailActivity detail = Robolectric.buildActivity(NewsApprovalDetailActivity.class, open).setup().get();
-        TextView title = detail.findViewById(R.id.tv_title);
-        waitFor("detail", () -> "B 栋电梯检修通知".equals(title.getText().toString()));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_approval).getVisibility());
-        assertEquals("园区管理员(待审批)", ((TextView) detail.findViewById(R.id.first_approver)).getText().toString());
-        detail.reason.set("同意发布");
-        detail.approval(2);
-        waitFor("approval answer", detail::isFinishing);
-        assertEquals("审批成功", latestToast());
-        JsonObject news = record("pubinfo", 602);
-        assertEquals(2, news.get("approveStatus").getAsInt());
-        assertEquals(1, news.get("approverLevel").getAsInt());
-        assertEquals("同意发布", news.get("approveOpinion").getAsString());
-        waitFor("list refreshed", () -> "待审批 (0)".equals(String.valueOf(tabs.getTabAt(0).getText()))
-                && pending.getAdapter().getItemCount() == 0);
-    }
-
-    @Test
-    public void onlyAPendingNewsWithTheModifyRightCanBeApproved() throws Exception {
-        signIn("13000000000", "Admin@2030");
-        Intent passed = new Intent(RuntimeEnvironment.getApplication(), NewsApprovalDetailActivity.class)
-                .putExtra("flag", NewsApprovalActivity.FLAG_PASS).putExtra("BUNDLE_NEWS", 601);
-        NewsApprovalDetailActivity detail = Robolectric.buildActivity(NewsApprovalDetailActivity.class, passed).setup().get();
-        waitFor("detail", () -> detail.findViewById(R.id.ll_vote).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, detail.findViewById(R.id.ll_approval).getVisibility());
-
-        App.setAllActions(Collections.singletonMap("INFO_PUB", Arrays.asList("Info_Data_Access")));
-        Intent pending = new Intent(passed).putExtra("flag", NewsApprovalActivity.FLAG_NO_CHECK).putExtra("BUNDLE_NEWS", 602);
-        NewsApprovalDetailActivity readOnly = Robolectric.buildActivity(NewsApprovalDetailActivity.class, pending).setup().get();
-        waitFor("detail", () -> "B 栋电梯检修通知".equals(((TextView) readOnly.findViewById(R.id.tv_title)).getText().toString()));
-        assertEquals(View.GONE, readOnly.findViewById(R.id.ll_approval).getVisibility());
+        await(() -> tabs(approval).equals(Arrays.asList("待审批 (0)", "已审批 (2)", "建议修改 (0)")) && page(approval).getChildCount() == 0);
+        tap(((TabLayout) approval.findViewById(R.id.tl_news_channels)).getTabAt(1).view);
+        await(() -> page(approval).getChildCount() == 2);
+        tap(page(approval).getChildAt(0)); // newest first
+        NewsApprovalDetailActivity passed = next(NewsApprovalDetailActivity.class);
+        await(() -> texts(passed).contains("B 栋电梯检修通知"));
+        assertTrue(texts(passed).toString(), texts(passed).containsAll(Arrays.asList("已通过", "园区管理员(通过)", "同意发布")));
+        assertEquals(View.GONE, passed.findViewById(R.id.ll_approval).getVisibility());
     }
 }

@@ -1,82 +1,112 @@
 package com.zenvivex.innovate_valley.recruitment;
 
+import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.base.ARouterConstant;
-import com.zenvivex.innovate_valley.news.PortalJobsTest;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.recruitmentinfo.RecruitmentDetailActivity;
 import com.zenvivex.innovate_valley.view.recruitmentinfo.RecruitmentInfoActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 61: browse job postings. */
-public class RecruitmentJobsTest extends PortalJobsTest {
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class RecruitmentJobsTest extends HostTest {
 
-    private static RecruitmentDetailActivity openPosting(Intent intent) throws InterruptedException {
-        RecruitmentDetailActivity detail = Robolectric.buildActivity(RecruitmentDetailActivity.class, intent).setup().get();
-        TextView deadline = detail.findViewById(R.id.tv_deadline);
-        waitFor("posting", () -> deadline.getText().length() > 0);
-        return detail;
+    private static List<String> tabs(Activity a) {
+        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
+        return out;
+    }
+
+    /** The list of the pager's current page. */
+    private static RecyclerView page(Activity a) {
+        ViewPager pager = a.findViewById(R.id.vp);
+        List<View> pages = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().findViewById(R.id.rv_info_list) != null) pages.add(f.getView());
+        }
+        return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_info_list) : null;
+    }
+
+    /** Opens 招聘信息 past the notice shown on the first visit. */
+    private static RecruitmentInfoActivity postings(MainActivity main) throws Exception {
+        assertNull(launch(main, "招聘信息"));
+        choose("我已阅读");
+        RecruitmentInfoActivity jobs = next(RecruitmentInfoActivity.class);
+        await(() -> page(jobs) != null && page(jobs).getChildCount() > 0);
+        return jobs;
+    }
+
+    private static void search(RecruitmentInfoActivity jobs, String key) {
+        type(jobs, R.id.et_search_content, key);
+        ((EditText) jobs.findViewById(R.id.et_search_content)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test
-    public void staffBrowsesFullTimeJobsAndCopiesTheMailToApply() throws Exception {
-        signIn("13900000002", "Staff@2030");
-        // icon 招聘信息 (bid 15), after the notice HomeFragment shows once
-        ARouter.getInstance().build(ARouterConstant.RECRUITMENT_INFO).navigation(RuntimeEnvironment.getApplication());
-        RecruitmentInfoActivity jobs = Robolectric.buildActivity(RecruitmentInfoActivity.class, nextStarted()).setup().get();
-        TabLayout tabs = jobs.findViewById(R.id.tl_news_channels);
-        waitFor("counts", () -> "全职 (1)".equals(String.valueOf(tabs.getTabAt(0).getText())));
-        assertEquals("兼职 (1)", tabs.getTabAt(1).getText().toString());
-        RecyclerView fullTime = jobs.findViewById(R.id.rv_info_list);
-        waitFor("full-time jobs", () -> fullTime.getAdapter().getItemCount() == 1);
-        layOut(fullTime);
-        fullTime.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = nextStarted();
-        assertEquals(301, open.getIntExtra("id", 0));
-
-        RecruitmentDetailActivity detail = openPosting(open);
-        assertEquals("Android 工程师", ((TextView) detail.findViewById(R.id.tv_position)).getText().toString());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_interest).getVisibility());
-        assertEquals(View.GONE, detail.findViewById(R.id.ll_btn).getVisibility());
-        detail.copy();
+    public void staffFindsAPostingByCompanyAndTakesItsMail() throws Exception {
+        RecruitmentInfoActivity jobs = postings(signIn("13900000002", "Staff@2030", "星河科技有限公司"));
+        await(() -> tabs(jobs).equals(Arrays.asList("全职 (1)", "兼职 (1)", "短期用工 (0)")));
+        shot(jobs, "recruitment");
+        search(jobs, "云帆"); // no full-time posting of that company
+        await(() -> page(jobs).getChildCount() == 0);
+        search(jobs, "星河");
+        await(() -> page(jobs).getChildCount() == 1 && texts(jobs).contains("Android 工程师"));
+        tap(page(jobs).getChildAt(0));
+        RecruitmentDetailActivity detail = next(RecruitmentDetailActivity.class);
+        await(() -> texts(detail).contains("hr@xinghe.example"));
+        shot(detail, "recruitment_detail");
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("Android 工程师", "星河科技有限公司", "2人")));
+        tap(detail, "投递简历");
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("hr@xinghe.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
-    public void postingWithoutMailAndForcedCancelByTheAdmin() throws Exception {
-        signIn("13900000002", "Staff@2030");
-        Intent noMail = new Intent(RuntimeEnvironment.getApplication(), RecruitmentDetailActivity.class).putExtra("id", 302);
-        openPosting(noMail).copy();
-        assertEquals("暂无可复制邮箱", latestToast());
+    public void aPostingWithoutMailSaysSoAndACancelledOneLeavesListAndCount() throws Exception {
+        RecruitmentInfoActivity staff = postings(signIn("13900000002", "Staff@2030", "星河科技有限公司"));
+        tap(((TabLayout) staff.findViewById(R.id.tl_news_channels)).getTabAt(1).view);
+        await(() -> texts(staff).contains("行政专员"));
+        tap(page(staff).getChildAt(0));
+        RecruitmentDetailActivity noMail = next(RecruitmentDetailActivity.class);
+        await(() -> texts(noMail).contains("行政专员"));
+        tap(noMail, "投递简历");
+        assertEquals("暂无可复制邮箱", toast());
 
-        signIn("13000000000", "Admin@2030"); // has Recruitment_Cancel
-        RecruitmentDetailActivity detail = openPosting(new Intent(noMail).putExtra("id", 301));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_btn).getVisibility());
-        detail.cancel();
+        RecruitmentInfoActivity list = postings(signIn("13000000000", "Admin@2030")); // may cancel postings
+        tap(page(list).getChildAt(0));
+        RecruitmentDetailActivity detail = next(RecruitmentDetailActivity.class);
+        await(() -> texts(detail).contains("Android 工程师"));
+        tap(detail, "取消招聘");
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
         confirm.getInputEditText().setText("岗位已招满");
-        confirm.getActionButton(DialogAction.POSITIVE).performClick();
-        waitFor("cancel answer", detail::isFinishing);
-        assertEquals("取消成功", latestToast());
-        assertEquals(3, record("recruitment/publishedRecord", 301).get("status").getAsInt());
-        assertEquals("岗位已招满", record("recruitment/publishedRecord", 301).get("cancelReason").getAsString());
+        choose("确定");
+        await(detail::isFinishing);
+        assertEquals("取消成功", toast());
+        await(() -> page(list).getChildCount() == 0 && tabs(list).equals(Arrays.asList("全职 (0)", "兼职 (1)", "短期用工 (0)")));
     }
 }
