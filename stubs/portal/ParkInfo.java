@@ -12,8 +12,8 @@ import java.util.List;
  * The portal stand-in's park information (PortalServer hands it the calls below; the generic store does the
  * rest): news votes counted per account, activity sign-ups as the activity's participants (each account
  * cancels and evaluates its own), the organised/joined counts of "my activities", the reason log of a
- * rejected or cancelled activity, job postings listed without the cancelled ones and searched by company or
- * position, and the author of a screen message.
+ * rejected or cancelled activity, an activity's picture and attachment, job postings listed without the cancelled
+ * ones and searched by company or position, and the editor and publishing time of a screen message.
  */
 final class ParkInfo {
     static final String NEWS = "pubinfo";
@@ -76,9 +76,6 @@ final class ParkInfo {
                 boolean evaluated = false;
                 for (JsonObject s : mySignUps(store, c)) evaluated |= s.has("score");
                 if (a.data != null && a.data.isJsonObject()) a.data.getAsJsonObject().addProperty("evaluate", evaluated);
-                JsonArray tempParticipants = new JsonArray(); // TEMP until the core's list embeds land
-                for (JsonObject p : store.table(SIGN_UPS)) if (PortalStore.str(p.get("activityId")).equals(c.pathVars.get("activityId"))) tempParticipants.add(PortalStore.render(p));
-                if (a.data != null && a.data.isJsonObject()) a.data.getAsJsonObject().add("participants", tempParticipants);
                 return PortalStore.shape(a, c.type);
             }
             case "http.activity.saveOrUpdate": { // the attachment sent is the one the detail offers
@@ -138,10 +135,13 @@ final class ParkInfo {
                 return PortalStore.shape(page(c, rows), c.type);
             }
             case "http.msginsert.saveBreakInfo":
-            case "http.msginsert.saveAndPublishBreakInfo": { // the caller is the message's last editor
+            case "http.msginsert.saveAndPublishBreakInfo":
+            case "http.msginsert.publishBreakInfo": { // the caller is the message's last editor; a publish keeps its time
                 PortalStore.Answer a = store.answer(c);
-                JsonObject message = a.data == null ? null : byId(store.table(MESSAGES), PortalStore.str(a.data));
+                String id = name.endsWith("publishBreakInfo") ? c.param("id") : PortalStore.str(a.data);
+                JsonObject message = byId(store.table(MESSAGES), id);
                 if (message != null) message.addProperty("creatorName", userName(store, c.owner));
+                if (message != null && name.contains("ublish")) message.addProperty("publishTime", System.currentTimeMillis());
                 return a;
             }
             default:

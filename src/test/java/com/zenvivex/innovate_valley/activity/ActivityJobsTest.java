@@ -1,6 +1,5 @@
 package com.zenvivex.innovate_valley.activity;
 
-import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 58 (browse and join park activities), 59 (publish one) and 60 (approve them). */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ActivityJobsTest extends HostTest {
 
     private static List<String> tabs(Activity a) {
@@ -44,6 +42,16 @@ public class ActivityJobsTest extends HostTest {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
         return out;
+    }
+
+    /** Taps the tab with this index and waits until its page has slid into view. */
+    private static void tab(Activity a, int index) throws InterruptedException {
+        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
+        ViewPager pager = a.findViewById(R.id.vp);
+        await(() -> { // the slide runs as the pager is drawn
+            pager.computeScroll();
+            return pager.getScrollX() == index * pager.getWidth();
+        });
     }
 
     /** The list of the pager's current page. */
@@ -56,31 +64,31 @@ public class ActivityJobsTest extends HostTest {
         return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_news_list) : null;
     }
 
+    /** The row of the list that shows this title, or null. */
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return list.getChildAt(i);
+        }
+        return null;
+    }
+
     /** Opens the row of the current page that shows this title. */
     private static ActivitiesDetailActivity open(Activity list, String title) throws Exception {
-        await(() -> page(list) != null && find(page(list), title) != null);
-        View row = find(page(list), title);
-        while (row.getParent() != page(list)) row = (View) row.getParent();
-        tap(row);
+        await(() -> row(page(list), title) != null);
+        tap(row(page(list), title));
         ActivitiesDetailActivity detail = next(ActivitiesDetailActivity.class);
         await(() -> texts(detail).contains(title));
         return detail;
     }
 
-    /** The icon button that carries this word. */
-    private static View button(View root, String word) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
-    }
 
     @Test
     public void visitorSignsUpAndTheActivityCountsThem() throws Exception {
         Activity park = launch(signIn("13700000003", "Guest@2030"), "园区活动");
         await(() -> tabs(park).equals(Arrays.asList("企业交流(2)", "文体活动(0)")));
-        shot(park, "activities");
         ActivitiesDetailActivity detail = open(park, "创新谷开放日");
-        shot(detail, "activity_detail");
         tap(detail, R.id.sign);
         SignActivitiesActivity form = next(SignActivitiesActivity.class);
         tap(form, "提交");
@@ -92,7 +100,6 @@ public class ActivityJobsTest extends HostTest {
         type(form, R.id.number_plate, "a12345");
         tap(form, "《活动免责声明》");
         choose("我已知晓");
-        shot(form, "activity_sign");
         tap(form, "提交");
         await(form::isFinishing);
         assertEquals("报名成功！", toast());
@@ -108,7 +115,6 @@ public class ActivityJobsTest extends HostTest {
     public void aCancelledSignUpIsOfferedAgainAndOthersStay() throws Exception {
         Activity park = launch(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "园区活动");
         settle();
-        shot(park, "activities_staff");
         ActivitiesDetailActivity detail = open(park, "创新谷开放日"); // signed up in the seed
         tap(detail, R.id.cancel_sign);
         choose("是");
@@ -124,9 +130,7 @@ public class ActivityJobsTest extends HostTest {
     @Test
     public void aParticipantRatesAnEndedActivityOnce() throws Exception {
         Activity mine = profile(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "我的活动");
-        shot(mine, "my_activities");
         ActivitiesDetailActivity ended = open(mine, "投融资对接会");
-        shot(ended, "activity_ended");
         assertTrue(texts(ended).toString(), texts(ended).containsAll(Arrays.asList("已结束", "暂无评分", "评价")));
         ((RatingBar) ended.findViewById(R.id.rating_bar)).setRating(4);
         tap(ended, "评价");
@@ -166,9 +170,8 @@ public class ActivityJobsTest extends HostTest {
     public void adminPublishesAnOutdoorActivityThatAwaitsApproval() throws Exception {
         MainActivity main = signIn("13000000000", "Admin@2030");
         Activity park = launch(main, "园区活动");
-        tap(button(park.getWindow().getDecorView(), "发布活动"));
+        tap(park, "发布活动");
         AddActivitiesActivity form = next(AddActivitiesActivity.class);
-        shot(form, "activity_add");
         tap(form, "提交");
         assertEquals("请输入活动名称", toast());
         type(form, R.id.et_title, "春季植树活动");
@@ -192,8 +195,7 @@ public class ActivityJobsTest extends HostTest {
 
         Activity mine = profile(main, "我的活动"); // the organiser's own count and list
         await(() -> tabs(mine).equals(Arrays.asList("组织 (3)", "参与 (0)")));
-        await(() -> page(mine) != null && find(page(mine), "春季植树活动") != null);
-        shot(mine, "my_activities_admin");
+        await(() -> row(page(mine), "春季植树活动") != null);
         assertTrue(texts(mine).toString(), texts(mine).contains("室外，园区草坪"));
         ActivitiesDetailActivity created = open(mine, "春季植树活动");
         assertTrue(texts(created).toString(), texts(created).containsAll(Arrays.asList("待审批", "文体活动", "集合 - 植树 - 合影", "取消申请")));
@@ -203,7 +205,6 @@ public class ActivityJobsTest extends HostTest {
     public void aRejectedActivityShowsItsStatusAndReason() throws Exception {
         Activity approve = launch(signIn("13000000000", "Admin@2030"), "活动审核");
         await(() -> tabs(approve).equals(Arrays.asList("待审批 (1)", "已通过 (2)", "已驳回 (0)", "已取消 (0)")));
-        shot(approve, "activity_approve");
         ActivitiesDetailActivity detail = open(approve, "羽毛球友谊赛");
         tap(detail, "驳回");
         android.app.Dialog reject = ShadowDialog.getLatestDialog();
@@ -215,9 +216,8 @@ public class ActivityJobsTest extends HostTest {
         assertEquals("操作成功", toast());
 
         await(() -> page(approve).getChildCount() == 0); // the lists reload; the tab counts only when the screen opens again
-        tap(((TabLayout) approve.findViewById(R.id.tl_news_channels)).getTabAt(2).view);
+        tab(approve, 2);
         ActivitiesDetailActivity rejected = open(approve, "羽毛球友谊赛");
-        shot(rejected, "activity_rejected");
         assertTrue(texts(rejected).toString(), texts(rejected).containsAll(Arrays.asList("已驳回", "园区管理员", "场地已被预订")));
     }
 }

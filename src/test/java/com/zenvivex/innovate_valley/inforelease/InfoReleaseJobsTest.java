@@ -1,6 +1,5 @@
 package com.zenvivex.innovate_valley.inforelease;
 
-import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 56 (approve information releases) and 57 (broadcast a message on park screens). */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class InfoReleaseJobsTest extends HostTest {
 
     private static List<String> tabs(Activity a) {
@@ -42,6 +40,16 @@ public class InfoReleaseJobsTest extends HostTest {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
         return out;
+    }
+
+    /** Taps the tab with this index and waits until its page has slid into view. */
+    private static void tab(Activity a, int index) throws InterruptedException {
+        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
+        ViewPager pager = a.findViewById(R.id.vp);
+        await(() -> { // the slide runs as the pager is drawn
+            pager.computeScroll();
+            return pager.getScrollX() == index * pager.getWidth();
+        });
     }
 
     /** The list of the pager's current page. */
@@ -54,12 +62,6 @@ public class InfoReleaseJobsTest extends HostTest {
         return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_info_list) : null;
     }
 
-    /** The icon button that carries this word. */
-    private static View button(View root, String word) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
-    }
 
     private static InformationListActivity releases() throws Exception {
         signIn("13000000000", "Admin@2030");
@@ -72,11 +74,9 @@ public class InfoReleaseJobsTest extends HostTest {
     public void adminPassesAPendingReleaseAndTheCountsFollow() throws Exception {
         InformationListActivity list = releases();
         await(() -> tabs(list).equals(Arrays.asList("待审批 (1)", "已审批 (1)")) && page(list).getChildCount() == 1);
-        shot(list, "info_list");
         tap(page(list).getChildAt(0));
         InfoDetailActivity detail = next(InfoDetailActivity.class);
         await(() -> texts(detail).contains("星河科技新品发布会"));
-        shot(detail, "info_detail");
         tap(detail, "确定"); // nothing chosen yet: nothing is sent
         assertEquals(false, detail.isFinishing());
         tap(detail, "通过");
@@ -85,7 +85,7 @@ public class InfoReleaseJobsTest extends HostTest {
         assertEquals("审批成功", toast());
 
         await(() -> tabs(list).equals(Arrays.asList("待审批 (0)", "已审批 (2)")) && page(list).getChildCount() == 0);
-        tap(((TabLayout) list.findViewById(R.id.tl_news_channels)).getTabAt(1).view);
+        tab(list, 1);
         await(() -> page(list).getChildCount() == 2);
         tap(page(list).getChildAt(1));
         InfoDetailActivity passed = next(InfoDetailActivity.class);
@@ -100,7 +100,7 @@ public class InfoReleaseJobsTest extends HostTest {
         tap(page(list).getChildAt(0));
         InfoDetailActivity detail = next(InfoDetailActivity.class);
         await(() -> texts(detail).contains("星河科技新品发布会"));
-        tap(button(detail.getWindow().getDecorView(), "拨打电话"));
+        tap(detail, "拨打电话");
         assertEquals("tel:13900000002", shadowOf(detail).getNextStartedActivity().getData().toString());
         tap(detail, "驳回");
         tap(detail, "确定");
@@ -112,32 +112,30 @@ public class InfoReleaseJobsTest extends HostTest {
         await(detail::isFinishing);
         await(() -> tabs(list).equals(Arrays.asList("待审批 (0)", "已审批 (2)")));
 
-        tap(((TabLayout) list.findViewById(R.id.tl_news_channels)).getTabAt(1).view);
+        tab(list, 1);
         await(() -> page(list).getChildCount() == 2);
         tap(page(list).getChildAt(0)); // 云帆数据招聘宣讲 has no contact phone
         InfoDetailActivity noPhone = next(InfoDetailActivity.class);
         await(() -> texts(noPhone).contains("云帆数据招聘宣讲"));
-        tap(button(noPhone.getWindow().getDecorView(), "拨打电话"));
+        tap(noPhone, "拨打电话");
         assertEquals("电话号码为空", toast());
     }
 
     @Test
     public void aMessageIsSavedWithItsScreenAndPublishedFromItsRecord() throws Exception {
         MessageInsertActivity form = (MessageInsertActivity) launch(signIn("13000000000", "Admin@2030"), "消息插播");
-        shot(form, "message_form");
         tap(form, "保存");
         assertEquals("请输入插播内容", toast());
         type(form, R.id.content, "今晚八点停电检修");
         type(form, R.id.duration, "2");
         tap(form, "保存");
         assertEquals("请添加发布位置", toast());
-        tap(button(form.getWindow().getDecorView(), "添加发布位置"));
+        tap(form, "添加发布位置");
         MessagePlaceActivity places = next(MessagePlaceActivity.class);
         await(() -> texts(places).contains("A 栋大堂屏"));
-        shot(places, "message_places");
-        tap(((ViewGroup) find(places.getWindow().getDecorView(), "A 栋大堂屏").getParent()).findViewById(R.id.checkBox));
+        tap(((ViewGroup) find(places, "A 栋大堂屏").getParent()).findViewById(R.id.checkBox));
         tap(places, "确定");
-        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(places).getResultIntent());
+        returnResult(places, form);
         await(() -> texts(form).contains("A 栋大堂屏"));
         tap(form, "保存");
         await(form::isFinishing);
@@ -145,15 +143,12 @@ public class InfoReleaseJobsTest extends HostTest {
 
         MessageInsertDetailActivity detail = next(MessageInsertDetailActivity.class);
         await(() -> texts(detail).contains("今晚八点停电检修"));
-        shot(detail, "message_detail");
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("园区管理员", "A 栋大堂屏", "发布插播")));
         tap(detail, "发布插播");
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm));
-        android.app.Dialog done = ShadowDialog.getLatestDialog();
-        await(() -> "消息插播成功".equals(((android.widget.TextView) done.findViewById(R.id.content)).getText().toString()));
-        tap(button(done.getWindow().getDecorView(), "关闭"));
+        choose("确定");
+        await(() -> "消息插播成功".equals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString()));
+        choose("关闭");
         MessageInsertDetailActivity published = next(MessageInsertDetailActivity.class); // the record as the portal keeps it now
         await(() -> texts(published).containsAll(Arrays.asList("今晚八点停电检修", "已发布", "取消信息")));
-        shot(published, "message_published");
     }
 }

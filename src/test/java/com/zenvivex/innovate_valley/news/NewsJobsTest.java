@@ -1,6 +1,5 @@
 package com.zenvivex.innovate_valley.news;
 
-import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +28,6 @@ import java.util.List;
 import org.junit.Test;
 
 /** Jobs 54 (read park news and vote) and 55 (approve news). */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class NewsJobsTest extends HostTest {
 
     /** The vote option rows of a news detail, laid out. */
@@ -44,7 +42,6 @@ public class NewsJobsTest extends HostTest {
         NewsActivity news = next(NewsActivity.class);
         RecyclerView list = news.findViewById(R.id.rv_news_list);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        shot(news, "news");
         tap(list.getChildAt(0));
         NewsDetailActivity detail = next(NewsDetailActivity.class);
         await(() -> texts(detail).contains("园区春季运动会报名开始"));
@@ -60,7 +57,6 @@ public class NewsJobsTest extends HostTest {
         tap(list.getChildAt(0)); // the detail again, as the portal counts it now
         NewsDetailActivity again = next(NewsDetailActivity.class);
         await(() -> texts(again).contains("已投票"));
-        shot(again, "news_voted");
         List<String> seen = texts(again);
         assertEquals(seen.toString(), Arrays.asList("篮球", "1票", "50%", "羽毛球", "1票", "50%", "长跑", "0票", "0%"),
                 seen.subList(seen.indexOf("篮球"), seen.indexOf("篮球") + 9));
@@ -73,6 +69,16 @@ public class NewsJobsTest extends HostTest {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
         return out;
+    }
+
+    /** Taps the tab with this index and waits until its page has slid into view. */
+    private static void tab(Activity a, int index) throws InterruptedException {
+        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
+        ViewPager pager = a.findViewById(R.id.vp);
+        await(() -> { // the slide runs as the pager is drawn
+            pager.computeScroll();
+            return pager.getScrollX() == index * pager.getWidth();
+        });
     }
 
     /** The list of the pager's current page. */
@@ -90,11 +96,9 @@ public class NewsJobsTest extends HostTest {
         Activity approval = launch(signIn("13000000000", "Admin@2030"), "资讯审批");
         await(() -> tabs(approval).equals(Arrays.asList("待审批 (1)", "已审批 (1)", "建议修改 (0)")));
         await(() -> page(approval).getChildCount() == 1);
-        shot(approval, "news_approval");
         tap(page(approval).getChildAt(0));
         NewsApprovalDetailActivity detail = next(NewsApprovalDetailActivity.class);
         await(() -> texts(detail).contains("B 栋电梯检修通知"));
-        shot(detail, "news_approval_detail");
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("待审批", "园区管理员(待审批)", "未发布")));
         type(detail, R.id.et_reason, "同意发布");
         tap(detail, "通过");
@@ -102,7 +106,7 @@ public class NewsJobsTest extends HostTest {
         assertEquals("审批成功", toast());
 
         await(() -> tabs(approval).equals(Arrays.asList("待审批 (0)", "已审批 (2)", "建议修改 (0)")) && page(approval).getChildCount() == 0);
-        tap(((TabLayout) approval.findViewById(R.id.tl_news_channels)).getTabAt(1).view);
+        tab(approval, 1);
         await(() -> page(approval).getChildCount() == 2);
         tap(page(approval).getChildAt(0)); // newest first
         NewsApprovalDetailActivity passed = next(NewsApprovalDetailActivity.class);

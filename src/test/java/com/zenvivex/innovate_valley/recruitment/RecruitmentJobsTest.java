@@ -1,8 +1,6 @@
 package com.zenvivex.innovate_valley.recruitment;
 
-import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,7 +31,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 61: browse job postings. */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RecruitmentJobsTest extends HostTest {
 
     private static List<String> tabs(Activity a) {
@@ -41,6 +38,16 @@ public class RecruitmentJobsTest extends HostTest {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
         return out;
+    }
+
+    /** Taps the tab with this index and waits until its page has slid into view. */
+    private static void tab(Activity a, int index) throws InterruptedException {
+        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
+        ViewPager pager = a.findViewById(R.id.vp);
+        await(() -> { // the slide runs as the pager is drawn
+            pager.computeScroll();
+            return pager.getScrollX() == index * pager.getWidth();
+        });
     }
 
     /** The list of the pager's current page. */
@@ -55,7 +62,8 @@ public class RecruitmentJobsTest extends HostTest {
 
     /** Opens 招聘信息 past the notice shown on the first visit. */
     private static RecruitmentInfoActivity postings(MainActivity main) throws Exception {
-        assertNull(launch(main, "招聘信息"));
+        Activity more = launch(main, "更多"); // the icon asks first: launch waits for a screen
+        tap(more, "招聘信息");
         choose("我已阅读");
         RecruitmentInfoActivity jobs = next(RecruitmentInfoActivity.class);
         await(() -> page(jobs) != null && page(jobs).getChildCount() > 0);
@@ -71,7 +79,6 @@ public class RecruitmentJobsTest extends HostTest {
     public void staffFindsAPostingByCompanyAndTakesItsMail() throws Exception {
         RecruitmentInfoActivity jobs = postings(signIn("13900000002", "Staff@2030", "星河科技有限公司"));
         await(() -> tabs(jobs).equals(Arrays.asList("全职 (1)", "兼职 (1)", "短期用工 (0)")));
-        shot(jobs, "recruitment");
         search(jobs, "云帆"); // no full-time posting of that company
         await(() -> page(jobs).getChildCount() == 0);
         search(jobs, "星河");
@@ -79,7 +86,6 @@ public class RecruitmentJobsTest extends HostTest {
         tap(page(jobs).getChildAt(0));
         RecruitmentDetailActivity detail = next(RecruitmentDetailActivity.class);
         await(() -> texts(detail).contains("hr@xinghe.example"));
-        shot(detail, "recruitment_detail");
         assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("Android 工程师", "星河科技有限公司", "2人")));
         tap(detail, "投递简历");
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -89,7 +95,7 @@ public class RecruitmentJobsTest extends HostTest {
     @Test
     public void aPostingWithoutMailSaysSoAndACancelledOneLeavesListAndCount() throws Exception {
         RecruitmentInfoActivity staff = postings(signIn("13900000002", "Staff@2030", "星河科技有限公司"));
-        tap(((TabLayout) staff.findViewById(R.id.tl_news_channels)).getTabAt(1).view);
+        tab(staff, 1);
         await(() -> texts(staff).contains("行政专员"));
         tap(page(staff).getChildAt(0));
         RecruitmentDetailActivity noMail = next(RecruitmentDetailActivity.class);

@@ -1,6 +1,5 @@
 package com.zenvivex.innovate_valley.train;
 
-import static com.zenvivex.innovate_valley.TempHost.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,14 +20,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 62: browse training courses. */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CourseJobsTest extends HostTest {
 
     @Test
     public void staffFindsACourseByNameAndOpensIt() throws Exception {
         Activity courses = launch(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "培训课程");
         await(() -> texts(courses).containsAll(java.util.Arrays.asList("职场技能", "创业指导", "高效沟通", "项目管理入门")));
-        shot(courses, "courses");
         type(courses, R.id.et_search_content, "项目");
         ((EditText) courses.findViewById(R.id.et_search_content)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView grid = courses.findViewById(R.id.rv_news_list);
@@ -43,11 +40,8 @@ public class CourseJobsTest extends HostTest {
     @Test
     public void theCourseNoticeNamesWhoPublishesCourses() throws Exception {
         Activity courses = launch(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "培训课程");
-        ArrayList<View> found = new ArrayList<>();
-        courses.getWindow().getDecorView().findViewsWithText(found, "课程须知", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        tap(found.get(0));
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "示例园区课程信息查看须知") != null);
+        tap(courses, "课程须知");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null);
         String notice = ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString();
         assertTrue(notice, notice.contains("园区管理员") && notice.contains("13000000000"));
     }
