@@ -3,6 +3,7 @@ package com.zenvivex.innovate_valley.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -31,8 +32,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 58 (browse and join park activities), 59 (publish one) and 60 (approve them). */
 public class ActivityJobsTest extends HostTest {
@@ -83,7 +82,6 @@ public class ActivityJobsTest extends HostTest {
         return detail;
     }
 
-
     @Test
     public void visitorSignsUpAndTheActivityCountsThem() throws Exception {
         Activity park = launch(signIn("13700000003", "Guest@2030"), "园区活动");
@@ -114,7 +112,6 @@ public class ActivityJobsTest extends HostTest {
     @Test
     public void aCancelledSignUpIsOfferedAgainAndOthersStay() throws Exception {
         Activity park = launch(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "园区活动");
-        settle();
         ActivitiesDetailActivity detail = open(park, "创新谷开放日"); // signed up in the seed
         tap(detail, R.id.cancel_sign);
         choose("是");
@@ -123,7 +120,7 @@ public class ActivityJobsTest extends HostTest {
         ActivitiesDetailActivity again = open(park, "创新谷开放日");
         assertEquals(View.VISIBLE, again.findViewById(R.id.sign).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.cancel_sign).getVisibility());
-        // only the caller's own sign-up went: the ended activity keeps its participant
+        // only the sign-up to this activity went: the caller's one to the ended activity stays
         assertEquals(1, portal.PortalServer.records("activity/activityPerson").size());
     }
 
@@ -141,7 +138,11 @@ public class ActivityJobsTest extends HostTest {
         assertFalse(texts(rated).contains("评价"));
     }
 
-    /** The shown field under root whose hint is this text (an empty field of a form). */
+    /** The shown field of the screen whose hint is this text (an empty field of a form). */
+    private static View hinted(Activity a, String hint) {
+        return hinted(a.getWindow().getDecorView(), hint);
+    }
+
     private static View hinted(View root, String hint) {
         if (root instanceof android.widget.TextView && hint.equals(String.valueOf(((android.widget.TextView) root).getHint())) && root.isShown()) return root;
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
@@ -175,16 +176,16 @@ public class ActivityJobsTest extends HostTest {
         tap(form, "提交");
         assertEquals("请输入活动名称", toast());
         type(form, R.id.et_title, "春季植树活动");
-        tap(hinted(form.getWindow().getDecorView(), "请选择活动开始时间"));
+        tap(hinted(form, "请选择活动开始时间"));
         pickHoursLater(1);
-        tap(hinted(form.getWindow().getDecorView(), "请选择活动结束时间"));
+        tap(hinted(form, "请选择活动结束时间"));
         pickHoursLater(2);
-        tap(hinted(form.getWindow().getDecorView(), "请选择活动地点（室内/室外）"));
+        tap(hinted(form, "请选择活动地点（室内/室外）"));
         choose("室外");
         type(form, R.id.et_outdoor_addr, "园区草坪");
-        tap(hinted(form.getWindow().getDecorView(), "请选择活动截止时间"));
+        tap(hinted(form, "请选择活动截止时间"));
         choose("确定");
-        tap(hinted(form.getWindow().getDecorView(), "请选择活动类型"));
+        tap(hinted(form, "请选择活动类型"));
         choose("文体活动");
         type(form, R.id.et_plan, "集合 - 植树 - 合影");
         tap(form, "《活动免责声明》");
@@ -207,11 +208,10 @@ public class ActivityJobsTest extends HostTest {
         await(() -> tabs(approve).equals(Arrays.asList("待审批 (1)", "已通过 (2)", "已驳回 (0)", "已取消 (0)")));
         ActivitiesDetailActivity detail = open(approve, "羽毛球友谊赛");
         tap(detail, "驳回");
-        android.app.Dialog reject = ShadowDialog.getLatestDialog();
-        tap(reject.findViewById(R.id.confirm));
+        choose("确定");
         assertEquals("请输入驳回原因", toast());
-        ((EditText) reject.findViewById(R.id.content)).setText("场地已被预订");
-        tap(reject.findViewById(R.id.confirm));
+        type((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.content), "场地已被预订");
+        choose("确定");
         await(detail::isFinishing);
         assertEquals("操作成功", toast());
 

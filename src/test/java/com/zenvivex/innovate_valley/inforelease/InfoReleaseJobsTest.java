@@ -1,6 +1,7 @@
 package com.zenvivex.innovate_valley.inforelease;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +63,6 @@ public class InfoReleaseJobsTest extends HostTest {
         return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_info_list) : null;
     }
 
-
     private static InformationListActivity releases() throws Exception {
         signIn("13000000000", "Admin@2030");
         // no launcher icon or caller opens the release approvals: the route the app declares
@@ -78,7 +78,7 @@ public class InfoReleaseJobsTest extends HostTest {
         InfoDetailActivity detail = next(InfoDetailActivity.class);
         await(() -> texts(detail).contains("星河科技新品发布会"));
         tap(detail, "确定"); // nothing chosen yet: nothing is sent
-        assertEquals(false, detail.isFinishing());
+        assertFalse(detail.isFinishing());
         tap(detail, "通过");
         tap(detail, "确定");
         await(detail::isFinishing);
@@ -104,11 +104,10 @@ public class InfoReleaseJobsTest extends HostTest {
         assertEquals("tel:13900000002", shadowOf(detail).getNextStartedActivity().getData().toString());
         tap(detail, "驳回");
         tap(detail, "确定");
-        android.app.Dialog reject = ShadowDialog.getLatestDialog();
-        tap(reject.findViewById(R.id.confirm));
+        choose("确定");
         assertEquals("请输入驳回原因", toast());
-        ((android.widget.EditText) reject.findViewById(R.id.content)).setText("内容与申请不符");
-        tap(reject.findViewById(R.id.confirm));
+        type((android.widget.EditText) ShadowDialog.getLatestDialog().findViewById(R.id.content), "内容与申请不符");
+        choose("确定");
         await(detail::isFinishing);
         await(() -> tabs(list).equals(Arrays.asList("待审批 (0)", "已审批 (2)")));
 
@@ -150,5 +149,22 @@ public class InfoReleaseJobsTest extends HostTest {
         choose("关闭");
         MessageInsertDetailActivity published = next(MessageInsertDetailActivity.class); // the record as the portal keeps it now
         await(() -> texts(published).containsAll(Arrays.asList("今晚八点停电检修", "已发布", "取消信息")));
+    }
+
+    @Test
+    public void aPublishedMessageIsCancelledFromTheRecords() throws Exception {
+        MessageInsertActivity form = (MessageInsertActivity) launch(signIn("13000000000", "Admin@2030"), "消息插播");
+        tap(form, "插播记录");
+        MessageInsertRecordActivity records = next(MessageInsertRecordActivity.class);
+        await(() -> texts(records).contains("今日下午三点 B 栋消防演练，请勿惊慌"));
+        tap(records, "今日下午三点 B 栋消防演练，请勿惊慌");
+        MessageInsertDetailActivity detail = next(MessageInsertDetailActivity.class);
+        await(() -> texts(detail).contains("取消信息"));
+        tap(detail, "取消信息");
+        await(() -> "消息撤销提交成功！将在关闭后取消显示".equals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString()));
+        choose("关闭");
+        MessageInsertDetailActivity cancelled = next(MessageInsertDetailActivity.class);
+        await(() -> texts(cancelled).contains("已撤销"));
+        assertFalse(texts(cancelled).contains("取消信息"));
     }
 }
