@@ -19,7 +19,6 @@ final class ParkInfo {
     static final String NEWS = "pubinfo";
     static final String ACTIVITIES = "activity";
     static final String SIGN_UPS = "activity/activityPerson";
-    static final String POSTINGS = "recruitment/publishedRecord";
     static final String MESSAGES = "infoRelease/break";
 
     private ParkInfo() {
