@@ -10,13 +10,16 @@ import java.util.List;
  * The portal stand-in's parking rules (PortalServer hands it the parking-fee and free-parking calls): a
  * parking-fee bill carries the fee of its plate; a shared free-parking coupon (createQRCodeImage) is a
  * share record of 分享记录 whose QR picture follows its id; a redeemed coupon registers its cars under the
- * share and counts them; a registration carries the name of the account that made it.
+ * share and counts them; a registration (free parking, zombie vehicle) carries the name of the account that
+ * made it; an illegal-parking report carries its time and whether the plate is a monthly car.
  */
 final class CarPark {
     static final String FEES = "vehicle/parking/parkingFee";
     static final String BILLS = "vehicle/vehicleBill";
     static final String SHARES = "parkingFree/shareRecord";
     static final String REGISTRATIONS = "parkingFree";
+    static final String VIOLATIONS = "property/propertyParkingViolation";
+    static final String ZOMBIES = "vehicle/zombie";
 
     private CarPark() {
     }
@@ -34,6 +37,25 @@ final class CarPark {
                 bill.add("orderCreateTime", bill.get("createTime"));
                 bill.addProperty("orderOwner", c.param("creatorName"));
                 bill.addProperty("ownerMobile", c.param("mobile"));
+                return PortalStore.shape(a, c.type);
+            }
+            case "http.car.addIllegalParking": { // reported now; a plate of a monthly binding is a monthly car (1), any other 2
+                PortalStore.Answer a = store.answer(c);
+                JsonObject report = newest(store.table(VIOLATIONS));
+                JsonObject car = vehicle(store, c.param("license"));
+                report.add("reporterTime", report.get("createTime"));
+                report.addProperty("vehicleType", car != null && "1".equals(PortalStore.str(car.get("vehicleCategory"))) ? 1 : 2);
+                return PortalStore.shape(a, c.type);
+            }
+            case "http.car.addZombieVehicle": { // registered by the caller; a bound plate brings its class and category
+                PortalStore.Answer a = store.answer(c);
+                JsonObject zombie = newest(store.table(ZOMBIES));
+                JsonObject car = vehicle(store, c.param("license"));
+                zombie.addProperty("creatorName", userName(store, c.owner));
+                if (car != null) {
+                    zombie.add("vehicleCategory", car.get("vehicleCategory"));
+                    zombie.addProperty("vehicleType", vehicleClass(store, PortalStore.str(car.get("vehicleClass"))));
+                }
                 return PortalStore.shape(a, c.type);
             }
             case "http.parkingfree.registerParking": {
@@ -99,6 +121,23 @@ final class CarPark {
 
     private static JsonObject newest(List<JsonObject> records) {
         return records.get(records.size() - 1);
+    }
+
+    /** The bound vehicle with this plate, or null. */
+    private static JsonObject vehicle(PortalStore store, String license) {
+        for (JsonObject car : store.table("vehicle")) {
+            if (PortalStore.str(car.get("license")).equals(license)) return car;
+        }
+        return null;
+    }
+
+    /** The name of a vehicle class in the dictionary (VEHICLE / vehicle_class). */
+    private static String vehicleClass(PortalStore store, String code) {
+        for (JsonElement module : store.seed.getAsJsonArray("dict")) {
+            JsonObject dict = module.getAsJsonObject().getAsJsonObject("dict");
+            if (dict.has("vehicle_class")) return PortalStore.str(dict.getAsJsonObject("vehicle_class").get(code));
+        }
+        return "";
     }
 
     /** The account's real name, as its own info gives it. */
