@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The portal stand-in's parking rules (PortalServer hands it the parking-fee and free-parking calls): a
  * parking-fee bill carries the fee of its plate; a shared free-parking coupon (createQRCodeImage) is a
- * share record of 分享记录 whose QR picture follows its id; a redeemed coupon registers its cars under the
+ * share record of 分享记录 whose QR code holds its link; a redeemed coupon registers its cars under the
  * share and counts them; a registration (free parking, zombie vehicle) carries the name of the account that
  * made it; an illegal-parking report carries its time and whether the plate is a monthly car.
  */
@@ -77,10 +77,13 @@ final class CarPark {
                 share.addProperty("shareName", userName(store, c.owner));
                 share.addProperty("_owner", c.owner);
                 store.table(SHARES).add(share);
-                return picture(id);
+                return picture(share);
             }
             case "http.parkingfree.getCodePic":
-                return picture(Long.parseLong(c.param("id")));
+                for (JsonObject share : store.table(SHARES)) {
+                    if (PortalStore.str(share.get("id")).equals(c.param("id"))) return picture(share);
+                }
+                return PortalStore.Answer.fail(404, 404, "分享记录不存在");
             case "http.parkingfree.useQRCode": {
                 JsonObject share = null;
                 for (JsonObject s : store.table(SHARES)) {
@@ -149,9 +152,10 @@ final class CarPark {
         return "";
     }
 
-    private static PortalStore.Answer picture(long id) {
+    /** The share's QR code: its link on the portal's host, which the app's scanner redeems. */
+    private static PortalStore.Answer picture(JsonObject share) {
         PortalStore.Answer a = new PortalStore.Answer();
-        a.bytes = PortalStore.png(Long.hashCode(id));
+        a.bytes = PortalStore.qr(System.getProperty("portal.url", "http://127.0.0.1/") + PortalStore.str(share.get("shareUrl")));
         a.contentType = "image/png";
         return a;
     }
