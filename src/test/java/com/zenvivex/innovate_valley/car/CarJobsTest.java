@@ -51,6 +51,7 @@ import com.zenvivex.innovate_valley.view.car.ZombieVehicleReportActivity;
 import com.zenvivex.innovate_valley.view.lock.LockActivity;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.ScanCarActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ScanResultActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ParkingFreeActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ShareRecordActivity;
@@ -381,7 +382,12 @@ public class CarJobsTest extends HostTest {
         ParkingFreeActivity a = launch(signIn(ADMIN, ADMIN_PWD), "停车直免");
         tap(a, "登记");
         assertEquals("请输入车牌号", toast());
-        plate(a, "B11111");
+        tap(a, "扫码");
+        ScanCarActivity camera = next(ScanCarActivity.class);
+        type(within(camera.getWindow().getDecorView(), EditText.class), "粤B11111");
+        tap(camera, "OK"); // what the camera read
+        returnResult(camera, a);
+        assertEquals("B11111", text(a, R.id.number_plate));
         tap(a, "填写更多信息（选填）");
         type(a, R.id.name, "孙丽");
         type(a, R.id.phone, "13600000022");
