@@ -337,6 +337,7 @@ public final class PortalServer {
         c.type = ep == null ? null : ep.type;
         PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
         if (ceo == null && ep != null) ceo = ParkInfo.answer(ep.name, c, store);
+        if (ceo == null && ep != null) ceo = CarPark.answer(ep.name, c, store);
         if (ceo != null) return ceo;
         PortalStore.Answer safety = ep == null ? null : SafetyRisk.answer(ep.name, c, store);
         if (safety != null) return safety;
