@@ -13,7 +13,8 @@ import java.util.List;
  * The portal stand-in's room bookings (PortalServer hands it the conference-order calls before the generic store):
  * a booking's price, duration (whole hours below one count as one) and cost, its attachments and attendees as the
  * detail reads them, one renewal per booking, the bill of a booking, the attendees by sign-in state, the shake
- * sign-in against the Bluetooth beacons of the room of the caller's current meeting, and the smart-room bookings.
+ * sign-in against the Bluetooth beacons of the room of the caller's current meeting, the smart-room bookings and
+ * each room's bookings in the room lists.
  * Bookings, rooms (their "beacons"), bills and attendance are records of the store (seed keys below).
  */
 final class RoomBookings {
@@ -101,6 +102,21 @@ final class RoomBookings {
                 page.addProperty("total", list.size());
                 page.addProperty("pages", 1);
                 return PortalStore.Answer.of(page);
+            }
+            case "http.addvalue.listConferenceRoom":
+            case "http.addvalue.listNegotiationRoom": {
+                PortalStore.Answer a = PortalStore.shape(store.answer(c), c.type);
+                for (JsonElement e : a.data.isJsonObject() ? a.data.getAsJsonObject().getAsJsonArray("list") : new JsonArray()) {
+                    JsonArray booked = new JsonArray(); // the room's bookings, which its time strip shows
+                    for (JsonObject order : store.table(ORDERS)) {
+                        JsonElement roomId = e.getAsJsonObject().getAsJsonObject("room").get("roomId");
+                        if (PortalStore.str(order.get("roomId")).equals(PortalStore.str(roomId)) && num(order.get("cancelled")) != 1) booked.add(PortalStore.render(order));
+                    }
+                    JsonObject orders = new JsonObject();
+                    orders.add("booked", booked);
+                    e.getAsJsonObject().add("orders", orders);
+                }
+                return a;
             }
             case "http.user.senddata":
                 return signIn(c, store);
