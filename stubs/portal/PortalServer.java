@@ -56,16 +56,16 @@ import retrofit2.http.POST;
 public final class PortalServer {
     static final String SESSION_COOKIE = "auth-token";
     private static final String APP_PACKAGE = "com.zenvivex.innovate_valley";
-    /** Calls answered without a session: sign-in, codes, password reset, start-up ping, error report. */
+    /** Calls answered without a session: sign-in, codes, password reset, start-up and page pings, error report. */
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
             "http.user.login", "http.user.staffLogin", "http.user.touristLogin", "http.user.verifySignature",
             "http.user.unifiedLogin", "http.user.unifiedSMSLogin", "http.user.unifiedCode", "http.user.getCode",
             "http.user.sendCode", "http.user.getStaffCode", "http.user.unifiedResetPassword", "http.user.resetPwd",
-            "http.user.checkCode", "http.user.startup", "http.user.getImageCode", "http.user.errorSave",
+            "http.user.checkCode", "http.user.startup", "http.user.getImageCode", "http.user.errorSave", "http.user.visitAppPage",
             "http.login.getRandomNum", "http.login.verifySignature"));
 
     private static HttpServer server;
-    private static String baseUrl;
+    static String baseUrl;
     private static PortalStore store;
     private static List<Endpoint> endpoints;
     private static final Map<String, Session> sessions = new HashMap<>();
@@ -116,9 +116,9 @@ public final class PortalServer {
         randoms.clear();
     }
 
-    /** Whether the seed (or a later password change) gives this account this password; false if not started. */
+    /** Whether the seed (or a later password change) gives this account this password; false if not running. */
     public static synchronized boolean passwordMatches(String account, String password) {
-        JsonObject u = store == null ? null : user(account);
+        JsonObject u = server == null ? null : user(account);
         return u != null && password != null && password.equals(PortalStore.str(u.get("password")));
     }
 
@@ -127,6 +127,11 @@ public final class PortalServer {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : store.table(key)) out.add(r.deepCopy());
         return out;
+    }
+
+    /** Adds a copy of a record under a resource key (tests: a paid WeChat order under "finance/wXPayOrderByBill"). */
+    public static synchronized void add(String key, JsonObject record) {
+        store.table(key).add(record.deepCopy());
     }
 
     /** The last SMS code sent to the account (the stand-in sends no SMS), or null. */
@@ -324,6 +329,7 @@ public final class PortalServer {
             return PortalStore.Answer.fail(401, 401, "未登录或登录已失效");
         }
         c.owner = session == null ? null : session.account;
+        c.company = session == null ? null : PortalStore.str(userInfo(user(session.account), session.companyId).get("companyId"));
         List<String> template = ep == null ? c.segs : ep.segs;
         c.rawKey = PortalStore.resourceKey(template);
         c.actionWords = PortalStore.actionWords(template);
@@ -572,7 +578,7 @@ public final class PortalServer {
             case "http.user.getStaffByTel": {
                 JsonObject u = user(c.param("telephoneNo"));
                 JsonObject st = u == null ? null : staff(u, c.param("companyId"));
-                if (st == null && u != null && !u.getAsJsonObject("userInfo").has("userId")) st = staff(u, null);
+                if (st == null) st = staff(u, null);
                 if (st == null) return PortalStore.Answer.of(new JsonObject());
                 JsonObject info = u.getAsJsonObject("userInfo").deepCopy();
                 for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue());
@@ -662,7 +668,7 @@ public final class PortalServer {
     /** The user as the app stores it: the account's own info, plus the staff record of the chosen company. */
     private static JsonObject userInfo(JsonObject u, Integer companyId) {
         JsonObject info = u.has("userInfo") ? u.getAsJsonObject("userInfo").deepCopy() : new JsonObject();
-        JsonObject st = companyId != null ? staff(u, String.valueOf(companyId)) : (info.has("userId") ? null : staff(u, null));
+        JsonObject st = staff(u, companyId == null ? null : String.valueOf(companyId));
         if (st != null) {
             for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue().deepCopy());
         }
@@ -709,6 +715,7 @@ public final class PortalServer {
         JsonObject info = new JsonObject();
         info.addProperty("realName", account.trim());
         info.addProperty("mobilephone", account.trim());
+        info.addProperty("staffPhone", account.trim());
         u.add("userInfo", info);
         if (!store.seed.has("users")) store.seed.add("users", new JsonArray());
         store.seed.getAsJsonArray("users").add(u);
