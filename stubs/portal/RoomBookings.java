@@ -11,16 +11,17 @@ import java.util.List;
 
 /**
  * The portal stand-in's room bookings (PortalServer hands it the conference-order calls before the generic store):
- * a booking's price, duration (whole hours below one count as one) and cost, its attachments and attendees as the
+ * a booking's applicant, price, duration (whole hours below one count as one) and cost, its attachments as the
  * detail reads them, one renewal per booking, the bill of a booking, the attendees by sign-in state, the shake
  * sign-in against the Bluetooth beacons of the room of the caller's current meeting, the smart-room bookings and
- * each room's bookings in the room lists.
- * Bookings, rooms (their "beacons"), bills and attendance are records of the store (seed keys below).
+ * each room's bookings in the room lists. Bookings, rooms (their "beacons"), bills and attendance are records of
+ * the store (seed keys below).
  */
 final class RoomBookings {
     static final String ORDERS = "addValue/conferenceOrder";
     static final String BILLS = "addValue/conferenceOrder/bill";
     static final String ATTENDANCE = "addValue/conferenceOrder/attendance";
+    static final String SIGN_INS = "addValue/conferenceOrder/signIn/bluetooth";
     private static final List<String> ROOMS = Arrays.asList("addValue/conferenceRoom", "addValue/negotiationRoom");
     private static final long HOUR = 3600 * 1000L;
 
@@ -51,13 +52,6 @@ final class RoomBookings {
                     order.addProperty("attachmentsName", names.toString());
                     order.addProperty("attachmentsPath", paths.toString());
                     order.remove("files");
-                }
-                for (JsonElement e : order.has("attendances") ? order.getAsJsonArray("attendances") : new JsonArray()) {
-                    JsonObject x = e.getAsJsonObject(); // the app sends its picked staff; the detail reads attendees
-                    if (x.has("staffName")) x.add("attendeeName", x.get("staffName"));
-                    if (x.has("staffPhone")) x.add("contact", x.get("staffPhone"));
-                    if (x.has("staffId")) x.add("attendeeId", x.get("staffId"));
-                    x.addProperty("attendeeType", x.has("staffType") ? 1 : 0);
                 }
                 cost(order);
                 return a;
@@ -142,8 +136,7 @@ final class RoomBookings {
             for (JsonObject x : store.table(ATTENDANCE)) {
                 if (PortalStore.str(x.get("orderId")).equals(PortalStore.str(order.get("id"))) && phone.equals(PortalStore.str(x.get("contact")))) attendance = x;
             }
-            boolean mine = attendance != null || PortalStore.str(order.get("_owner")).equals(c.owner)
-                    || PortalStore.str(order.get("attendances")).contains("\"" + phone + "\"");
+            boolean mine = attendance != null || PortalStore.str(order.get("_owner")).equals(c.owner) || attends(order, phone, "");
             boolean current = num(order.get("startTime")) - 30 * 60 * 1000L <= now && now <= num(order.get("endTime"));
             JsonObject room = room(store, order.get("roomId"));
             JsonElement beacons = room == null ? null : room.getAsJsonObject("room").get("beacons");
@@ -160,7 +153,18 @@ final class RoomBookings {
                 store.table(ATTENDANCE).add(attendance);
             }
             if (!attendance.has("state")) attendance.addProperty("state", now <= num(order.get("startTime")) ? 1 : 2);
-            return null; // the generic store keeps the names sent and answers true
+            JsonObject last = byField(store.table(SIGN_INS), "userId", c.param("userId")); // the user's last shake: the names found
+            if (last == null) {
+                last = new JsonObject();
+                last.addProperty("id", store.newId());
+                last.addProperty("userId", c.param("userId"));
+                store.table(SIGN_INS).add(last);
+            }
+            JsonArray names = new JsonArray();
+            for (String name : found) names.add(name);
+            last.add("bluetoothList", names);
+            last.addProperty("userType", c.param("userType"));
+            return PortalStore.Answer.of(new JsonPrimitive(true));
         }
         return PortalStore.Answer.fail(200, 1, "附近没有您当前会议的会议室");
     }
@@ -175,11 +179,8 @@ final class RoomBookings {
         for (JsonElement u : store.seed.getAsJsonArray("users")) {
             JsonObject account = u.getAsJsonObject();
             for (JsonElement s : c.owner.equals(PortalStore.str(account.get("account"))) && account.has("staff") ? account.getAsJsonArray("staff") : new JsonArray()) {
-                for (JsonElement x : order.has("attendances") ? order.getAsJsonArray("attendances") : new JsonArray()) {
-                    boolean self = PortalStore.str(x.getAsJsonObject().get("staffPhone")).equals(PortalStore.str(me.get("mobilephone")));
-                    if (self && PortalStore.str(x.getAsJsonObject().get("companyId")).equals(PortalStore.str(s.getAsJsonObject().get("companyId")))) {
-                        order.add("companyName", s.getAsJsonObject().get("companyName"));
-                    }
+                if (attends(order, PortalStore.str(me.get("mobilephone")), "-" + PortalStore.str(s.getAsJsonObject().get("companyId")))) {
+                    order.add("companyName", s.getAsJsonObject().get("companyName"));
                 }
             }
         }
@@ -188,6 +189,15 @@ final class RoomBookings {
         order.add("price", room.get("price"));
         order.add("renewPrice", room.get("price"));
         if (room.getAsJsonObject("room").has("smartRoom")) order.add("smartRoom", room.getAsJsonObject("room").get("smartRoom"));
+    }
+
+    /** Whether an attendee of the booking has the phone (and its member key ends with the suffix, "-companyId"). */
+    private static boolean attends(JsonObject order, String phone, String suffix) {
+        for (JsonElement x : order.has("attendances") ? order.getAsJsonArray("attendances") : new JsonArray()) {
+            String key = PortalStore.str(x.getAsJsonObject().get("memberkey"));
+            if (PortalStore.str(x.getAsJsonObject().get("contact")).equals(phone) && key.endsWith(suffix)) return true;
+        }
+        return false;
     }
 
     /** Duration in hours (one decimal, at least one) and cost = price × duration. */
