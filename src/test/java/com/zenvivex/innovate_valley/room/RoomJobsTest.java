@@ -78,8 +78,9 @@ public class RoomJobsTest extends HostTest {
 
     @Test
     public void staffAndSystemUserBookAConferenceRoomAndSeeItsCost() throws Exception {
-        for (String[] user : new String[][]{{STAFF, "Staff@2030", "李明", "星河科技有限公司"}, {ADMIN, "Admin@2030", "园区管理员", "¥240.0"}}) {
-            BookConferenceActivity book = launch(signIn(user[0], user[1]), "会议预约");
+        for (String[] user : new String[][]{{STAFF, "Staff@2030", "李明", "星河科技有限公司", "已预订 (3)"}, {ADMIN, "Admin@2030", "园区管理员", "¥240.0", "已预订 (0)"}}) {
+            MainActivity main = signIn(user[0], user[1]);
+            BookConferenceActivity book = launch(main, "会议预约");
             tap(book, R.id.submit);
             assertEquals("请输入会议主题", toast());
             type(book, R.id.et_theme, "产品评审会");
@@ -96,6 +97,8 @@ public class RoomJobsTest extends HostTest {
             await(() -> texts(detail).contains("产品评审会"));
             // 2 hours at 120 a hour, not yet paid: the detail offers to pay or cancel
             assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("晨光会议室", user[2], user[3], "¥240.0", "未支付", "去支付", "取消预约")));
+            MyConferenceActivity my = profile(main, "我的会议"); // the user's own bookings
+            await(() -> texts(my).containsAll(List.of(user[4], "待付款 (1)")));
         }
     }
 
