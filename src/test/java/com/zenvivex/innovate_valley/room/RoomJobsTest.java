@@ -41,6 +41,8 @@ import com.zenvivex.innovate_valley.view.conference.ConferenceBillActivity;
 import com.zenvivex.innovate_valley.view.conference.ConferenceDetailActivity;
 import com.zenvivex.innovate_valley.view.conference.ConferenceQrCodeActivity;
 import com.zenvivex.innovate_valley.view.conference.ConferenceSignDetailActivity;
+import com.zenvivex.innovate_valley.view.conference.CreateGroupActivity;
+import com.zenvivex.innovate_valley.view.conference.GroupManageActivity;
 import com.zenvivex.innovate_valley.view.conference.MyConferenceActivity;
 import com.zenvivex.innovate_valley.view.conference.SelectConferencePersonV2Activity;
 import com.zenvivex.innovate_valley.view.conference.SelectConferenceRoomActivity;
@@ -249,6 +251,29 @@ public class RoomJobsTest extends HostTest {
     }
 
     @Test
+    public void aParticipantGroupIsCreatedAndListed() throws Exception {
+        tap(launch(signIn(STAFF, "Staff@2030"), "会议预约"), R.id.lyt_person);
+        tap(next(SelectConferencePersonV2Activity.class), R.id.create_group);
+        GroupManageActivity groups = next(GroupManageActivity.class);
+        await(() -> texts(groups).contains("评审组"));
+        tap(groups, "创建群组");
+        CreateGroupActivity create = next(CreateGroupActivity.class);
+        tap(create, "保存");
+        assertEquals("请输入群组名称", toast());
+        type(create, R.id.et_group_name, "发布组");
+        tap(create, "保存");
+        assertEquals("请添加至少一位成员", toast());
+        type(create, R.id.name, "周杰");
+        tap(create, "保存");
+        assertEquals("有手机号未填写", toast());
+        type(create, R.id.mobile, "13600000012");
+        tap(create, "保存");
+        await(create::isFinishing);
+        assertEquals("添加成功", toast());
+        await(() -> texts(groups).containsAll(List.of("评审组", "发布组")));
+    }
+
+    @Test
     public void aCancelledBookingMovesToTheCancelledTab() throws Exception {
         MyConferenceActivity my = profile(signIn(STAFF, "Staff@2030"), "我的会议");
         await(() -> texts(my).contains("已预订 (3)"));
@@ -263,7 +288,21 @@ public class RoomJobsTest extends HostTest {
     }
 
     @Test
-    public void anEndedBookingShowsItsBillDoorCodeAndTheAbsent() throws Exception {
+    public void aBookingIsModifiedFromItsDetail() throws Exception {
+        ConferenceDetailActivity detail = openBooking(profile(signIn(STAFF, "Staff@2030"), "我的会议"), "季度评审会");
+        tap(detail, "修改预约");
+        BookConferenceActivity edit = next(BookConferenceActivity.class);
+        assertEquals("季度评审会", text(edit, R.id.et_theme));
+        type(edit, R.id.et_theme, "季度评审会（延期）");
+        tap(edit, R.id.submit);
+        await(edit::isFinishing);
+        assertEquals("修改成功", toast());
+        await(() -> texts(detail).contains("季度评审会（延期）"));
+        assertTrue(texts(detail).containsAll(List.of("星河会议室", "¥400.0", "李明、张伟")));
+    }
+
+    @Test
+    public void anEndedBookingShowsItsBillAndTheAbsent() throws Exception {
         ConferenceDetailActivity ended = openBooking(profile(signIn(STAFF, "Staff@2030"), "我的会议"), "年度总结会");
         assertNull(find(ended, "续订")); // ended: only its attendance and bill
         tap(ended, R.id.iv_bill);
