@@ -94,8 +94,8 @@ public class RoomJobsTest extends HostTest {
             tap(find(rooms, "晨光会议室"));
             returnResult(rooms, book);
             tap(book, R.id.submit);
-            assertTrue(toast().startsWith("会议室预约成功！"));
             ConferenceDetailActivity detail = next(ConferenceDetailActivity.class);
+            assertTrue(toast().startsWith("会议室预约成功！"));
             await(() -> texts(detail).contains("产品评审会"));
             // 2 hours at 120 a hour, not yet paid: the detail offers to pay or cancel
             assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("晨光会议室", user[2], user[3], "¥240.0", "未支付", "去支付", "取消预约")));
