@@ -330,6 +330,7 @@ public final class PortalServer {
         c.template = template;
         c.type = ep == null ? null : ep.type;
         PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
+        if (ceo == null && ep != null) ceo = PropertyServices.answer(ep.name, c, store);
         if (ceo != null) return ceo;
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);

@@ -1,0 +1,184 @@
+package portal;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The portal stand-in's property services (PortalServer hands it the work-order and decoration calls of
+ * http.property): a work order carries its business along (the repair or complaint named by businessId and
+ * workorderCategory 2 / 1), so dispatch, accept, transfer and finish set the business's status; progress
+ * records and transfers are kept in the work order's "list" and "transfer" as the app reads them, the
+ * transactor stays who it was; "my" work orders are those of the session's user (transactorId or a
+ * transfer's); decoration audits and acceptances keep their time. Records are those of the store.
+ */
+final class PropertyServices {
+    static final String ORDERS = "property/propertyWorkorder";
+    static final String REPAIRS = "property/propertyRepair";
+    static final String COMPLAINTS = "property/propertyComplaintSuggestion";
+    static final String DECORATIONS = "property/propertyDecoration";
+    static final String USERS = "property/propertyWorkorderUser";
+    /** The business's status for work-order status 1 (waiting), 2 (accepted), 3 (finished). */
+    private static final int[] REPAIR = {0, 2, 3, 4};
+    private static final int[] COMPLAINT = {0, 2, 4, 5};
+
+    private PropertyServices() {
+    }
+
+    /** The answer to a work-order or decoration call, or null for any other call. */
+    static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
+        JsonObject order = byId(store.table(ORDERS), c.param("id"));
+        long now = System.currentTimeMillis();
+        switch (name) {
+            case "http.property.createWorkOrder": {
+                PortalStore.Answer a = store.answer(c);
+                List<JsonObject> orders = store.table(ORDERS);
+                JsonObject made = orders.get(orders.size() - 1);
+                JsonObject business = business(store, made);
+                if (business != null) made.add("title", business.get(business.has("title") ? "title" : "content"));
+                made.addProperty("personName", PortalStore.str(user(store, c.owner).get("realName")));
+                follow(store, made);
+                return a;
+            }
+            case "http.property.receivingPropertyWorkorder":
+            case "http.property.addPropertyWorkorderProcess":
+            case "http.property.finishPropertyWorkorder":
+            case "http.property.transferPropertyWorkorder":
+                if (order == null) return PortalStore.Answer.fail(200, 404, "工单不存在");
+                if (name.endsWith("receivingPropertyWorkorder")) {
+                    setStatus(order, 2);
+                    order.addProperty("receivingTime", now);
+                    for (JsonElement t : list(order, "transfer")) {
+                        if (t.getAsJsonObject().get("receivingTime").getAsLong() == 0) t.getAsJsonObject().addProperty("receivingTime", now);
+                    }
+                } else if (name.endsWith("transferPropertyWorkorder")) {
+                    JsonObject to = byField(store.table(USERS), "userId", c.param("transactorId"));
+                    if (to == null) return PortalStore.Answer.fail(200, 404, "受理人不存在");
+                    JsonObject t = new JsonObject();
+                    t.addProperty("id", store.newId());
+                    t.add("workorderId", order.get("id"));
+                    t.add("transactorId", to.get("userId"));
+                    t.add("transactor", to.get("realName"));
+                    t.add("transactorPhone", to.get("mobilephone"));
+                    t.addProperty("receivingDepartment", c.param("receivingDepartment"));
+                    t.addProperty("createTime", now);
+                    t.addProperty("receivingTime", 0);
+                    list(order, "transfer").add(t);
+                    order.add("subTransactor", to.get("realName"));
+                    setStatus(order, 1);
+                } else if (c.param("processContent") != null && !c.param("processContent").isEmpty()) {
+                    JsonObject record = new JsonObject();
+                    record.addProperty("id", store.newId());
+                    record.add("workorderId", order.get("id"));
+                    record.addProperty("transactor", c.param("transactor"));
+                    record.addProperty("processContent", c.param("processContent"));
+                    record.addProperty("createTime", now);
+                    record.add("list", pictures(c, store));
+                    list(order, "list").add(record);
+                }
+                if (name.endsWith("finishPropertyWorkorder")) {
+                    setStatus(order, 3);
+                    order.addProperty("finishTime", now);
+                    order.addProperty("finishName", c.param("transactor"));
+                }
+                follow(store, order);
+                return PortalStore.Answer.of(new JsonPrimitive(true));
+            case "http.property.getMyWorkOrderList": {
+                String me = PortalStore.str(user(store, c.owner).get("userId"));
+                List<JsonObject> rows = store.select(c);
+                rows.removeIf(r -> !me.equals(PortalStore.str(r.get("transactorId"))) && byField(list(r, "transfer"), "transactorId", me) == null);
+                if ("2".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> -r.get("priority").getAsLong()));
+                if ("3".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> r.has("endTime") ? r.get("endTime").getAsLong() : Long.MAX_VALUE));
+                return PortalStore.shape(page(c, rows), c.type);
+            }
+            case "http.property.auditDecoration":
+            case "http.property.checkDecoration": {
+                PortalStore.Answer a = store.answer(c);
+                JsonObject d = byId(store.table(DECORATIONS), c.param("id"));
+                if (d != null) d.addProperty(name.endsWith("auditDecoration") ? "auditTimeProperty" : "checkTimeProperty", now);
+                return a;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static void setStatus(JsonObject order, int status) {
+        order.addProperty("status", status);
+        order.addProperty("workorderStatus", status);
+    }
+
+    /** The business takes the status that goes with its work order's. */
+    private static void follow(PortalStore store, JsonObject order) {
+        JsonObject business = business(store, order);
+        int[] codes = "2".equals(PortalStore.str(order.get("workorderCategory"))) ? REPAIR : COMPLAINT;
+        if (business != null) business.addProperty("status", codes[order.get("workorderStatus").getAsInt()]);
+    }
+
+    /** The repair (workorderCategory 2) or complaint (1) the work order handles, null for other kinds. */
+    private static JsonObject business(PortalStore store, JsonObject order) {
+        String category = PortalStore.str(order.get("workorderCategory"));
+        if (!category.equals("1") && !category.equals("2")) return null;
+        return byId(store.table(category.equals("2") ? REPAIRS : COMPLAINTS), PortalStore.str(order.get("businessId")));
+    }
+
+    /** The pictures sent (base64), each kept as a stored file: [{id, pictureData}] as the app's Complaint.Picture. */
+    private static JsonArray pictures(PortalStore.Call c, PortalStore store) {
+        JsonArray out = new JsonArray();
+        for (String data : c.params.getOrDefault("picture", new ArrayList<>())) {
+            if (data.isEmpty()) continue;
+            String key = store.keep("picture.png", PortalStore.decodeBase64(data));
+            JsonObject p = new JsonObject();
+            p.addProperty("id", Long.parseLong(key.split("/")[1]));
+            p.addProperty("pictureData", data);
+            out.add(p);
+        }
+        return out;
+    }
+
+    /** The seed user's info of the account (empty if none). */
+    private static JsonObject user(PortalStore store, String account) {
+        for (JsonElement e : store.seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (PortalStore.str(u.get("account")).equals(account) && u.has("userInfo")) return u.getAsJsonObject("userInfo");
+        }
+        return new JsonObject();
+    }
+
+    /** The record's list field (made empty if missing). */
+    private static JsonArray list(JsonObject r, String field) {
+        if (!r.has(field) || !r.get(field).isJsonArray()) r.add(field, new JsonArray());
+        return r.getAsJsonArray(field);
+    }
+
+    private static JsonObject byId(List<JsonObject> rows, String id) {
+        return byField(rows, "id", id);
+    }
+
+    private static JsonObject byField(Iterable<? extends JsonElement> rows, String field, String value) {
+        for (JsonElement r : rows) {
+            if (r.isJsonObject() && PortalStore.str(r.getAsJsonObject().get(field)).equals(value)) return r.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static PortalStore.Answer page(PortalStore.Call c, List<JsonObject> rows) {
+        int pageNum = Math.max(1, c.param("pageNum") == null ? 1 : Integer.parseInt(c.param("pageNum")));
+        int pageSize = Math.max(1, c.param("pageSize") == null ? 10 : Integer.parseInt(c.param("pageSize")));
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) list.add(PortalStore.render(rows.get(i)));
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("size", list.size());
+        page.addProperty("total", rows.size());
+        page.addProperty("pages", (rows.size() + pageSize - 1) / pageSize);
+        return PortalStore.Answer.of(page);
+    }
+}
