@@ -32,7 +32,6 @@ final class PropertyServices {
 
     /** The answer to a work-order or decoration call, or null for any other call. */
     static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
-        JsonObject order = byId(store.table(ORDERS), c.param("id"));
         long now = System.currentTimeMillis();
         switch (name) {
             case "http.property.createWorkOrder": {
@@ -48,7 +47,8 @@ final class PropertyServices {
             case "http.property.receivingPropertyWorkorder":
             case "http.property.addPropertyWorkorderProcess":
             case "http.property.finishPropertyWorkorder":
-            case "http.property.transferPropertyWorkorder":
+            case "http.property.transferPropertyWorkorder": {
+                JsonObject order = byId(store.table(ORDERS), c.param("id"));
                 if (order == null) return PortalStore.Answer.fail(200, 404, "工单不存在");
                 if (name.endsWith("receivingPropertyWorkorder")) {
                     setStatus(order, 2);
@@ -88,10 +88,12 @@ final class PropertyServices {
                 }
                 follow(store, order);
                 return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
             case "http.property.getMyWorkOrderList": {
                 String me = PortalStore.str(user(store, c.owner).get("userId"));
                 List<JsonObject> rows = store.select(c);
-                rows.removeIf(r -> !me.equals(PortalStore.str(r.get("transactorId"))) && byField(list(r, "transfer"), "transactorId", me) == null);
+                rows.removeIf(r -> !me.equals(PortalStore.str(r.get("transactorId")))
+                        && (!r.has("transfer") || byField(r.getAsJsonArray("transfer"), "transactorId", me) == null));
                 if ("2".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> -r.get("priority").getAsLong()));
                 if ("3".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> r.has("endTime") ? r.get("endTime").getAsLong() : Long.MAX_VALUE));
                 return PortalStore.shape(page(c, rows), c.type);
@@ -127,15 +129,15 @@ final class PropertyServices {
         return byId(store.table(category.equals("2") ? REPAIRS : COMPLAINTS), PortalStore.str(order.get("businessId")));
     }
 
-    /** The pictures sent (base64), each kept as a stored file: [{id, pictureData}] as the app's Complaint.Picture. */
+    /** The pictures sent (base64), each kept as the file picture/<id> as the store keeps pictures: [{id, pictureData}] (Complaint.Picture). */
     private static JsonArray pictures(PortalStore.Call c, PortalStore store) {
         JsonArray out = new JsonArray();
         for (String data : c.params.getOrDefault("picture", new ArrayList<>())) {
             if (data.isEmpty()) continue;
-            String key = store.keep("picture.png", PortalStore.decodeBase64(data));
             JsonObject p = new JsonObject();
-            p.addProperty("id", Long.parseLong(key.split("/")[1]));
+            p.addProperty("id", store.newId());
             p.addProperty("pictureData", data);
+            store.files.put("picture/" + p.get("id").getAsString(), PortalStore.decodeBase64(data));
             out.add(p);
         }
         return out;

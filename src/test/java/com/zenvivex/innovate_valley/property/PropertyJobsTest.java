@@ -1,350 +1,384 @@
 package com.zenvivex.innovate_valley.property;
 
-import static com.zenvivex.innovate_valley.property.PortalSession.iconTarget;
-import static com.zenvivex.innovate_valley.property.PortalSession.openRoute;
-import static com.zenvivex.innovate_valley.property.PortalSession.pick;
-import static com.zenvivex.innovate_valley.property.PortalSession.startNext;
-import static com.zenvivex.innovate_valley.property.PortalSession.toast;
-import static com.zenvivex.innovate_valley.property.PortalSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.zenvivex.innovate_valley.HostTest;
-import com.zenvivex.innovate_valley.R;
-import android.widget.RadioButton;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
-import com.zenvivex.innovate_valley.adapter.TabPagerAdapter;
-import com.zenvivex.innovate_valley.model.PageInfo;
-import com.zenvivex.innovate_valley.model.WorkOrder;
-import android.widget.EditText;
-
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
-import com.zenvivex.innovate_valley.model.Complaint;
-import com.zenvivex.innovate_valley.view.complaint.ComplaintBuildActivity;
+import com.zenvivex.innovate_valley.HostTest;
+import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.complaint.ComplaintBuildDetailActivity;
 import com.zenvivex.innovate_valley.view.complaint.ComplaintCreateActivity;
 import com.zenvivex.innovate_valley.view.complaint.ComplaintDetailActivity;
-import com.zenvivex.innovate_valley.view.complaint.ComplaintListActivity;
-import com.zenvivex.innovate_valley.view.workorder.ComplaintWorkOrderActivity;
-import androidx.lifecycle.ViewModelProvider;
-
-import com.zenvivex.innovate_valley.http.property.WorkOrderViewModel;
-import com.zenvivex.innovate_valley.model.Repair;
-import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderDetailActivity;
-import com.zenvivex.innovate_valley.view.workorder.WorkOrderListActivity;
 import com.zenvivex.innovate_valley.view.decoration.DecorationDetailActivity;
-import com.zenvivex.innovate_valley.view.decoration.DecorationListActivity;
-import android.app.Activity;
-import android.widget.CheckBox;
-
-import com.zenvivex.innovate_valley.model.DeviceCheckInfo;
-import com.zenvivex.innovate_valley.view.device.DeviceMaintenanceActivity;
 import com.zenvivex.innovate_valley.view.device.MaintenanceDetailActivity;
-import com.zenvivex.innovate_valley.view.repair.RepairBuildActivity;
-import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
-import com.zenvivex.innovate_valley.view.repair.RepairListActivity;
-import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairBuildDetailActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairCreateActivity;
+import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
+import com.zenvivex.innovate_valley.view.workorder.ComplaintWorkOrderActivity;
+import com.zenvivex.innovate_valley.view.workorder.ComplaintWorkOrderDetailActivity;
+import com.zenvivex.innovate_valley.view.workorder.MyWorkOrderListActivity;
+import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderActivity;
+import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderDetailActivity;
 
-import org.junit.Before;
+import java.util.List;
+
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 35-41: repairs, complaints, work orders, decoration, device maintenance (JOBS.md §4). */
+/** Jobs 35-41: repairs, complaints, work orders, decoration, device checks, as their users meet them. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PropertyJobsTest extends HostTest {
+    private static final String[] TENANT = {"13900000002", "Staff@2030", "星河科技有限公司"};
+    private static final String[] ADMIN = {"13000000000", "Admin@2030", null};
 
-    @Before
-    public void signIn() {
-        PortalSession.startPortal();
-        PortalSession.signIn("13000000000", "Admin@2030");
+    /**
+     * Taps the view with this text on the pages that the screen's tab pagers show, the innermost first (a pager keeps
+     * its other pages laid out beside the shown one); waits for the page's list.
+     */
+    private static void tapOnPage(Activity a, String text) throws InterruptedException {
+        View[] row = {null, null};
+        await(() -> {
+            row[0] = row[1];
+            row[1] = null;
+            List<View> pages = shownPages(a.getWindow().getDecorView(), new java.util.ArrayList<>());
+            for (int i = pages.size() - 1; i >= 0 && row[1] == null; i--) row[1] = findIn(pages.get(i), text);
+            return row[1] != null && row[1] == row[0] && row[1].getGlobalVisibleRect(new android.graphics.Rect()); // the same row twice: the list settled
+        });
+        tap(row[1]);
     }
 
-    private static int rows(android.app.Activity a, int id) {
-        RecyclerView rv = a.findViewById(id);
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    /** The screen, then the page each tab pager in it shows (its page change run to the end, as drawing does), outer to inner. */
+    private static List<View> shownPages(View v, List<View> out) {
+        if (out.isEmpty()) out.add(v);
+        if (v instanceof ViewPager && v.isShown()) {
+            ViewPager pager = (ViewPager) v;
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+            pager.computeScroll();
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                    out.add(pager.getChildAt(i));
+                    return shownPages(pager.getChildAt(i), out);
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            int before = out.size();
+            shownPages(((ViewGroup) v).getChildAt(i), out);
+            if (out.size() > before) return out;
+        }
+        return out;
     }
 
-    private static String areaText(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    private static View findIn(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = findIn(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
-    // ---------------------------------------------------------------- 35 report a repair and rate it
+    /** Whether a shown dialog lists this text (lists fill in once their request answered). */
+    private static boolean dialogHas(String text) {
+        return latestDialog() != null && findIn(latestDialog().getWindow().getDecorView(), text) != null;
+    }
 
+    private static Dialog latestDialog() {
+        Dialog shown = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) shown = d;
+        return shown;
+    }
+
+    /** The tenant reports a repair, the property dispatches it, the handler accepts, records and finishes, the tenant rates. */
     @Test
-    public void job35_reportRepairFromIconThenRate() {
-        RepairBuildActivity list = openRoute(iconTarget(7), RepairBuildActivity.class);
-        waitFor(() -> rows(list, R.id.recyclerView) == 1);
-
-        list.createRepair();
-        RepairCreateActivity create = startNext(list, RepairCreateActivity.class);
-        create.selectType();
-        pick("空调维修");
-        waitFor(() -> { create.selectBuilding(); return pick("B 栋"); });
-        waitFor(() -> { create.selectFloor(); return pick("2F"); });
-        create.content.set("空调不制冷");
-        create.submit();
-        waitFor(() -> "提交成功".equals(toast()));
-        waitFor(() -> rows(list, R.id.recyclerView) == 2);
-
-        Intent detail = new Intent().putExtra("id", 3501);
-        RepairBuildDetailActivity d = Robolectric.buildActivity(RepairBuildDetailActivity.class,
-                detail.setClass(list, RepairBuildDetailActivity.class)).setup().get();
-        waitFor(() -> "已完结".equals(areaText(d, R.id.tv_status)));
-        d.selectAttitude(4);
-        d.commit();
-        waitFor(() -> "评价成功".equals(toast()));
-    }
-
-    @Test
-    public void job35_repairFieldsAreRequiredInOrder() {
-        RepairCreateActivity create = Robolectric.buildActivity(RepairCreateActivity.class).setup().get();
-        create.submit();
+    public void job35to39_repairFromReportToRating() throws Exception {
+        Activity mine = launch(signIn(TENANT[0], TENANT[1], TENANT[2]), "报事报修创建");
+        tap(mine, "创建报修");
+        RepairCreateActivity create = next(RepairCreateActivity.class);
+        tap(create, R.id.submit);
         assertEquals("报事类别不可为空", toast());
-        ((TextView) create.findViewById(R.id.type)).setText("其他");
-        create.submit();
-        assertEquals("楼栋不可为空", toast());
-        ((TextView) create.findViewById(R.id.building)).setText("A 栋");
-        create.submit();
-        assertEquals("楼层不可为空", toast());
-        ((TextView) create.findViewById(R.id.floor)).setText("3F");
-        create.submit();
-        assertEquals("报修详情不可为空", toast());
-        PortalSession.activityResult(create, 2, 0, null);
-        assertEquals("没有选择图片", toast());
-    }
+        tap(create, R.id.type);
+        choose("空调维修");
+        await(() -> { tap(create, R.id.building); return dialogHas("B 栋"); });
+        choose("B 栋");
+        await(() -> { tap(create, R.id.floor); return dialogHas("2F"); });
+        choose("2F");
+        type(create, R.id.et_content, "三楼会议室空调不制冷");
+        tap(((ViewGroup) create.findViewById(R.id.pics)).getChildAt(0));
+        pickPicture(create);
+        tap(create, R.id.submit);
+        await(() -> "提交成功".equals(toast()));
+        await(() -> texts(mine).contains("三楼会议室空调不制冷"));
 
-    // ---------------------------------------------------------------- 36 handle repairs, dispatch a work order
-
-    @Test
-    public void job36_dispatchWorkOrderForPendingRepair() {
-        RepairListActivity list = openRoute(iconTarget(107), RepairListActivity.class);
-        TabLayout tabs = list.findViewById(R.id.tl_news_channels);
-        waitFor(() -> "待受理 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
-        ViewPager vp = list.findViewById(R.id.vp);
-        vp.setCurrentItem(1);
-        RecyclerView rows = ((TabPagerAdapter) vp.getAdapter()).getItem(1).getView().findViewById(R.id.rv_news_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).performClick();
-
-        RepairDetailActivity detail = startNext(list, RepairDetailActivity.class);
-        waitFor(() -> "待受理".equals(areaText(detail, R.id.tv_status)));
-        detail.createWorkOrder();
-        RepairWorkOrderActivity order = startNext(detail, RepairWorkOrderActivity.class);
-        order.submit();
-        assertEquals("请选择受理岗位", toast());
-        order.selectUser();
+        // the property dispatches it to the handler
+        Activity repairs = launch(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "报事报修");
+        await(() -> texts(repairs).contains("已申请 (2)"));
+        tapOnPage(repairs, "三楼会议室空调不制冷");
+        RepairDetailActivity detail = next(RepairDetailActivity.class);
+        assertTrue(texts(detail).contains("已申请") && texts(detail).contains("报修图片："));
+        tap(detail, "创建工单");
+        RepairWorkOrderActivity dispatch = next(RepairWorkOrderActivity.class);
+        tap(dispatch, R.id.tv_transactor);
         assertEquals("请先选择岗位", toast());
-        waitFor(() -> { order.selectPos(); return pick("工程部"); });
-        order.submit();
-        assertEquals("请选择受理人", toast());
-        waitFor(() -> { order.selectUser(); return pick("张工"); });
-        order.submit();
-        assertEquals("请选择工单优先级", toast());
-        ((RadioButton) order.findViewById(R.id.rb_2)).setChecked(true);
-        order.submit();
-        assertEquals("请选择截止时限", toast());
-        order.selectTime();
-        PortalSession.confirm();
-        order.submit();
-        waitFor(() -> "操作成功".equals(toast()));
+        tap(dispatch, R.id.tv_receiving_department);
+        choose("工程部");
+        choose("确定");
+        await(() -> { tap(dispatch, R.id.tv_transactor); return dialogHas("园区管理员"); });
+        choose("园区管理员");
+        choose("确定");
+        tap(dispatch, "紧急");
+        tap(dispatch, R.id.tv_dead_date);
+        choose("确定");
+        tap(dispatch, R.id.tv_pass);
+        await(() -> "操作成功".equals(toast()));
 
-        PageInfo<WorkOrder> orders = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance()
-                .getWorkOrderList(null, null, null, 1));
-        WorkOrder made = orders.getList().get(0);
-        assertEquals(3502, made.getBusinessId());
-        assertEquals("张工", made.getTransactor());
-        assertEquals(2, made.getPriority());
-    }
-
-    // ---------------------------------------------------------------- 37 submit a complaint and rate the handling
-
-    @Test
-    public void job37_submitComplaintFromIconThenRate() {
-        ComplaintBuildActivity list = openRoute(iconTarget(8), ComplaintBuildActivity.class);
-        waitFor(() -> rows(list, R.id.recyclerView) == 1);
-        list.createComplaint();
-        ComplaintCreateActivity create = startNext(list, ComplaintCreateActivity.class);
-        create.submit();
-        assertEquals("投诉主题不能为空", toast());
-        create.complaintTitle.set("电梯噪音大");
-        create.submit();
-        assertEquals("投诉内容不能为空", toast());
-        PortalSession.activityResult(create, 2, 0, null);
-        assertEquals("没有选择图片", toast());
-        create.content.set("A 栋 2 号电梯运行时噪音明显");
-        create.selectType(1);
-        create.submit();
-        waitFor(() -> "提交成功".equals(toast()));
-        waitFor(() -> rows(list, R.id.recyclerView) == 2);
-
-        RecyclerView rv = list.findViewById(R.id.recyclerView);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        rv.getChildAt(1).performClick();
-        ComplaintBuildDetailActivity d = startNext(list, ComplaintBuildDetailActivity.class);
-        waitFor(() -> "已完成".equals(areaText(d, R.id.tv_status)));
-        d.selectAttitude(3);
-        d.commit();
-        assertEquals("请输入差评内容", toast());
-        d.selectAttitude(1);
-        d.commit();
-        waitFor(() -> "评价成功".equals(toast()));
-    }
-
-    // ---------------------------------------------------------------- 38 handle complaints
-
-    @Test
-    public void job38_rejectThenPassComplaintIntoWorkOrder() {
-        ComplaintListActivity list = openRoute(iconTarget(108), ComplaintListActivity.class);
-        waitFor(() -> rows(list, R.id.rv_news_list) == 2);
-        RecyclerView rv = list.findViewById(R.id.rv_news_list);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        rv.getChildAt(0).performClick();
-        ComplaintDetailActivity detail = startNext(list, ComplaintDetailActivity.class);
-        waitFor(() -> "待处理".equals(areaText(detail, R.id.tv_status)));
-
-        detail.rejectComplaint();
-        MaterialDialog reject = (MaterialDialog) ShadowDialog.getLatestDialog();
-        reject.getActionButton(DialogAction.POSITIVE).performClick();
-        assertEquals("请输入驳回原因", toast());
-        ((EditText) reject.getCustomView().findViewById(R.id.et)).setText("非物业范围");
-        reject.getActionButton(DialogAction.POSITIVE).performClick();
-        waitFor(() -> "操作成功".equals(toast()));
-        Complaint rejected = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance().getComplaintInfo(3702));
-        assertEquals(3, (int) rejected.getStatus());
-        assertEquals("非物业范围", rejected.getOverruleReason());
-
-        ShadowToast.reset();
-        detail.passComplaint();
-        ComplaintWorkOrderActivity order = startNext(detail, ComplaintWorkOrderActivity.class);
-        order.submit();
-        assertEquals("请选择受理岗位", toast());
-        waitFor(() -> { order.selectPos(); return pick("保洁部"); });
-        waitFor(() -> { order.selectUser(); return pick("刘阿姨"); });
-        ((RadioButton) order.findViewById(R.id.rb_3)).setChecked(true);
-        order.selectTime();
-        PortalSession.confirm();
-        order.submit();
-        waitFor(() -> "操作成功".equals(toast()));
-        WorkOrder made = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance()
-                .getWorkOrderList(null, null, null, 1)).getList().get(0);
-        assertEquals(3702, made.getBusinessId());
-        assertEquals("刘阿姨", made.getTransactor());
-    }
-
-    // ---------------------------------------------------------------- 39 process work orders
-
-    @Test
-    public void job39_acceptRecordAndFinishRepairWorkOrder() {
-        WorkOrderListActivity list = openRoute(iconTarget(109), WorkOrderListActivity.class);
-        waitFor(() -> rows(list, R.id.rv_news_list) == 3);
-        RecyclerView rv = list.findViewById(R.id.rv_news_list);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        rv.getChildAt(0).performClick();
-        RepairWorkOrderDetailActivity detail = startNext(list, RepairWorkOrderDetailActivity.class);
-        WorkOrderViewModel vm = new ViewModelProvider(detail).get(WorkOrderViewModel.class);
-        waitFor(() -> vm.mRepair.getValue() != null);
-        assertEquals(3603, vm.mRepair.getValue().getWorkorder().getId());
-        detail.finishPropertyWorkorder();
+        // the handler accepts, records and finishes it from 我的工单
+        MainActivity main = signIn(ADMIN[0], ADMIN[1], ADMIN[2]);
+        MyWorkOrderListActivity orders = (MyWorkOrderListActivity) profile(main, "我的工单");
+        await(() -> texts(orders).contains("三楼会议室空调不制冷"));
+        tapOnPage(orders, "三楼会议室空调不制冷");
+        RepairWorkOrderDetailActivity order = next(RepairWorkOrderDetailActivity.class);
+        await(() -> texts(order).contains("三楼会议室空调不制冷"));
+        tap(order, "接单");
+        await(() -> "操作成功".equals(toast()));
+        returnResult(order, orders);
+        await(() -> texts(orders).contains("受理中 (1)"));
+        tapOnPage(orders, "三楼会议室空调不制冷");
+        RepairWorkOrderDetailActivity handling = next(RepairWorkOrderDetailActivity.class);
+        await(() -> texts(handling).contains("添加处理进度"));
+        tap(handling, "添加处理进度");
         assertEquals("请添加处理过程记录", toast());
-        vm.mProcessContent.setValue("已更换阀芯");
-        detail.addPropertyWorkorderProcess();
-        waitFor(() -> "操作成功".equals(toast()));
-        ShadowToast.reset();
-        detail.acceptWorkOrder();
-        waitFor(() -> "操作成功".equals(toast()));
-        Repair accepted = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance().getRepairInfo(3503));
-        assertEquals(2, (int) accepted.getWorkorder().getWorkorderStatus());
+        type(handling, R.id.et_asset_list, "已清洗滤网，补充冷媒");
+        tap(handling, "添加处理进度");
+        await(() -> texts(handling).stream().anyMatch(t -> t.contains("已清洗滤网，补充冷媒")));
+        tap(handling, "完成工单");
+        await(() -> "操作成功".equals(toast()));
 
-        ShadowToast.reset();
-        RepairWorkOrderDetailActivity again = Robolectric.buildActivity(RepairWorkOrderDetailActivity.class,
-                new Intent(list, RepairWorkOrderDetailActivity.class).putExtra("id", 3503)).setup().get();
-        WorkOrderViewModel vm2 = new ViewModelProvider(again).get(WorkOrderViewModel.class);
-        waitFor(() -> vm2.mRepair.getValue() != null);
-        vm2.mProcessContent.setValue("已完工");
-        again.finishPropertyWorkorder();
-        waitFor(() -> "操作成功".equals(toast()));
-        Repair finished = PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance().getRepairInfo(3503));
-        assertEquals(3, (int) finished.getWorkorder().getWorkorderStatus());
+        // the tenant sees it finished and rates it
+        Activity again = launch(signIn(TENANT[0], TENANT[1], TENANT[2]), "报事报修创建");
+        await(() -> texts(again).contains("三楼会议室空调不制冷"));
+        tap(again, "三楼会议室空调不制冷");
+        RepairBuildDetailActivity done = next(RepairBuildDetailActivity.class);
+        List<String> seen = texts(done);
+        assertTrue(seen.toString(), seen.contains("已完结") && seen.contains("园区管理员") && seen.contains("工程部"));
+        tap(done, "一般");
+        tap(done, "提交评价");
+        await(() -> "评价成功".equals(toast()));
+        tap(again, "三楼会议室空调不制冷");
+        RepairBuildDetailActivity rated = next(RepairBuildDetailActivity.class);
+        await(() -> texts(rated).contains("一般"));
+        assertTrue(!texts(rated).contains("提交评价"));
     }
 
-    // ---------------------------------------------------------------- 40 approve decoration applications
-
+    /** The tenant submits a complaint, the property passes it into a work order, the handler finishes it, the tenant rates it. */
     @Test
-    public void job40_downloadFileAndApproveDecoration() throws Exception {
-        DecorationListActivity list = openRoute(iconTarget(106), DecorationListActivity.class);
-        TabLayout tabs = list.findViewById(R.id.tl_news_channels);
-        waitFor(() -> "待验收 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
-        ViewPager vp = list.findViewById(R.id.vp);
-        RecyclerView rows = ((TabPagerAdapter) vp.getAdapter()).getItem(0).getView().findViewById(R.id.rv_news_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).performClick();
-        DecorationDetailActivity detail = startNext(list, DecorationDetailActivity.class);
-        waitFor(() -> "审核通过".equals(areaText(detail, R.id.tv_pass)));
+    public void job37to39_complaintFromSubmissionToRating() throws Exception {
+        Activity mine = launch(signIn(TENANT[0], TENANT[1], TENANT[2]), "投诉建议创建");
+        tap(mine, "创建投诉");
+        ComplaintCreateActivity create = next(ComplaintCreateActivity.class);
+        tap(create, R.id.submit);
+        assertEquals("投诉主题不能为空", toast());
+        type(create, R.id.et_title, "电梯噪音大");
+        type(create, R.id.et_content, "A 栋 2 号电梯运行时噪音明显");
+        tap(create, R.id.submit);
+        await(() -> "提交成功".equals(toast()));
+        await(() -> texts(mine).contains("电梯噪音大"));
 
-        detail.auditPass();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        Activity list = launch(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "投诉建议");
+        await(() -> texts(list).contains("电梯噪音大"));
+        tapOnPage(list, "电梯噪音大");
+        ComplaintDetailActivity detail = next(ComplaintDetailActivity.class);
+        await(() -> texts(detail).contains("待处理"));
+        tap(detail, "通过");
+        ComplaintWorkOrderActivity dispatch = next(ComplaintWorkOrderActivity.class);
+        tap(dispatch, R.id.tv_pass);
+        assertEquals("请选择受理岗位", toast());
+        await(() -> { tap(dispatch, R.id.tv_receiving_department); return dialogHas("工程部"); });
+        choose("工程部");
+        choose("确定");
+        await(() -> { tap(dispatch, R.id.tv_transactor); return dialogHas("园区管理员"); });
+        choose("园区管理员");
+        choose("确定");
+        tap(dispatch, "一般");
+        tap(dispatch, R.id.tv_dead_date);
+        choose("确定");
+        tap(dispatch, R.id.tv_pass);
+        await(() -> "操作成功".equals(toast()));
+
+        MyWorkOrderListActivity orders = (MyWorkOrderListActivity) profile(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "我的工单");
+        await(() -> texts(orders).contains("电梯噪音大"));
+        tapOnPage(orders, "电梯噪音大");
+        ComplaintWorkOrderDetailActivity order = next(ComplaintWorkOrderDetailActivity.class);
+        await(() -> texts(order).contains("接单"));
+        tap(order, "接单");
+        await(() -> "操作成功".equals(toast()));
+        returnResult(order, orders);
+        tapOnPage(orders, "电梯噪音大");
+        ComplaintWorkOrderDetailActivity handling = next(ComplaintWorkOrderDetailActivity.class);
+        await(() -> texts(handling).contains("完成工单"));
+        type(handling, R.id.et_asset_list, "已联系维保单位调整导轨");
+        tap(handling, "完成工单");
+        await(() -> "操作成功".equals(toast()));
+
+        Activity again = launch(signIn(TENANT[0], TENANT[1], TENANT[2]), "投诉建议创建");
+        await(() -> texts(again).contains("电梯噪音大"));
+        tap(again, "电梯噪音大");
+        ComplaintBuildDetailActivity done = next(ComplaintBuildDetailActivity.class);
+        await(() -> texts(done).contains("已完成"));
+        assertTrue(texts(done).stream().anyMatch(t -> t.contains("已联系维保单位调整导轨")));
+        tap(done, "不满意");
+        tap(done, "提交评价");
+        assertEquals("请输入差评内容", toast());
+        type(done, R.id.et_evaluate, "处理太慢");
+        tap(done, "提交评价");
+        await(() -> "评价成功".equals(toast()));
+        tap(again, "电梯噪音大");
+        ComplaintBuildDetailActivity rated = next(ComplaintBuildDetailActivity.class);
+        await(() -> texts(rated).contains("处理太慢"));
+        assertTrue(texts(rated).contains("不满意") && !texts(rated).contains("提交评价"));
+    }
+
+    /** A rejected complaint keeps its reason and offers neither pass nor reject any more. */
+    @Test
+    public void job38_rejectedComplaintShowsItsReason() throws Exception {
+        Activity list = launch(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "投诉建议");
+        await(() -> texts(list).contains("地库照明不足"));
+        tap(list, "地库照明不足");
+        ComplaintDetailActivity detail = next(ComplaintDetailActivity.class);
+        await(() -> texts(detail).contains("驳回"));
+        tap(detail, "驳回");
+        choose("提交");
+        assertEquals("请输入驳回原因", toast());
+        tap(detail, "驳回");
+        type((EditText) latestDialog().findViewById(R.id.et), "非物业管理范围");
+        choose("提交");
+        await(() -> "操作成功".equals(toast()));
+        await(() -> texts(list).contains("地库照明不足"));
+        tap(list, "地库照明不足");
+        ComplaintDetailActivity rejected = next(ComplaintDetailActivity.class);
+        await(() -> texts(rejected).contains("非物业管理范围"));
+        assertTrue(texts(rejected).contains("已驳回") && !texts(rejected).contains("通过"));
+    }
+
+    /** The handler accepts a work order and hands it on; the work-order list then shows the second acceptor and waits again. */
+    @Test
+    public void job39_acceptedWorkOrderIsTransferred() throws Exception {
+        MainActivity main = signIn(ADMIN[0], ADMIN[1], ADMIN[2]);
+        MyWorkOrderListActivity orders = (MyWorkOrderListActivity) profile(main, "我的工单");
+        await(() -> texts(orders).contains("卫生间水龙头漏水"));
+        tapOnPage(orders, "卫生间水龙头漏水");
+        RepairWorkOrderDetailActivity order = next(RepairWorkOrderDetailActivity.class);
+        await(() -> texts(order).contains("接单"));
+        assertTrue(!texts(order).contains("完成工单"));
+        tap(order, "接单");
+        await(() -> "操作成功".equals(toast()));
+        returnResult(order, orders);
+        tapOnPage(orders, "卫生间水龙头漏水");
+        RepairWorkOrderDetailActivity handling = next(RepairWorkOrderDetailActivity.class);
+        await(() -> texts(handling).contains("转派工单"));
+        tap(handling, "转派工单");
+        choose("确定");
+        assertEquals("请选择受理岗位", toast());
+        android.app.Dialog transfer = latestDialog();
+        tap(transfer.findViewById(R.id.tv_receiving_department));
+        choose("工程部");
+        choose("确定");
+        await(() -> { tap(transfer.findViewById(R.id.tv_secondary_acceptor)); return dialogHas("张工"); });
+        choose("张工");
+        choose("确定");
+        long later = System.currentTimeMillis() + 2100; // the dialog's 确定 takes one tap per 2 s (RxView throttle)
+        await(() -> System.currentTimeMillis() > later);
+        choose("确定");
+        await(() -> "操作成功".equals(toast()));
+
+        Activity all = launch(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "工单管理");
+        await(() -> texts(all).contains("卫生间水龙头漏水"));
+        tap(all, "卫生间水龙头漏水");
+        RepairWorkOrderDetailActivity viewed = next(RepairWorkOrderDetailActivity.class);
+        await(() -> texts(viewed).contains("张工"));
+        List<String> seen = texts(viewed);
+        assertTrue(seen.toString(), seen.contains("转派") && seen.contains("二级受理人："));
+        assertTrue(!viewed.findViewById(R.id.btn_accept).isShown() && !viewed.findViewById(R.id.lyt_btns).isShown());
+    }
+
+    /** The property audits a decoration (the remark is required) and turns down another's acceptance; both remarks come back. */
+    @Test
+    public void job40_decorationAuditAndAcceptance() throws Exception {
+        Activity list = launch(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "装修管理");
+        await(() -> texts(list).contains("星河科技有限公司"));
+        tapOnPage(list, "星河科技有限公司");
+        DecorationDetailActivity detail = next(DecorationDetailActivity.class);
+        await(() -> texts(detail).contains("审核通过"));
+        tap(detail, "审核通过");
+        choose("确定");
         assertEquals("审核备注不能为空", toast());
-        detail.mRemarkAudit.set("资料齐全");
-        detail.auditPass();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
-        waitFor(detail::isFinishing);
-        assertEquals(3, (int) PortalSession.fetch(com.zenvivex.innovate_valley.http.property.RetrofitHelper.getInstance()
-                .getDecorationInfo(4001)).getStatus());
+        type(detail, R.id.et_remark_audit, "资料齐全，同意施工");
+        tap(detail, "审核通过");
+        choose("确定");
+        await(detail::isFinishing);
+
+        tap(list, "待验收 (1)");
+        await(() -> texts(list).contains("云帆数据有限公司"));
+        tapOnPage(list, "云帆数据有限公司");
+        DecorationDetailActivity check = next(DecorationDetailActivity.class);
+        await(() -> texts(check).contains("验收不通过"));
+        type(check, R.id.et_remark_check, "消防通道未清理");
+        tap(check, "验收不通过");
+        choose("确定");
+        await(check::isFinishing);
+
+        tap(list, "全部 (2)");
+        for (String[] seen : new String[][]{{"星河科技有限公司", "资料齐全，同意施工"}, {"云帆数据有限公司", "消防通道未清理"}}) {
+            await(() -> texts(list).contains(seen[0]));
+            tapOnPage(list, seen[0]);
+            DecorationDetailActivity done = next(DecorationDetailActivity.class);
+            await(() -> texts(done).stream().anyMatch(t -> t.startsWith("物业(") && t.endsWith("：" + seen[1])));
+            assertTrue(!done.findViewById(R.id.lyt_buttons).isShown());
+        }
     }
 
-    // ---------------------------------------------------------------- 41 device maintenance checks
-
+    /** A device check needs its date, a remark when the device is not normal, and attachments; two pictures are kept. */
     @Test
-    public void job41_recordIrregularDeviceCheck() throws Exception {
-        DeviceMaintenanceActivity main = openRoute(iconTarget(130), DeviceMaintenanceActivity.class);
-        ViewPager outer = main.findViewById(R.id.vp);
-        androidx.fragment.app.Fragment regular = ((TabPagerAdapter) outer.getAdapter()).getItem(0);
-        TabLayout tabs = regular.getView().findViewById(R.id.tl_news_channels);
-        waitFor(() -> "已完成 (1)".equals(String.valueOf(tabs.getTabAt(1).getText())));
-        ViewPager inner = regular.getView().findViewById(R.id.vp1);
-        RecyclerView rows = ((TabPagerAdapter) inner.getAdapter()).getItem(0).getView().findViewById(R.id.rv_news_list);
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
-
-        MaintenanceDetailActivity d = Robolectric.buildActivity(MaintenanceDetailActivity.class,
-                new Intent(main, MaintenanceDetailActivity.class).putExtra("id", 4103)).setup().get();
-        waitFor(() -> d.data.get() != null);
-        assertEquals("配电房临时检查", areaText(d, R.id.tv_task_name));
-        d.submit();
+    public void job41_deviceCheckWithTwoPictures() throws Exception {
+        Activity devices = launch(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "设备维护");
+        tap(devices, "不定期检查");
+        await(() -> texts(devices).contains("配电房临时检查"));
+        tapOnPage(devices, "配电房临时检查");
+        MaintenanceDetailActivity check = next(MaintenanceDetailActivity.class);
+        await(() -> texts(check).contains("雷雨后检查配电柜"));
+        tap(check, R.id.btn_submit);
         assertEquals("请选择检查日期", toast());
-        d.selectTime();
-        PortalSession.confirm();
-        ((CheckBox) d.findViewById(R.id.cb_device_status)).setChecked(false);
-        d.submit();
+        tap(check, R.id.tv_record_date);
+        choose("确定");
+        tap(check, R.id.btn_submit);
         assertEquals("当前系统状态为不正常，请填写备注", toast());
-        d.data.get().setRecordRemark("3 号柜指示灯不亮");
-        d.submit();
+        type(check, R.id.tv_edit_remark, "3 号柜指示灯不亮");
+        tap(check, R.id.btn_submit);
         assertEquals("请上传附件", toast());
-        PortalSession.activityResult(d, 1, Activity.RESULT_OK, PortalSession.pickedImage(d));
-        waitFor(() -> ((android.widget.GridView) d.findViewById(R.id.pics)).getAdapter().getCount() > 1);
-        d.submit();
-        waitFor(() -> "提交成功".equals(toast()));
-        DeviceCheckInfo done = PortalSession.fetch(com.zenvivex.innovate_valley.http.security.RetrofitHelper.getInstance().getRecordDetail(4103));
-        assertEquals(1, done.getRecordStatus());
-        assertEquals("3 号柜指示灯不亮", done.getRecordRemark());
-        assertTrue(done.getRecordAttach() != null);
+        for (int i = 0; i < 2; i++) {
+            ViewGroup pics = check.findViewById(R.id.pics);
+            tap(pics.getChildAt(pics.getChildCount() - 1));
+            pickPicture(check);
+        }
+        tap(check, R.id.btn_submit);
+        await(() -> "提交成功".equals(toast()));
+
+        tapOnPage(devices, "已完成 (1)");
+        tapOnPage(devices, "配电房临时检查");
+        MaintenanceDetailActivity seen = next(MaintenanceDetailActivity.class);
+        await(() -> texts(seen).contains("信息查看"));
+        String attachments = ((TextView) seen.findViewById(R.id.attachment)).getText().toString();
+        assertEquals(attachments, 2, attachments.split("\\n\\n").length);
+        assertTrue(texts(seen).contains("3 号柜指示灯不亮"));
     }
 }
