@@ -146,7 +146,7 @@ public class Complaint implements Parcelable {
 
     /**
      * Shared by Complaint and Repair: both list their status through a dictionary whose names say
-     * whether the item waits, is being handled, is done or was turned down.
+     * whether the item waits (an applied repair waits too), is being handled, is done or was turned down.
      */
     static int statusDrawable(List<DictItem> itemList, Integer status) {
         for (DictItem item : itemList) {
@@ -161,7 +161,7 @@ public class Complaint implements Parcelable {
                 if (name.contains("受理中") || name.contains("处理中") || name.contains("进行中")) {
                     return R.drawable.ic_status_accepted;
                 }
-                if (name.contains("待") || name.contains("未")) {
+                if (name.contains("待") || name.contains("未") || name.contains("申请")) {
                     return R.drawable.ic_status_unaccepted;
                 }
             }
