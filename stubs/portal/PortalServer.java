@@ -336,8 +336,15 @@ public final class PortalServer {
         c.template = template;
         c.type = ep == null ? null : ep.type;
         PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
+        if (ceo == null && ep != null) ceo = ParkInfo.answer(ep.name, c, store);
         if (ceo == null && ep != null) ceo = PropertyServices.answer(ep.name, c, store);
         if (ceo != null) return ceo;
+        PortalStore.Answer safety = ep == null ? null : SafetyRisk.answer(ep.name, c, store);
+        if (safety != null) return safety;
+        PortalStore.Answer lights = ep == null ? null : StreetLights.answer(ep.name, c, store);
+        if (lights != null) return lights;
+        PortalStore.Answer entry = ep == null ? null : ParkEntry.answer(ep.name, c, store);
+        if (entry != null) return entry;
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
