@@ -1,6 +1,7 @@
 package com.zenvivex.innovate_valley.property;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -177,7 +178,7 @@ public class PropertyJobsTest extends HostTest {
         tap(again, "三楼会议室空调不制冷");
         RepairBuildDetailActivity rated = next(RepairBuildDetailActivity.class);
         await(() -> texts(rated).contains("一般"));
-        assertTrue(!texts(rated).contains("提交评价"));
+        assertFalse(texts(rated).contains("提交评价"));
     }
 
     /** The tenant submits a complaint, the property passes it into a work order, the handler finishes it, the tenant rates it. */
@@ -263,14 +264,14 @@ public class PropertyJobsTest extends HostTest {
         type((EditText) latestDialog().findViewById(R.id.et), "非物业管理范围");
         choose("提交");
         await(() -> "操作成功".equals(toast()));
-        await(() -> texts(list).contains("地库照明不足"));
+        returnResult(detail, list);
         tap(list, "地库照明不足");
         ComplaintDetailActivity rejected = next(ComplaintDetailActivity.class);
         await(() -> texts(rejected).contains("非物业管理范围"));
         assertTrue(texts(rejected).contains("已驳回") && !texts(rejected).contains("通过"));
     }
 
-    /** The handler accepts a work order and hands it on; the work-order list then shows the second acceptor and waits again. */
+    /** The handler accepts a work order and hands it on; opened from 工单管理 it shows the second acceptor and offers no action. */
     @Test
     public void job39_acceptedWorkOrderIsTransferred() throws Exception {
         MainActivity main = signIn(ADMIN[0], ADMIN[1], ADMIN[2]);
@@ -279,7 +280,7 @@ public class PropertyJobsTest extends HostTest {
         tapOnPage(orders, "卫生间水龙头漏水");
         RepairWorkOrderDetailActivity order = next(RepairWorkOrderDetailActivity.class);
         await(() -> texts(order).contains("接单"));
-        assertTrue(!texts(order).contains("完成工单"));
+        assertFalse(texts(order).contains("完成工单"));
         tap(order, "接单");
         await(() -> "操作成功".equals(toast()));
         returnResult(order, orders);
@@ -289,7 +290,7 @@ public class PropertyJobsTest extends HostTest {
         tap(handling, "转派工单");
         choose("确定");
         assertEquals("请选择受理岗位", toast());
-        android.app.Dialog transfer = latestDialog();
+        Dialog transfer = latestDialog();
         tap(transfer.findViewById(R.id.tv_receiving_department));
         choose("工程部");
         choose("确定");
@@ -308,7 +309,7 @@ public class PropertyJobsTest extends HostTest {
         await(() -> texts(viewed).contains("张工"));
         List<String> seen = texts(viewed);
         assertTrue(seen.toString(), seen.contains("转派") && seen.contains("二级受理人："));
-        assertTrue(!viewed.findViewById(R.id.btn_accept).isShown() && !viewed.findViewById(R.id.lyt_btns).isShown());
+        assertFalse(viewed.findViewById(R.id.btn_accept).isShown() || viewed.findViewById(R.id.lyt_btns).isShown());
     }
 
     /** The property audits a decoration (the remark is required) and turns down another's acceptance; both remarks come back. */
@@ -343,7 +344,7 @@ public class PropertyJobsTest extends HostTest {
             tapOnPage(list, seen[0]);
             DecorationDetailActivity done = next(DecorationDetailActivity.class);
             await(() -> texts(done).stream().anyMatch(t -> t.startsWith("物业(") && t.endsWith("：" + seen[1])));
-            assertTrue(!done.findViewById(R.id.lyt_buttons).isShown());
+            assertFalse(done.findViewById(R.id.lyt_buttons).isShown());
         }
     }
 
