@@ -339,6 +339,7 @@ public final class PortalServer {
         if (ceo == null && ep != null) ceo = RoomBookings.answer(ep.name, c, store);
         if (ceo == null && ep != null) ceo = ParkInfo.answer(ep.name, c, store);
         if (ceo == null && ep != null) ceo = CarPark.answer(ep.name, c, store);
+        if (ceo == null && ep != null) ceo = PropertyServices.answer(ep.name, c, store);
         if (ceo != null) return ceo;
         PortalStore.Answer safety = ep == null ? null : SafetyRisk.answer(ep.name, c, store);
         if (safety != null) return safety;
