@@ -337,6 +337,8 @@ public final class PortalServer {
         c.type = ep == null ? null : ep.type;
         PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
         if (ceo != null) return ceo;
+        PortalStore.Answer valueAdded = ep == null ? null : ValueAdded.answer(ep.name, c, store);
+        if (valueAdded != null) return valueAdded;
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
