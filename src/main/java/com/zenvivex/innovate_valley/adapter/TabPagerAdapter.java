@@ -52,13 +52,11 @@ public class TabPagerAdapter<T extends Fragment> extends FragmentPagerAdapter {
     }
 
     /**
-     * Fragments are tagged by this id. Including the fragment class means that a new adapter with
-     * other kinds of pages on the same ViewPager does not get the old adapter's fragments back,
-     * while a recreated screen still finds its restored pages.
+     * Fragments are tagged by this id: one per fragment instance, so a new adapter with new pages on
+     * the same ViewPager (another floor's rooms) does not get the old adapter's fragments back.
      */
     @Override
     public long getItemId(int position) {
-        long type = fragments.get(position).getClass().getName().hashCode() & 0xffffffffL;
-        return (type << 16) | (position & 0xffff);
+        return System.identityHashCode(fragments.get(position));
     }
 }
