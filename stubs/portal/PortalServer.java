@@ -63,6 +63,9 @@ public final class PortalServer {
             "http.user.sendCode", "http.user.getStaffCode", "http.user.unifiedResetPassword", "http.user.resetPwd",
             "http.user.checkCode", "http.user.startup", "http.user.getImageCode", "http.user.errorSave", "http.user.visitAppPage",
             "http.login.getRandomNum", "http.login.verifySignature"));
+    /** The areas' own rules (CeoCircle and the classes beside it), asked before the generic store, in this order. */
+    private static final List<Area> AREAS = Arrays.asList(CeoCircle::answer, RoomBookings::answer, ParkInfo::answer,
+            CarPark::answer, PropertyServices::answer, ValueAdded::answer, SafetyRisk::answer, StreetLights::answer, ParkEntry::answer);
 
     private static HttpServer server;
     static String baseUrl;
@@ -335,18 +338,10 @@ public final class PortalServer {
         c.actionWords = PortalStore.actionWords(template);
         c.template = template;
         c.type = ep == null ? null : ep.type;
-        PortalStore.Answer ceo = ep == null ? null : CeoCircle.answer(ep.name, c, store);
-        if (ceo == null && ep != null) ceo = RoomBookings.answer(ep.name, c, store);
-        if (ceo == null && ep != null) ceo = ParkInfo.answer(ep.name, c, store);
-        if (ceo == null && ep != null) ceo = CarPark.answer(ep.name, c, store);
-        if (ceo == null && ep != null) ceo = PropertyServices.answer(ep.name, c, store);
-        if (ceo != null) return ceo;
-        PortalStore.Answer safety = ep == null ? null : SafetyRisk.answer(ep.name, c, store);
-        if (safety != null) return safety;
-        PortalStore.Answer lights = ep == null ? null : StreetLights.answer(ep.name, c, store);
-        if (lights != null) return lights;
-        PortalStore.Answer entry = ep == null ? null : ParkEntry.answer(ep.name, c, store);
-        if (entry != null) return entry;
+        for (Area area : AREAS) {
+            PortalStore.Answer answer = ep == null ? null : area.answer(ep.name, c, store);
+            if (answer != null) return answer;
+        }
         if (ep != null) {
             PortalStore.Answer special = account(ep.name, c, session);
             if (special != null) return special;
@@ -742,5 +737,10 @@ public final class PortalServer {
             if (c.param(n) != null) return c.param(n);
         }
         return null;
+    }
+
+    /** An area's answer to a call, or null to leave the call to the generic store. */
+    private interface Area {
+        PortalStore.Answer answer(String endpoint, PortalStore.Call c, PortalStore store);
     }
 }
