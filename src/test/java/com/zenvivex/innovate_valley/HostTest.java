@@ -369,6 +369,7 @@ public abstract class HostTest {
             idle();
             Thread.sleep(50);
         }
+        idle();
         assertTrue("timed out", met);
     }
 

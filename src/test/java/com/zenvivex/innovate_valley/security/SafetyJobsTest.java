@@ -95,7 +95,7 @@ public class SafetyJobsTest extends HostTest {
         returnResult(audit, audited);
         await(() -> texts(audited).contains("星河科技有限公司"));
         assertTrue(texts(audited).containsAll(List.of("园区管理员", "三日内清走", "审核通过")));
-        assertFalse("only the company rectifies", find(audited, "整改").isEnabled());
+        await(() -> !find(audited, "整改").isEnabled()); // only the company rectifies (the contact check answers last)
 
         SecurityManagerDetailActivity rectified = hazard(signIn(STAFF, "Staff@2030", "星河科技有限公司"), "待整改 (1)", "A 栋消防通道");
         tap(rectified, "整改");
@@ -107,7 +107,7 @@ public class SafetyJobsTest extends HostTest {
         returnResult(rectify, rectified);
         await(() -> texts(rectified).contains("杂物已清走"));
         assertEquals(2, text(rectified, R.id.attachment2).split("\n\n").length);
-        assertFalse("only the reviewer reviews", find(rectified, "复查").isEnabled());
+        await(() -> !find(rectified, "复查").isEnabled()); // only the reviewer reviews
 
         SecurityManagerDetailActivity reviewed = hazard(signIn(ADMIN, "Admin@2030"), "待复查 (2)", "A 栋消防通道");
         tap(reviewed, "复查");
@@ -118,8 +118,7 @@ public class SafetyJobsTest extends HostTest {
         tap(review, "保存");
         await(() -> "复查成功".equals(toast()));
         returnResult(review, reviewed);
-        await(() -> texts(reviewed).contains("已复查"));
-        assertTrue(texts(reviewed).containsAll(List.of("复查结果：", "通过")));
+        await(() -> texts(reviewed).containsAll(List.of("已复查", "复查结果：", "复查通过")));
         assertEquals(null, find(reviewed, "复查")); // nothing left to do
     }
 
