@@ -12,19 +12,27 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity;
 import com.zenvivex.innovate_valley.view.login.SignInActivity;
@@ -38,6 +46,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -71,6 +80,7 @@ public abstract class HostTest {
         System.setProperty("portal.url", portal.PortalServer.start());
         portal.PortalServer.reset();
         signedIn = null;
+        built.clear();
         // ARouter keeps the Application of its first init; screens it opens without a context start from this test's
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
@@ -128,13 +138,9 @@ public abstract class HostTest {
         if (signedIn != null && SpUtil.getUserInfo() != null) {
             in = signOut(signedIn);
         } else {
-            Robolectric.buildActivity(SplashActivity.class).setup();
-            in = next(SignInActivity.class);
+            in = startApp();
         }
-        type(in, R.id.email, phone);
-        type(in, R.id.edt_pwd, pwd);
-        tap(in, R.id.cb_check);
-        tap(in, R.id.btn_login);
+        typeSignIn(in, phone, pwd);
         Activity after = next();
         if (after instanceof ChooseCompanyActivity) {
             tap(company != null ? find(after, company) : ((AdapterView<?>) after.findViewById(R.id.list)).getChildAt(0));
@@ -144,6 +150,20 @@ public abstract class HostTest {
         assertTrue("signed in to " + after, after instanceof MainActivity);
         settle();
         return signedIn = (MainActivity) after;
+    }
+
+    /** Starts the app as a phone does; with nobody signed in it shows the sign-in screen. */
+    public static SignInActivity startApp() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return next(SignInActivity.class);
+    }
+
+    /** Types account and password on the sign-in screen, ticks the privacy box (when it is not ticked) and taps 登录. */
+    public static void typeSignIn(SignInActivity in, String phone, String pwd) {
+        type(in, R.id.email, phone);
+        type(in, R.id.edt_pwd, pwd);
+        if (!((CheckBox) in.findViewById(R.id.cb_check)).isChecked()) tap(in, R.id.cb_check);
+        tap(in, R.id.btn_login);
     }
 
     /** Taps 我的 and 退出登录: the sign-in screen. */
@@ -199,6 +219,9 @@ public abstract class HostTest {
 
     private static Activity lastStarted;
 
+    /** The intents of the screens that next() built in this test. */
+    private static final List<Intent> built = new ArrayList<>();
+
     /** The next screen the app started (waiting for it), built with its intent and shown. */
     public static Activity next() throws Exception {
         Intent intent = waitForIntent(10000);
@@ -225,22 +248,26 @@ public abstract class HostTest {
 
     private static Activity show(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        built.add(intent);
         lastStarted = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return lastStarted;
     }
 
-    /** Hands the result that a finished screen set to the screen that started it for a result. */
+    /** Hands the result that a finished screen set to the screen that started it for a result (a pager it turns then slides to its page). */
     public static void returnResult(Activity child, Activity parent) {
         assertTrue(child + " is still open", child.isFinishing());
         ShadowActivity result = shadowOf(child);
         shadowOf(parent).receiveResult(child.getIntent(), result.getResultCode(), result.getResultIntent());
-        idle();
+        slide(parent.getWindow().getDecorView());
     }
 
     // ---- acting on views ----
 
-    /** Taps the view as a finger would: it must be shown, have a size and lie in its window once its parents scrolled to it. */
+    /**
+     * Taps the view as a finger would: it must be shown, have a size and lie in its window once its parents scrolled to it.
+     * A pager of the window that the tap turned then slides to its page.
+     */
     public static void tap(View v) {
         assertNotNull("nothing to tap", v);
         idle();
@@ -249,10 +276,8 @@ public abstract class HostTest {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();
         assertTrue(name + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
-        Rect seen = new Rect();
+        assertTrue(name + " lies outside the window", inWindow(v));
         View root = v.getRootView();
-        assertTrue(name + " lies outside the window", v.getGlobalVisibleRect(seen)
-                && seen.centerX() >= 0 && seen.centerX() < root.getWidth() && seen.centerY() >= 0 && seen.centerY() < root.getHeight());
         // past the bindings' double-tap guard
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
@@ -260,17 +285,42 @@ public abstract class HostTest {
                 AdapterView<?> list = (AdapterView<?>) at.getParent();
                 int position = list.getPositionForView(at);
                 if (at.isClickable() && at.performClick() || list.performItemClick(at, position, list.getItemIdAtPosition(position))) {
-                    idle();
+                    slide(root);
                     return;
                 }
             }
             if (at.isClickable() || at.hasOnClickListeners()) {
                 at.performClick();
-                idle();
+                slide(root);
                 return;
             }
         }
         fail(name + " takes no tap");
+    }
+
+    /**
+     * Runs the frames that Robolectric does not draw (a pager's slide moves on as it is drawn) until each pager
+     * shown under the root has its current page in place, at most 1 s each.
+     */
+    private static void slide(View root) {
+        idle();
+        for (ViewPager pager : views(root, ViewPager.class)) {
+            int frames = 0;
+            for (; frames < 50 && pager.isShown() && pager.getWidth() > 0
+                    && pager.getScrollX() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin()); frames++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                pager.computeScroll();
+            }
+            if (frames > 0) pager.computeScroll(); // the frame after the last step ends the slide
+        }
+        idle();
+    }
+
+    /** Whether the view shows inside its window: not below the fold, nor on a pager's page beside the shown one. */
+    public static boolean inWindow(View v) {
+        Rect seen = new Rect();
+        return v != null && v.isShown() && v.getGlobalVisibleRect(seen) && seen.centerX() >= 0 && seen.centerX() < v.getRootView().getWidth()
+                && seen.centerY() >= 0 && seen.centerY() < v.getRootView().getHeight();
     }
 
     /** Taps the view with this id. */
@@ -289,12 +339,12 @@ public abstract class HostTest {
 
     /** Types into the shown field with this id, as the keyboard would (the field's input type and filters apply). */
     public static void type(Activity a, int id, String text) {
-        View v = a.findViewById(id);
-        assertTrue(describe(v) + " is no text field", v instanceof EditText);
-        type((EditText) v, text);
+        type((TextView) a.findViewById(id), text);
     }
 
-    public static void type(EditText field, String text) {
+    /** Types into the shown field, as the keyboard would. */
+    public static void type(TextView field, String text) {
+        assertTrue(describe(field) + " is no text field", field instanceof EditText);
         idle();
         assertTrue(describe(field) + " is not shown", field.isShown());
         assertTrue(describe(field) + " takes no input", field.isEnabled());
@@ -308,18 +358,15 @@ public abstract class HostTest {
         idle();
     }
 
+    /** Types into the search box with this id and presses the keyboard's search key. */
+    public static void search(Activity a, int id, String text) {
+        type(a, id, text);
+        ((EditText) a.findViewById(id)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
     /** Taps the item or button with this text in the dialog, sheet or popup shown last. */
     public static void choose(String text) {
-        idle();
-        List<View> roots = new ArrayList<>();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) roots.add(popup.getContentView().getRootView());
-        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
-        dialogs.add(ShadowAlertDialog.getLatestAlertDialog()); // the framework's AlertDialog is not among them
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i) != null && dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
-        }
-        for (View root : roots) {
+        for (View root : shownDialogs()) {
             View v = find(root, text);
             if (v != null) {
                 tap(v);
@@ -329,10 +376,63 @@ public abstract class HostTest {
         fail("no " + text + " in a shown dialog or popup");
     }
 
-    /** Answers the picture picker that the screen opened last: a new PNG picked from the gallery. */
+    /** Whether a shown dialog, sheet or popup reads this text (lists in dialogs fill in once their request answered). */
+    public static boolean dialogSays(String text) {
+        for (View root : shownDialogs()) if (find(root, text) != null) return true;
+        return false;
+    }
+
+    /** The windows of the shown popup and dialogs, the latest first. */
+    private static List<View> shownDialogs() {
+        idle();
+        List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView().getRootView());
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        dialogs.add(ShadowAlertDialog.getLatestAlertDialog()); // the framework's AlertDialog is not among them
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i) != null && dialogs.get(i).isShowing()) roots.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** The wheels of the time picker shown last, left to right (year, month, day, hour, minute where all are shown). */
+    public static List<NumberPicker> wheels() {
+        idle();
+        return views(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), NumberPicker.class);
+    }
+
+    /** Turns the wheels of the shown time picker to these values (left to right; -1 leaves one) and taps 确定. */
+    public static void pickTime(int... values) {
+        List<NumberPicker> wheels = wheels();
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] < 0) continue;
+            NumberPicker wheel = wheels.get(i);
+            int old = wheel.getValue();
+            wheel.setValue(values[i]);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, values[i]);
+        }
+        choose("确定");
+    }
+
+    /** The time picker's wheels for tomorrow at this hour and minute: year, month (1-12), day, hour, minute. */
+    public static int[] tomorrow(int hour, int minute) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        return new int[]{c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), hour, minute};
+    }
+
+    /** Types the code into the scanner's text box and taps OK, as if the camera had read it. */
+    public static void scan(Activity scanner, String code) {
+        type(first(scanner.getWindow().getDecorView(), EditText.class), code);
+        tap(scanner, "OK");
+    }
+
+    /** Answers the picture picker that the screen opened last (waiting for it to start): a new PNG picked from the gallery. */
     public static void pickPicture(Activity a) throws Exception {
-        ShadowActivity.IntentForResult pick = latestForResult(a);
-        assertNotNull("no picker was opened", pick);
+        ShadowActivity.IntentForResult[] opened = {null};
+        await(() -> (opened[0] = latestForResult(a)) != null); // some screens start the picker on a worker thread
+        ShadowActivity.IntentForResult pick = opened[0];
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Activity picker = Robolectric.buildActivity(Class.forName(pick.intent.getComponent().getClassName())
                 .asSubclass(Activity.class), pick.intent).setup().get();
@@ -352,9 +452,13 @@ public abstract class HostTest {
         returnResult(picker, a);
     }
 
-    /** The screen that the activity started for a result last (Robolectric gives the newest first). */
+    /**
+     * The screen that the activity started for a result last, passing over (and dropping) plain starts and the starts of
+     * screens that next() built, e.g. an ARouter start of the screen itself; null when there is none (Robolectric gives the newest first).
+     */
     private static ShadowActivity.IntentForResult latestForResult(Activity a) {
         ShadowActivity.IntentForResult last = shadowOf(a).getNextStartedActivityForResult();
+        while (last != null && (last.requestCode < 0 || built.contains(last.intent))) last = shadowOf(a).getNextStartedActivityForResult();
         Intent same = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         if (last != null && same != null && same.filterEquals(last.intent)) shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return last;
@@ -407,21 +511,89 @@ public abstract class HostTest {
         return v.getText().toString();
     }
 
-    /** The shown view on the screen that reads this text or has it as description, or null. */
+    /**
+     * The shown view on the screen that reads this text or has it as description, or null; one inside the window
+     * comes before one below the fold or on a pager's page beside the shown one.
+     */
     public static View find(Activity a, String text) {
         idle();
         return find(a.getWindow().getDecorView(), text);
     }
 
-    private static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())
-                || text.equals(String.valueOf(v.getContentDescription()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
+    /** As {@link #find(Activity, String)}, among the views under this one. */
+    public static View find(View root, String text) {
+        List<View> found = new ArrayList<>();
+        for (View v : views(root, View.class)) {
+            if (v.isShown() && (v instanceof TextView && text.equals(((TextView) v).getText().toString())
+                    || text.equals(String.valueOf(v.getContentDescription())))) found.add(v);
+        }
+        for (View v : found) if (inWindow(v)) return v;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The shown field whose hint reads this (as a user finds an empty field); fails when there is none. */
+    public static TextView field(Activity a, String hint) {
+        idle();
+        for (TextView v : views(a.getWindow().getDecorView(), TextView.class)) {
+            if (v.isShown() && hint.equals(String.valueOf(v.getHint()))) return v;
+        }
+        throw new AssertionError("no field " + hint + " on " + a.getClass().getSimpleName());
+    }
+
+    /** The views of this type under the view (itself included), depth first, shown or not. */
+    private static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        return out;
+    }
+
+    /** The first view of this type under the view (itself included), or null. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        List<T> all = views(root, type);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** The titles of the screen's tab strip, left to right. */
+    public static List<String> tabs(Activity a) {
+        TabLayout strip = first(a.getWindow().getDecorView(), TabLayout.class);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < strip.getTabCount(); i++) out.add(String.valueOf(strip.getTabAt(i).getText()));
+        return out;
+    }
+
+    /** Taps the tab with this index on the screen's tab strip (its page then slides into view). */
+    public static void tab(Activity a, int index) {
+        tap(first(a.getWindow().getDecorView(), TabLayout.class).getTabAt(index).view);
+    }
+
+    /** The list on the page that the screen's pager shows, or null before the pager has its pages. */
+    public static RecyclerView page(Activity a) {
+        idle();
+        ViewPager pager = first(a.getWindow().getDecorView(), ViewPager.class);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View shown = pager.getChildAt(i);
+            int middle = shown.getLeft() + shown.getWidth() / 2 - pager.getScrollX();
+            if (pager.getWidth() > 0 && middle >= 0 && middle < pager.getWidth()) return first(shown, RecyclerView.class);
         }
         return null;
+    }
+
+    /** The record that the portal stand-in kept last under this resource. */
+    public static JsonObject newest(String resource) {
+        List<JsonObject> all = portal.PortalServer.records(resource);
+        return all.get(all.size() - 1);
+    }
+
+    /** The text of the QR code that the image view shows (once it shows one), as a scanner reads it. */
+    public static String qrText(ImageView image) throws Exception {
+        await(() -> image.getDrawable() instanceof BitmapDrawable);
+        Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        com.google.zxing.LuminanceSource source = new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels);
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(source))).getText();
     }
 
     private static String describe(View v) {

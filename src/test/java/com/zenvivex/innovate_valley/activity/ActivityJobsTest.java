@@ -3,21 +3,14 @@ package com.zenvivex.innovate_valley.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.RatingBar;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
@@ -28,40 +21,12 @@ import com.zenvivex.innovate_valley.view.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 58 (browse and join park activities), 59 (publish one) and 60 (approve them). */
 public class ActivityJobsTest extends HostTest {
-
-    private static List<String> tabs(Activity a) {
-        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
-        return out;
-    }
-
-    /** Taps the tab with this index and waits until its page has slid into view. */
-    private static void tab(Activity a, int index) throws InterruptedException {
-        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
-        ViewPager pager = a.findViewById(R.id.vp);
-        await(() -> { // the slide runs as the pager is drawn
-            pager.computeScroll();
-            return pager.getScrollX() == index * pager.getWidth();
-        });
-    }
-
-    /** The list of the pager's current page. */
-    private static RecyclerView page(Activity a) {
-        ViewPager pager = a.findViewById(R.id.vp);
-        List<View> pages = new ArrayList<>();
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && f.getView().findViewById(R.id.rv_news_list) != null) pages.add(f.getView());
-        }
-        return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_news_list) : null;
-    }
 
     /** The row of the list that shows this title, or null. */
     private static View row(RecyclerView list, String title) {
@@ -138,33 +103,9 @@ public class ActivityJobsTest extends HostTest {
         assertFalse(texts(rated).contains("评价"));
     }
 
-    /** The shown field of the screen whose hint is this text (an empty field of a form). */
-    private static View hinted(Activity a, String hint) {
-        return hinted(a.getWindow().getDecorView(), hint);
-    }
-
-    private static View hinted(View root, String hint) {
-        if (root instanceof android.widget.TextView && hint.equals(String.valueOf(((android.widget.TextView) root).getHint())) && root.isShown()) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = hinted(((ViewGroup) root).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Moves the time picker that is shown by some hours and confirms it. */
     private static void pickHoursLater(int hours) {
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<NumberPicker> fields = new ArrayList<>();
-        collect(picker, fields);
-        NumberPicker hour = fields.get(3);
-        shadowOf(hour).getOnValueChangeListener().onValueChange(hour, hour.getValue(), hour.getValue() + hours);
-        choose("确定");
-    }
-
-    private static void collect(View v, List<NumberPicker> into) {
-        if (v instanceof NumberPicker) into.add((NumberPicker) v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), into);
+        pickTime(-1, -1, -1, wheels().get(3).getValue() + hours);
     }
 
     @Test
@@ -176,16 +117,16 @@ public class ActivityJobsTest extends HostTest {
         tap(form, "提交");
         assertEquals("请输入活动名称", toast());
         type(form, R.id.et_title, "春季植树活动");
-        tap(hinted(form, "请选择活动开始时间"));
+        tap(field(form, "请选择活动开始时间"));
         pickHoursLater(1);
-        tap(hinted(form, "请选择活动结束时间"));
+        tap(field(form, "请选择活动结束时间"));
         pickHoursLater(2);
-        tap(hinted(form, "请选择活动地点（室内/室外）"));
+        tap(field(form, "请选择活动地点（室内/室外）"));
         choose("室外");
         type(form, R.id.et_outdoor_addr, "园区草坪");
-        tap(hinted(form, "请选择活动截止时间"));
+        tap(field(form, "请选择活动截止时间"));
         choose("确定");
-        tap(hinted(form, "请选择活动类型"));
+        tap(field(form, "请选择活动类型"));
         choose("文体活动");
         type(form, R.id.et_plan, "集合 - 植树 - 合影");
         tap(form, "《活动免责声明》");

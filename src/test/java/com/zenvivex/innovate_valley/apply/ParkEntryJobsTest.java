@@ -1,15 +1,11 @@
 package com.zenvivex.innovate_valley.apply;
 
-import static com.zenvivex.innovate_valley.visitor.VisitorJobsTest.pickTime;
-import static com.zenvivex.innovate_valley.visitor.VisitorJobsTest.qrText;
-import static com.zenvivex.innovate_valley.visitor.VisitorJobsTest.tomorrow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
-import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.view.apply.ApplyInActivity;
@@ -42,11 +38,6 @@ public class ParkEntryJobsTest extends HostTest {
         Dialog d = ShadowDialog.getLatestDialog();
         type(d.findViewById(R.id.content), reason);
         tap(d.findViewById(R.id.confirm));
-    }
-
-    private static JsonObject newest(String key) {
-        List<JsonObject> rows = portal.PortalServer.records(key);
-        return rows.get(rows.size() - 1);
     }
 
     /** 李明 applies to enter the park from his staff centre (company 星河科技). */

@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -79,15 +78,6 @@ public class CarJobsTest extends HostTest {
         return signIn(STAFF, STAFF_PWD, XINGHE);
     }
 
-    /** The text field in the row of this word. */
-    private static EditText field(Activity a, String word) {
-        ViewGroup row = (ViewGroup) find(a, word).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof EditText) return (EditText) row.getChildAt(i);
-        }
-        throw new AssertionError("no field beside " + word);
-    }
-
     /** Taps the province box and picks 粤, then types the rest of the plate. */
     private static void plate(Activity a, String rest) {
         tap(a, R.id.car_id_pro);
@@ -100,30 +90,9 @@ public class CarJobsTest extends HostTest {
     /** Taps the + tile of the picture grid and picks a picture; waits until the grid shows it. */
     private static void addPicture(Activity a, int grid) throws Exception {
         GridView pictures = a.findViewById(grid);
-        while (shadowOf(a).getNextStartedActivityForResult() != null) continue; // screens started earlier (ARouter starts for a result)
-        tap(within(pictures, "+"));
+        tap(find(pictures, "+"));
         pickPicture(a);
         await(() -> pictures.getChildCount() > 1 && picture(pictures) != null);
-    }
-
-    /** The shown view inside this one that reads this text. */
-    private static View within(View v, String text) {
-        if (v.isShown() && v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = within(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The first view of this class inside this one. */
-    private static <T extends View> T within(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = within(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The list row of the cloud lock with this name. */
@@ -133,21 +102,11 @@ public class CarJobsTest extends HostTest {
 
     /** What the first cell of a picture grid shows, or null. */
     private static android.graphics.drawable.Drawable picture(GridView grid) {
-        return grid.getChildCount() == 0 ? null : within(grid.getChildAt(0), ImageView.class).getDrawable();
-    }
-
-    private static boolean dialogSays(String text) {
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && within(d.getWindow().getDecorView(), text) != null;
+        return grid.getChildCount() == 0 ? null : first(grid.getChildAt(0), ImageView.class).getDrawable();
     }
 
     private static boolean shows(Activity a, String text) {
         return texts(a).contains(text);
-    }
-
-    private static JsonObject newest(String resource) {
-        List<JsonObject> all = portal.PortalServer.records(resource);
-        return all.get(all.size() - 1);
     }
 
     /** The phone's position, as the location service reports it. */
@@ -236,7 +195,7 @@ public class CarJobsTest extends HostTest {
         tap(a, "车辆颜色");
         choose("黑色");
         type(a, R.id.leave_time, "比亚迪 汉");
-        type(field(a, "常停地点"), "A 区地库");
+        type(field(a, "请填写常停地点"), "A 区地库");
         addPicture(a, R.id.pics);
         tap(a, R.id.cb_check);
         tap(a, R.id.submit);
@@ -251,7 +210,7 @@ public class CarJobsTest extends HostTest {
         await(() -> shows(detail, "粤B54321"));
         assertTrue(texts(detail).containsAll(List.of("黑色", "比亚迪 汉", "A 区地库", "临时车辆通行")));
         ViewGroup photos = detail.findViewById(R.id.recyclerView);
-        await(() -> photos.getChildCount() == 1 && within(photos.getChildAt(0), ImageView.class).getDrawable() != null); // the licence photo
+        await(() -> photos.getChildCount() == 1 && first(photos.getChildAt(0), ImageView.class).getDrawable() != null); // the licence photo
     }
 
     /** Another owner's car asks for the owner's name and a proof; the promise is ticked by reading it. */
@@ -262,7 +221,7 @@ public class CarJobsTest extends HostTest {
         tap(a, "本人是车主");
         tap(a, R.id.submit);
         assertEquals("请填写车主姓名", toast());
-        type(field(a, "车主姓名"), "张三");
+        type(field(a, "请填写车主姓名"), "张三");
         tap(a, R.id.submit);
         assertEquals("请上传关系证明图片", toast());
         addPicture(a, R.id.relation_pics);
@@ -273,7 +232,7 @@ public class CarJobsTest extends HostTest {
         tap(a, "车辆颜色");
         choose("蓝色");
         type(a, R.id.leave_time, "货车");
-        type(field(a, "常停地点"), "D 区");
+        type(field(a, "请填写常停地点"), "D 区");
         addPicture(a, R.id.pics);
         tap(a, R.id.submit);
         assertEquals("请阅读并同意《车辆绑定申请承诺书》", toast());
@@ -295,7 +254,7 @@ public class CarJobsTest extends HostTest {
         tap(a, "车辆颜色");
         choose("白色");
         type(a, R.id.leave_time, "轿车");
-        type(field(a, "常停地点"), "C 区");
+        type(field(a, "请填写常停地点"), "C 区");
         addPicture(a, R.id.pics);
         tap(a, "申请月租车位");
         tap(a, "车辆类型");
@@ -314,8 +273,6 @@ public class CarJobsTest extends HostTest {
         MyCarActivity cars = profile(main, "我的车辆");
         await(() -> shows(cars, "待付款 (2)"));
         tap(cars, "待付款 (2)");
-        androidx.viewpager.widget.ViewPager pages = cars.findViewById(R.id.vp);
-        pages.scrollTo(pages.getWidth(), 0); // the slide the tab started, ended (a ViewPager scrolls only while it is drawn)
         await(() -> find(cars, "粤B24680") != null);
         tap(cars, "粤B24680");
         MyCarDetailActivity detail = next(MyCarDetailActivity.class);
@@ -384,8 +341,7 @@ public class CarJobsTest extends HostTest {
         assertEquals("请输入车牌号", toast());
         tap(a, "扫码");
         ScanCarActivity camera = next(ScanCarActivity.class);
-        type(within(camera.getWindow().getDecorView(), EditText.class), "粤B11111");
-        tap(camera, "OK"); // what the camera read
+        scan(camera, "粤B11111");
         returnResult(camera, a);
         assertEquals("B11111", text(a, R.id.number_plate));
         tap(a, "填写更多信息（选填）");
@@ -421,8 +377,7 @@ public class CarJobsTest extends HostTest {
         MainActivity main = signIn(ADMIN, ADMIN_PWD);
         tap(main, "扫码");
         CaptureActivity scanner = next(CaptureActivity.class);
-        type(within(scanner.getWindow().getDecorView(), EditText.class), "https://park.example/s/static/parkingFree/share.html?id=1401");
-        tap(scanner, "OK"); // what the camera read
+        scan(scanner, "https://park.example/s/static/parkingFree/share.html?id=1401");
         ScanResultActivity coupon = next(ScanResultActivity.class);
         assertTrue(shows(coupon, "粤B88888")); // registered under it before
         plate(coupon, "B13579");
@@ -451,7 +406,7 @@ public class CarJobsTest extends HostTest {
         BaiduMapActivity map = next(BaiduMapActivity.class);
         tap(map, "确定"); // the position found; the map finds no address for it
         returnResult(map, a);
-        type(field(a, "违停地址"), "A 栋北侧");
+        type(field(a, "请输入地址"), "A 栋北侧");
         addPicture(a, R.id.pics);
         tap(a, "提交后自动通知车主");
         tap(a, "提交");
@@ -517,11 +472,11 @@ public class CarJobsTest extends HostTest {
         CarRegisterActivity a = next(CarRegisterActivity.class);
         tap(a, "提交");
         assertEquals("请输入车牌号", toast());
-        type(field(a, "车牌号"), "粤B99999");
+        type(field(a, "请输入车牌号"), "粤B99999");
         tap(a, "提交");
         assertEquals("请输入联系人", toast());
-        type(field(a, "联系人"), "周强");
-        type(field(a, "联系方式"), "13600000033");
+        type(field(a, "请输入联系人"), "周强");
+        type(field(a, "请输入联系方式"), "13600000033");
         int vehicles = portal.PortalServer.records("vehicle").size();
         tap(a, "提交");
         assertEquals(vehicles, portal.PortalServer.records("vehicle").size()); // nothing is sent

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
@@ -37,7 +36,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import portal.PortalServer;
 
@@ -81,8 +79,7 @@ public class CeoJobsTest extends HostTest {
         await(() -> "发送成功".equals(toast()));
         JsonObject sent = PortalServer.records("ceoCircle/cardExchangeRecord").get(2);
         assertEquals(1704, sent.get("receiverCardId").getAsInt());
-        type(community, R.id.et_search_content, "赵");
-        ((EditText) community.findViewById(R.id.et_search_content)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        search(community, R.id.et_search_content, "赵");
         await(() -> texts(community).contains("赵敏") && !texts(community).contains("张伟"));
 
         ContactsActivity contacts = (ContactsActivity) openFromCeoGrid("CEO通讯录");
@@ -147,7 +144,6 @@ public class CeoJobsTest extends HostTest {
         SalonActivity salon = (SalonActivity) openFromCeoGrid("CEO沙龙");
         await(() -> texts(salon).containsAll(List.of("CEO 闭门交流会", "活动报名")));
         tap(salon, "优质项目");
-        ((androidx.viewpager.widget.ViewPager) salon.findViewById(R.id.vp)).computeScroll(); // a frame ends the pager's scroll
         await(() -> find(salon, "智慧园区能耗平台") != null);
         tap(salon, "智慧园区能耗平台");
         QualityProjectDetailActivity detail = next(QualityProjectDetailActivity.class);
@@ -188,9 +184,7 @@ public class CeoJobsTest extends HostTest {
         tap(add, "发布");
         assertEquals("请输入融资时间", toast());
         tap(add, R.id.tv_end_time);
-        NumberPicker year = firstPicker(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
-        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue(), year.getValue() + 1);
-        choose("确定");
+        pickTime(wheels().get(0).getValue() + 1); // next year
         tap(add, "发布");
         assertEquals("请输入融资金额", toast());
         type(add, R.id.tv_financing_amount, "2000000");
@@ -209,16 +203,6 @@ public class CeoJobsTest extends HostTest {
         }
         assertEquals(4, project.get("projectType").getAsInt());
         assertTrue(project.get("files").getAsString().endsWith("路演.docx"));
-    }
-
-    /** The first wheel (the year) of the time picker under the view. */
-    private static NumberPicker firstPicker(View v) {
-        if (v instanceof NumberPicker) return (NumberPicker) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            NumberPicker found = firstPicker(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Taps the form's attachment entry and picks a file of this name in the system's file chooser. */

@@ -5,17 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.android.material.tabs.TabLayout;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.ARouterConstant;
@@ -26,42 +19,13 @@ import com.zenvivex.innovate_valley.view.msginsert.MessageInsertDetailActivity;
 import com.zenvivex.innovate_valley.view.msginsert.MessageInsertRecordActivity;
 import com.zenvivex.innovate_valley.view.msginsert.MessagePlaceActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 56 (approve information releases) and 57 (broadcast a message on park screens). */
 public class InfoReleaseJobsTest extends HostTest {
-
-    private static List<String> tabs(Activity a) {
-        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
-        return out;
-    }
-
-    /** Taps the tab with this index and waits until its page has slid into view. */
-    private static void tab(Activity a, int index) throws InterruptedException {
-        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
-        ViewPager pager = a.findViewById(R.id.vp);
-        await(() -> { // the slide runs as the pager is drawn
-            pager.computeScroll();
-            return pager.getScrollX() == index * pager.getWidth();
-        });
-    }
-
-    /** The list of the pager's current page. */
-    private static RecyclerView page(Activity a) {
-        ViewPager pager = a.findViewById(R.id.vp);
-        List<View> pages = new ArrayList<>();
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && f.getView().findViewById(R.id.rv_info_list) != null) pages.add(f.getView());
-        }
-        return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_info_list) : null;
-    }
 
     private static InformationListActivity releases() throws Exception {
         signIn("13000000000", "Admin@2030");

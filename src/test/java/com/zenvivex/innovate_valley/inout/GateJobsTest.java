@@ -1,6 +1,5 @@
 package com.zenvivex.innovate_valley.inout;
 
-import static com.zenvivex.innovate_valley.visitor.VisitorJobsTest.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -42,19 +42,10 @@ public class HomeJobsTest extends HostTest {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < ((android.view.ViewGroup) list).getChildCount(); i++) {
             View cell = ((android.view.ViewGroup) list).getChildAt(i);
-            TextView label = cell instanceof TextView ? (TextView) cell : firstText(cell);
+            TextView label = first(cell, TextView.class);
             if (label != null) out.add(label.getText().toString());
         }
         return out;
-    }
-
-    private static TextView firstText(View v) {
-        if (v instanceof TextView) return (TextView) v;
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            TextView t = firstText(((android.view.ViewGroup) v).getChildAt(i));
-            if (t != null) return t;
-        }
-        return null;
     }
 
     /** The titles of the "my" icons row (it scrolls sideways, so not all are laid out). */
@@ -119,8 +110,8 @@ public class HomeJobsTest extends HostTest {
     private static void tapCell(View grid, String label) {
         for (int i = 0; i < ((android.view.ViewGroup) grid).getChildCount(); i++) {
             View cell = ((android.view.ViewGroup) grid).getChildAt(i);
-            if (label.equals(firstText(cell).getText().toString())) {
-                tap(firstText(cell));
+            if (label.equals(first(cell, TextView.class).getText().toString())) {
+                tap(first(cell, TextView.class));
                 return;
             }
         }

@@ -28,20 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 1: start the app and sign in (splash, welcome, sign-in, company choice). */
 public class SignInJobsTest extends HostTest {
 
-    /** Starts the app as a phone does; with nobody signed in it shows the sign-in screen. */
-    private static SignInActivity startApp() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return next(SignInActivity.class);
-    }
-
-    /** Types into the shown sign-in screen and taps 登录 (the privacy box ticked once). */
-    private static void typeSignIn(SignInActivity screen, String phone, String pwd) {
-        type(screen, R.id.email, phone);
-        type(screen, R.id.edt_pwd, pwd);
-        if (!((android.widget.CheckBox) screen.findViewById(R.id.cb_check)).isChecked()) tap(screen, R.id.cb_check);
-        tap(screen, "登录");
-    }
-
     @Test
     public void eachAccountSignsInToItsOwnHome() throws Exception {
         SignInActivity screen = startApp();

@@ -7,12 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.tabs.TabLayout;
 
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
@@ -21,7 +16,6 @@ import com.zenvivex.innovate_valley.view.news.NewsApprovalDetailActivity;
 import com.zenvivex.innovate_valley.view.pubinfo.NewsActivity;
 import com.zenvivex.innovate_valley.view.pubinfo.NewsDetailActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,34 +55,6 @@ public class NewsJobsTest extends HostTest {
         assertEquals(seen.toString(), Arrays.asList("篮球", "1票", "50%", "羽毛球", "1票", "50%", "长跑", "0票", "0%"),
                 seen.subList(seen.indexOf("篮球"), seen.indexOf("篮球") + 9));
         assertEquals(View.GONE, again.findViewById(R.id.submit).getVisibility());
-    }
-
-    /** The tab titles of a tab strip. */
-    private static List<String> tabs(Activity a) {
-        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
-        return out;
-    }
-
-    /** Taps the tab with this index and waits until its page has slid into view. */
-    private static void tab(Activity a, int index) throws InterruptedException {
-        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
-        ViewPager pager = a.findViewById(R.id.vp);
-        await(() -> { // the slide runs as the pager is drawn
-            pager.computeScroll();
-            return pager.getScrollX() == index * pager.getWidth();
-        });
-    }
-
-    /** The list of the pager's current page. */
-    private static RecyclerView page(Activity a) {
-        ViewPager pager = a.findViewById(R.id.vp);
-        List<View> pages = new ArrayList<>();
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && f.getView().findViewById(R.id.rv_info_list) != null) pages.add(f.getView());
-        }
-        return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_info_list) : null;
     }
 
     @Test

@@ -91,10 +91,10 @@ public class ParkServiceJobsTest extends HostTest {
         await(() -> find(scene, "中心广场灯杆 1") != null);
         tap(scene, "保存");
         assertEquals("请填写场景名称", toast());
-        type((EditText) hinted(scene, "请填写场景名称"), "节日亮化");
-        tap(hinted(scene, "请选择开始时间"));
+        type(field(scene, "请填写场景名称"), "节日亮化");
+        tap(field(scene, "请选择开始时间"));
         choose("确定");
-        tap(hinted(scene, "请选择结束时间"));
+        tap(field(scene, "请选择结束时间"));
         choose("确定");
         tap(scene, "周六");
         tap(row(scene, "中心广场灯杆 1").findViewWithTag("3"));
@@ -184,21 +184,5 @@ public class ParkServiceJobsTest extends HostTest {
             if (segment.isSelected()) s.append(segment.getText());
         }
         return s.toString();
-    }
-
-    /** The shown view whose hint reads this, as a user finds an empty field. */
-    private static TextView hinted(Activity a, String hint) {
-        TextView v = hinted(a.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint, v);
-        return v;
-    }
-
-    private static TextView hinted(View v, String hint) {
-        if (v instanceof TextView && v.isShown() && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView f = hinted(((ViewGroup) v).getChildAt(i), hint);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

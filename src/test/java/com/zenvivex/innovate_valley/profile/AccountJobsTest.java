@@ -8,19 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
@@ -32,14 +25,11 @@ import com.zenvivex.innovate_valley.view.login.LoginActivity;
 import com.zenvivex.innovate_valley.view.login.ResetPwdActivity;
 import com.zenvivex.innovate_valley.view.login.SignInActivity;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
-import com.zenvivex.innovate_valley.view.main.SplashActivity;
 import com.zenvivex.innovate_valley.view.profile.AboutUsActivity;
 import com.zenvivex.innovate_valley.view.profile.AccessControlQRCodeActivity;
 import com.zenvivex.innovate_valley.view.profile.AddSuggestionActivity;
 import com.zenvivex.innovate_valley.view.profile.MyInfoActivity;
 import com.zenvivex.innovate_valley.view.profile.SettingsActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,14 +39,6 @@ import portal.PortalServer;
 
 /** Jobs 2, 3, 6, 7, 8 and 67: password recovery and change, the profile tab and its screens, the key login demo. */
 public class AccountJobsTest extends HostTest {
-
-    /** Types account and password into the sign-in screen and taps 登录 (the privacy box ticked). */
-    private static void typeSignIn(SignInActivity screen, String phone, String pwd) {
-        type(screen, R.id.email, phone);
-        type(screen, R.id.edt_pwd, pwd);
-        if (!((CheckBox) screen.findViewById(R.id.cb_check)).isChecked()) tap(screen, R.id.cb_check);
-        tap(screen, R.id.btn_login);
-    }
 
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
@@ -80,12 +62,6 @@ public class AccountJobsTest extends HostTest {
 
             main = signIn(account[0], account[1]);
         }
-    }
-
-    /** Starts the app as a phone does; with nobody signed in it shows the sign-in screen. */
-    private static SignInActivity startApp() throws Exception {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        return next(SignInActivity.class);
     }
 
     @Test
@@ -235,8 +211,7 @@ public class AccountJobsTest extends HostTest {
             tap(add, "提交");
             await(add::isFinishing);
             assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", toast());
-            List<JsonObject> advices = PortalServer.records("advice");
-            JsonObject advice = advices.get(advices.size() - 1);
+            JsonObject advice = newest("advice");
             assertEquals(account[2], advice.get("advice").getAsString());
             assertTrue(advice.getAsJsonArray("pictures").get(0).getAsJsonObject().get("pictureData").getAsString().length() > 100);
         }
@@ -251,29 +226,20 @@ public class AccountJobsTest extends HostTest {
         assertEquals("没有选择图片", toast());
     }
 
-    /** What the QR code in the image view says, as a scanner reads it. */
-    private static String scanned(ImageView code) throws Exception {
-        await(() -> code.getDrawable() instanceof BitmapDrawable);
-        Bitmap b = ((BitmapDrawable) code.getDrawable()).getBitmap();
-        int[] px = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
-    }
-
     @Test
     public void eachUserSeesTheirOwnDoorCode() throws Exception {
         AccessControlQRCodeActivity qr = profile(signIn("13900000002", "Staff@2030"), "门禁二维码");
-        assertEquals("account=13900000002&companyId=101", scanned(qr.findViewById(R.id.iv_qr_code)));
+        assertEquals("account=13900000002&companyId=101", qrText(qr.findViewById(R.id.iv_qr_code)));
         assertEquals(240 * qr.getResources().getDisplayMetrics().density, qr.findViewById(R.id.iv_qr_code).getWidth(), 1);
         assertFalse(texts(qr).contains("显示二维码")); // the rooms' codes are for company type 2
 
         qr = profile(signIn("13000000000", "Admin@2030"), "门禁二维码");
-        assertEquals("account=13000000000", scanned(qr.findViewById(R.id.iv_qr_code)));
+        assertEquals("account=13000000000", qrText(qr.findViewById(R.id.iv_qr_code)));
         tap(qr, "显示二维码");
         choose("二号门");
         ImageView room = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.qr_code) != null) room = d.findViewById(R.id.qr_code);
-        assertEquals("CXG060201", scanned(room));
+        assertEquals("CXG060201", qrText(room));
     }
 
     @Test

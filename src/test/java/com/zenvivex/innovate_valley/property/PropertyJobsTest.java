@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
@@ -42,56 +40,15 @@ public class PropertyJobsTest extends HostTest {
     private static final String[] TENANT = {"13900000002", "Staff@2030", "星河科技有限公司"};
     private static final String[] ADMIN = {"13000000000", "Admin@2030", null};
 
-    /**
-     * Taps the view with this text on the pages that the screen's tab pagers show, the innermost first (a pager keeps
-     * its other pages laid out beside the shown one); waits for the page's list.
-     */
+    /** Taps the view with this text on the page in view once the list shows it in the same place twice (it settled). */
     private static void tapOnPage(Activity a, String text) throws InterruptedException {
         View[] row = {null, null};
         await(() -> {
             row[0] = row[1];
-            row[1] = null;
-            List<View> pages = shownPages(a.getWindow().getDecorView(), new java.util.ArrayList<>());
-            for (int i = pages.size() - 1; i >= 0 && row[1] == null; i--) row[1] = findIn(pages.get(i), text);
-            return row[1] != null && row[1] == row[0] && row[1].getGlobalVisibleRect(new android.graphics.Rect()); // the same row twice: the list settled
+            row[1] = find(a, text);
+            return row[1] != null && row[1] == row[0] && inWindow(row[1]);
         });
         tap(row[1]);
-    }
-
-    /** The screen, then the page each tab pager in it shows (its page change run to the end, as drawing does), outer to inner. */
-    private static List<View> shownPages(View v, List<View> out) {
-        if (out.isEmpty()) out.add(v);
-        if (v instanceof ViewPager && v.isShown()) {
-            ViewPager pager = (ViewPager) v;
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
-            pager.computeScroll();
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                    out.add(pager.getChildAt(i));
-                    return shownPages(pager.getChildAt(i), out);
-                }
-            }
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            int before = out.size();
-            shownPages(((ViewGroup) v).getChildAt(i), out);
-            if (out.size() > before) return out;
-        }
-        return out;
-    }
-
-    private static View findIn(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = findIn(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Whether a shown dialog lists this text (lists fill in once their request answered). */
-    private static boolean dialogHas(String text) {
-        return latestDialog() != null && findIn(latestDialog().getWindow().getDecorView(), text) != null;
     }
 
     private static Dialog latestDialog() {
@@ -110,9 +67,9 @@ public class PropertyJobsTest extends HostTest {
         assertEquals("报事类别不可为空", toast());
         tap(create, R.id.type);
         choose("空调维修");
-        await(() -> { tap(create, R.id.building); return dialogHas("B 栋"); });
+        await(() -> { tap(create, R.id.building); return dialogSays("B 栋"); });
         choose("B 栋");
-        await(() -> { tap(create, R.id.floor); return dialogHas("2F"); });
+        await(() -> { tap(create, R.id.floor); return dialogSays("2F"); });
         choose("2F");
         type(create, R.id.et_content, "三楼会议室空调不制冷");
         tap(((ViewGroup) create.findViewById(R.id.pics)).getChildAt(0));
@@ -134,7 +91,7 @@ public class PropertyJobsTest extends HostTest {
         tap(dispatch, R.id.tv_receiving_department);
         choose("工程部");
         choose("确定");
-        await(() -> { tap(dispatch, R.id.tv_transactor); return dialogHas("园区管理员"); });
+        await(() -> { tap(dispatch, R.id.tv_transactor); return dialogSays("园区管理员"); });
         choose("园区管理员");
         choose("确定");
         tap(dispatch, "紧急");
@@ -204,10 +161,10 @@ public class PropertyJobsTest extends HostTest {
         ComplaintWorkOrderActivity dispatch = next(ComplaintWorkOrderActivity.class);
         tap(dispatch, R.id.tv_pass);
         assertEquals("请选择受理岗位", toast());
-        await(() -> { tap(dispatch, R.id.tv_receiving_department); return dialogHas("工程部"); });
+        await(() -> { tap(dispatch, R.id.tv_receiving_department); return dialogSays("工程部"); });
         choose("工程部");
         choose("确定");
-        await(() -> { tap(dispatch, R.id.tv_transactor); return dialogHas("园区管理员"); });
+        await(() -> { tap(dispatch, R.id.tv_transactor); return dialogSays("园区管理员"); });
         choose("园区管理员");
         choose("确定");
         tap(dispatch, "一般");
@@ -294,7 +251,7 @@ public class PropertyJobsTest extends HostTest {
         tap(transfer.findViewById(R.id.tv_receiving_department));
         choose("工程部");
         choose("确定");
-        await(() -> { tap(transfer.findViewById(R.id.tv_secondary_acceptor)); return dialogHas("张工"); });
+        await(() -> { tap(transfer.findViewById(R.id.tv_secondary_acceptor)); return dialogSays("张工"); });
         choose("张工");
         choose("确定");
         long later = System.currentTimeMillis() + 2100; // the dialog's 确定 takes one tap per 2 s (RxView throttle)

@@ -6,59 +6,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.android.material.tabs.TabLayout;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.recruitmentinfo.RecruitmentDetailActivity;
 import com.zenvivex.innovate_valley.view.recruitmentinfo.RecruitmentInfoActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 61: browse job postings. */
 public class RecruitmentJobsTest extends HostTest {
-
-    private static List<String> tabs(Activity a) {
-        TabLayout tabs = a.findViewById(R.id.tl_news_channels);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
-        return out;
-    }
-
-    /** Taps the tab with this index and waits until its page has slid into view. */
-    private static void tab(Activity a, int index) throws InterruptedException {
-        tap(((TabLayout) a.findViewById(R.id.tl_news_channels)).getTabAt(index).view);
-        ViewPager pager = a.findViewById(R.id.vp);
-        await(() -> { // the slide runs as the pager is drawn
-            pager.computeScroll();
-            return pager.getScrollX() == index * pager.getWidth();
-        });
-    }
-
-    /** The list of the pager's current page. */
-    private static RecyclerView page(Activity a) {
-        ViewPager pager = a.findViewById(R.id.vp);
-        List<View> pages = new ArrayList<>();
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && f.getView().findViewById(R.id.rv_info_list) != null) pages.add(f.getView());
-        }
-        return pages.size() > pager.getCurrentItem() ? pages.get(pager.getCurrentItem()).findViewById(R.id.rv_info_list) : null;
-    }
 
     /** Opens 招聘信息 past the notice shown on the first visit. */
     private static RecruitmentInfoActivity postings(MainActivity main) throws Exception {
@@ -70,18 +32,13 @@ public class RecruitmentJobsTest extends HostTest {
         return jobs;
     }
 
-    private static void search(RecruitmentInfoActivity jobs, String key) {
-        type(jobs, R.id.et_search_content, key);
-        ((EditText) jobs.findViewById(R.id.et_search_content)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
     @Test
     public void staffFindsAPostingByCompanyAndTakesItsMail() throws Exception {
         RecruitmentInfoActivity jobs = postings(signIn("13900000002", "Staff@2030", "星河科技有限公司"));
         await(() -> tabs(jobs).equals(Arrays.asList("全职 (1)", "兼职 (1)", "短期用工 (0)")));
-        search(jobs, "云帆"); // no full-time posting of that company
+        search(jobs, R.id.et_search_content, "云帆"); // no full-time posting of that company
         await(() -> page(jobs).getChildCount() == 0);
-        search(jobs, "星河");
+        search(jobs, R.id.et_search_content, "星河");
         await(() -> page(jobs).getChildCount() == 1 && texts(jobs).contains("Android 工程师"));
         tap(page(jobs).getChildAt(0));
         RecruitmentDetailActivity detail = next(RecruitmentDetailActivity.class);

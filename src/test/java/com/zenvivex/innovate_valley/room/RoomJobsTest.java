@@ -6,34 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
-import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.http.user.UserViewModel;
 import com.zenvivex.innovate_valley.view.base.ImageDetailActivity;
 import com.zenvivex.innovate_valley.view.conference.BookConferenceActivity;
 import com.zenvivex.innovate_valley.view.conference.BookNegotiationActivity;
@@ -53,17 +38,14 @@ import com.zenvivex.innovate_valley.view.meetingcontrol.ControllableMeetingActiv
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowToast;
 
 import portal.PortalServer;
 
@@ -142,8 +124,7 @@ public class RoomJobsTest extends HostTest {
         choose("提交");
         assertEquals("请选择续订结束时间", toast());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_renew_time));
-        pick(0, 2036);
-        choose("确定");
+        pickTime(2036);
         choose("提交");
         await(detail::isFinishing);
         assertEquals("续订成功", toast());
@@ -168,7 +149,7 @@ public class RoomJobsTest extends HostTest {
             scan(app, found);
             await(() -> !"Phone-X".equals(found) || "附近没有您当前会议的会议室".equals(toast()));
         }
-        await(() -> dialogShows("签到成功"));
+        await(() -> dialogSays("签到成功"));
         assertEquals(2, attendance(505, STAFF).get("state").getAsInt()); // the meeting began in 2024: late
         assertEquals("[\"MR-C601\"]", PortalServer.records("addValue/conferenceOrder/signIn/bluetooth").get(1).get("bluetoothList").toString());
     }
@@ -180,18 +161,18 @@ public class RoomJobsTest extends HostTest {
         assertNull(find(rooms, "星河会议室")); // only smart rooms can be controlled
         tap(find(rooms, "云端智慧会议室"));
         ControlPanelActivity panel = next(ControlPanelActivity.class);
-        showTab(panel, "空调");
+        tap(panel, "空调");
         await(() -> texts(panel).contains("24.0℃"));
         tap(panel, "制冷模式");
         assertEquals("当前已是制冷状态", toast());
         tap(panel, "调高");
         await(() -> texts(panel).contains("25.0℃"));
-        showTab(panel, "灯光");
+        tap(panel, "灯光");
         tap(panel, "灯光一");
         await(() -> "操作成功".equals(toast()));
-        showTab(panel, "空调");
+        tap(panel, "空调");
         await(() -> texts(panel).contains("25.0℃") && texts(panel).contains("室内温度："));
-        showTab(panel, "场景");
+        tap(panel, "场景");
         tap(panel, "讨论会议");
         await(() -> PortalServer.records("addValue/conference/smartSence").get(0).has("orderId"));
     }
@@ -280,7 +261,7 @@ public class RoomJobsTest extends HostTest {
         ConferenceDetailActivity detail = openBooking(my, "季度评审会");
         tap(detail, "取消预约");
         choose("是");
-        await(() -> dialogShows("会议取消成功，可线下联系客户经理进行退款操作"));
+        await(() -> dialogSays("会议取消成功，可线下联系客户经理进行退款操作"));
         choose("确认");
         returnResult(detail, my);
         await(() -> texts(my).containsAll(List.of("已预订 (2)", "已取消 (1)")));
@@ -355,38 +336,10 @@ public class RoomJobsTest extends HostTest {
         return detail;
     }
 
-    /** Taps a tab of the screen's pager; a drawn frame ends the pager's scroll to its page. */
-    private static void showTab(Activity a, String tab) throws InterruptedException {
-        tap(a, tab);
-        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.vp)).computeScroll();
-        settle();
-    }
-
     /** Taps a time field and picks, in the time picker, next year's date (when asked) at the hour, minute 0. */
     private static void pickTime(Activity a, int field, boolean nextYear, int hour) {
         tap(a, field);
-        if (nextYear) pick(0, currentPicker(0).getValue() + 1);
-        pick(3, hour);
-        pick(4, 0);
-        choose("确定");
-    }
-
-    /** Turns the n-th wheel of the time picker shown last to the value. */
-    private static void pick(int n, int value) {
-        NumberPicker wheel = currentPicker(n);
-        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, wheel.getValue(), value);
-    }
-
-    private static NumberPicker currentPicker(int n) {
-        return areaFind(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), NumberPicker.class, n);
-    }
-
-    /** Whether a shown dialog reads the text. */
-    private static boolean dialogShows(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && areaTexts(d.getWindow().getDecorView()).contains(text)) return true;
-        }
-        return false;
+        pickTime(nextYear ? wheels().get(0).getValue() + 1 : -1, -1, -1, hour, 0);
     }
 
     /** One Bluetooth discovery as the system broadcasts it. */
@@ -407,96 +360,5 @@ public class RoomJobsTest extends HostTest {
             if (a.get("orderId").getAsInt() == orderId && phone.equals(a.get("contact").getAsString())) return a;
         }
         return null;
-    }
-
-    // ---------------------------------------------------------------- helpers ValueAddedJobsTest uses
-
-    /** Signs in through the app's SMS login against the stand-in. */
-    public static void areaSignIn(String phone) throws InterruptedException {
-        UserViewModel vm = new UserViewModel();
-        vm.getCode(phone);
-        waitFor(() -> PortalServer.sentCode(phone) != null);
-        areaSignIn(phone, "");
-    }
-
-    /** Signs in through the app's login: by password, or with an empty one by the code just sent. */
-    public static void areaSignIn(String account, String password) throws InterruptedException {
-        UserViewModel vm = new UserViewModel();
-        vm.login(account, password, PortalServer.sentCode(account), null, null);
-        waitFor(() -> Boolean.TRUE.equals(vm.loginSuccessful.getValue()));
-    }
-
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not met in 5 s", condition.getAsBoolean());
-    }
-
-    /** Binds row i of a list the way the list would. */
-    public static View row(RecyclerView list, int i) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-        adapter.bindViewHolder(holder, i);
-        return holder.itemView;
-    }
-
-    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        return null;
-    }
-
-    /** Presses the positive button of the dialog on top. */
-    public static void positive() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d instanceof MaterialDialog) {
-            ((MaterialDialog) d).getActionButton(DialogAction.POSITIVE).performClick();
-        } else {
-            ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first view of the type under root. */
-    public static <T extends View> T areaFind(View root, Class<T> type) {
-        return areaFind(root, type, 0);
-    }
-
-    /** The n-th view (from 0, depth first) of the type under root. */
-    public static <T extends View> T areaFind(View root, Class<T> type, int n) {
-        List<View> all = new java.util.ArrayList<>();
-        collect(root, type, all);
-        return all.size() > n ? type.cast(all.get(n)) : null;
-    }
-
-    private static void collect(View v, Class<?> type, List<View> into) {
-        if (type.isInstance(v)) into.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, into);
-    }
-
-    /** Text of the latest toast (ToastUtils shows its text in its own view). */
-    public static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return "";
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : t.getView() == null ? "" : areaTexts(t.getView()).trim();
-    }
-
-    /** All texts shown under a view (pending bindings done first), one per line. */
-    public static String areaTexts(View v) {
-        StringBuilder out = new StringBuilder();
-        ViewDataBinding binding = DataBindingUtil.getBinding(v);
-        if (binding != null) binding.executePendingBindings();
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(areaTexts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out.toString();
     }
 }

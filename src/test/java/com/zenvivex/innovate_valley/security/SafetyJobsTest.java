@@ -2,16 +2,12 @@ package com.zenvivex.innovate_valley.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
@@ -84,11 +80,13 @@ public class SafetyJobsTest extends HostTest {
         tap(audit, R.id.approval_result);
         choose("审核通过");
         type(audit, R.id.rectify_person, "星河");
-        chooseWhenShown("星河科技有限公司");
+        await(() -> dialogSays("星河科技有限公司")); // the lookup in flight opens its list
+        choose("星河科技有限公司");
         tap(audit, R.id.rectify_time);
         choose("确定");
         type(audit, R.id.review_person, "园区");
-        chooseWhenShown("园区管理员");
+        await(() -> dialogSays("园区管理员"));
+        choose("园区管理员");
         type(field(audit, "请输入审核意见"), "三日内清走");
         tap(audit, "保存");
         await(() -> "审核成功".equals(toast()));
@@ -152,8 +150,8 @@ public class SafetyJobsTest extends HostTest {
         PlanTaskActivity plan = plans(signIn(ADMIN, "Admin@2030"));
         tap(plan, R.id.spinner_tasks);
         choose("隐患巡查");
-        await(() -> find(plan, "未完成 (1)") != null && onScreen(plan, "消防通道周巡查") != null);
-        tap(onScreen(plan, "消防通道周巡查"));
+        await(() -> find(plan, "未完成 (1)") != null && inWindow(find(plan, "消防通道周巡查")));
+        tap(plan, "消防通道周巡查");
         PlanTaskDetailActivity task = next(PlanTaskDetailActivity.class);
         await(() -> texts(task).contains("检查各栋消防通道是否畅通"));
         tap(task, "保存");
@@ -164,9 +162,9 @@ public class SafetyJobsTest extends HostTest {
         await(() -> "保存成功".equals(toast()) && task.isFinishing());
 
         await(() -> find(plan, "已完成 (2)") != null);
-        tab(plan, "已完成 (2)");
-        await(() -> onScreen(plan, "消防通道周巡查") != null);
-        tap(onScreen(plan, "消防通道周巡查"));
+        tap(plan, "已完成 (2)");
+        await(() -> inWindow(find(plan, "消防通道周巡查")));
+        tap(plan, "消防通道周巡查");
         PlanTaskDetailActivity done = next(PlanTaskDetailActivity.class);
         await(() -> texts(done).contains("通道畅通，无堆放"));
         assertEquals(2, text(done, R.id.attachment2).split("\n\n").length);
@@ -206,9 +204,9 @@ public class SafetyJobsTest extends HostTest {
         tap(safety, "隐患管理");
         SecurityManagerActivity manager = next(SecurityManagerActivity.class);
         await(() -> find(manager, tab) != null);
-        tab(manager, tab);
-        await(() -> onScreen(manager, place) != null);
-        tap(onScreen(manager, place));
+        tap(manager, tab);
+        await(() -> inWindow(find(manager, place)));
+        tap(manager, place);
         SecurityManagerDetailActivity detail = next(SecurityManagerDetailActivity.class);
         await(() -> texts(detail).contains(place));
         return detail;
@@ -238,62 +236,4 @@ public class SafetyJobsTest extends HostTest {
         return n;
     }
 
-    /**
-     * Taps the tab with this label and lets the page slide in: Robolectric draws no frames, and each frame
-     * moves the pager's smooth scroll on (computeScroll), so the frames are run here.
-     */
-    private static void tab(Activity a, String label) throws InterruptedException {
-        tap(a, label);
-        ViewPager pager = a.findViewById(R.id.vp);
-        for (int frame = 0; frame < 50 && pager.getScrollX() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin()); frame++) {
-            settle();
-            pager.computeScroll();
-        }
-        settle();
-    }
-
-    /** Taps this item of the dialog that a lookup in flight opens. */
-    private static void chooseWhenShown(String text) throws InterruptedException {
-        boolean[] chosen = {false};
-        await(() -> {
-            try {
-                if (!chosen[0]) choose(text);
-                return chosen[0] = true;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-    }
-
-    /** The view reading this text on the page in view (a tab pager keeps its other pages beside it), or null. */
-    private static View onScreen(Activity a, String text) {
-        return onScreen(a.getWindow().getDecorView(), text, new android.graphics.Rect());
-    }
-
-    private static View onScreen(View v, String text, android.graphics.Rect seen) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.getGlobalVisibleRect(seen)
-                && seen.centerX() < v.getRootView().getWidth() && seen.centerX() >= 0) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = onScreen(((ViewGroup) v).getChildAt(i), text, seen);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The shown text field whose hint reads this, as a user finds an empty field. */
-    private static EditText field(Activity a, String hint) {
-        EditText f = field(a.getWindow().getDecorView(), hint);
-        assertNotNull("no field " + hint + " on " + a.getClass().getSimpleName(), f);
-        return f;
-    }
-
-    private static EditText field(View v, String hint) {
-        if (v instanceof EditText && v.isShown() && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText f = field(((ViewGroup) v).getChildAt(i), hint);
-            if (f != null) return f;
-        }
-        return null;
-    }
 }

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.view.train.CourseWebActivity;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,8 +21,7 @@ public class CourseJobsTest extends HostTest {
     public void staffFindsACourseByNameAndOpensIt() throws Exception {
         Activity courses = launch(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "培训课程");
         await(() -> texts(courses).containsAll(java.util.Arrays.asList("职场技能", "创业指导", "高效沟通", "项目管理入门")));
-        type(courses, R.id.et_search_content, "项目");
-        ((EditText) courses.findViewById(R.id.et_search_content)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(courses, R.id.et_search_content, "项目");
         RecyclerView grid = courses.findViewById(R.id.rv_news_list);
         await(() -> grid.getChildCount() == 1 && texts(courses).contains("项目管理入门") && !texts(courses).contains("高效沟通"));
         tap(grid.getChildAt(0));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -47,11 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import portal.PortalServer;
 
-/**
- * Jobs 48-53 as the park's administrator does them: approvals of value-added services, move-in, park space, customers.
- * Native graphics: a pager scrolls to a tapped tab while its frames are drawn.
- */
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+/** Jobs 48-53 as the park's administrator does them: approvals of value-added services, move-in, park space, customers. */
 public class ValueAddedJobsTest extends HostTest {
     private static final String ADMIN = "13000000000";
     private static final String PASSWORD = "Admin@2030";
@@ -93,7 +87,6 @@ public class ValueAddedJobsTest extends HostTest {
         AirConditionerApprovalRecordActivity records = next(AirConditionerApprovalRecordActivity.class);
         await(() -> find(records, "已通过 (3)") != null && find(records, "已驳回 (1)") != null && find(records, "待审批 (2)") != null);
         tap(records, "已驳回 (1)");
-        frames(records);
         await(() -> find(records, "钱程") != null);
         tap(records, "钱程");
         CompanyApplicationDetailActivity rejected = next(CompanyApplicationDetailActivity.class);
@@ -115,7 +108,6 @@ public class ValueAddedJobsTest extends HostTest {
         await(() -> find(hosting, "待审核 (0)") != null && find(hosting, "已预订 (1)") != null);
 
         tap(hosting, "已出租 (1)");
-        frames(hosting);
         await(() -> find(hosting, "机房 02") != null);
         tap(hosting, "机房 02");
         EngineRoomDetailActivity rented = next(EngineRoomDetailActivity.class);
@@ -159,7 +151,6 @@ public class ValueAddedJobsTest extends HostTest {
         await(() -> find(approvals, "未处理 (0)") != null && find(approvals, "已处理 (2)") != null);
 
         tap(approvals, "已处理 (2)");
-        frames(approvals);
         await(() -> find(approvals, "星河科技有限公司") != null);
         tap(approvals, "星河科技有限公司");
         BroadbandDetailActivity handled = next(BroadbandDetailActivity.class);
@@ -245,7 +236,6 @@ public class ValueAddedJobsTest extends HostTest {
         tap(customers, "远景智能有限公司");
         ClientDetailActivity customer = next(ClientDetailActivity.class);
         tap(customer, "回访信息");
-        frames(customer);
         await(() -> find(customer, "考虑 A 栋 300 平") != null);
         tap(customer, "添加回访");
         AddVisitBackActivity add = next(AddVisitBackActivity.class);
@@ -305,7 +295,6 @@ public class ValueAddedJobsTest extends HostTest {
         returnResult(refuse, approvals);
         await(() -> find(approvals, "已处理 (2)") != null);
         tap(approvals, "已处理 (2)");
-        frames(approvals);
         await(() -> find(approvals, "星河科技有限公司") != null);
         tap(approvals, "星河科技有限公司");
         BroadbandDetailActivity refused = next(BroadbandDetailActivity.class);
@@ -412,15 +401,5 @@ public class ValueAddedJobsTest extends HostTest {
             }
         }
         return null;
-    }
-
-    /** Lets the screen draw its frames for a moment: a pager scrolls to the tapped tab while it draws. */
-    private static void frames(Activity a) {
-        View decor = a.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            decor.draw(canvas);
-        }
     }
 }

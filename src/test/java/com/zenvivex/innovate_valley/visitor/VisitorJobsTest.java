@@ -5,15 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.NumberPicker;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -30,68 +22,13 @@ import com.zenvivex.innovate_valley.view.visitor.VisitorRegistActivity;
 import com.zenvivex.innovate_valley.view.visitor.VisitorReviewActivity;
 import com.zenvivex.innovate_valley.zxing.activity.CaptureActivity;
 
-import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 9-13: quick check-in by scan, inviting and self-registering visitors, reviewing and tracking them. */
 public class VisitorJobsTest extends HostTest {
-
-    /** Types the code into the scanner's text box and taps OK, as if the camera had read it. */
-    public static void scan(Activity scanner, String code) {
-        EditText box = first(scanner.getWindow().getDecorView(), EditText.class);
-        type(box, code);
-        tap(scanner, "OK");
-    }
-
-    /** Turns the wheels of the shown time picker (fields left to right; -1 leaves one) and taps 确定. */
-    public static void pickTime(int... values) {
-        List<NumberPicker> wheels = new ArrayList<>();
-        wheels(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), wheels);
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] < 0) continue;
-            NumberPicker wheel = wheels.get(i);
-            int old = wheel.getValue();
-            wheel.setValue(values[i]);
-            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, values[i]);
-        }
-        choose("确定");
-    }
-
-    /** The time picker's wheels for tomorrow at this hour and minute: year, month (1-12), day, hour, minute. */
-    public static int[] tomorrow(int hour, int minute) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, 1);
-        return new int[]{c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), hour, minute};
-    }
-
-    private static void wheels(View v, List<NumberPicker> out) {
-        if (v instanceof NumberPicker) out.add((NumberPicker) v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = first(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The text a QR code picture holds. */
-    public static String qrText(ImageView image) throws Exception {
-        Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        int[] pixels = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        com.google.zxing.LuminanceSource source = new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels);
-        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
-                new com.google.zxing.common.HybridBinarizer(source))).getText();
-    }
 
     private static JsonObject visitor(String name) {
         for (JsonObject v : portal.PortalServer.records("visitor")) {
