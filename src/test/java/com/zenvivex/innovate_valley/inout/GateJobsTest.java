@@ -71,6 +71,7 @@ public class GateJobsTest extends HostTest {
         scan(scanner, "PLAGUE-V1401");
         await(scanner::isFinishing);
         returnResult(scanner, form);
+        await(() -> "暂无数据".equals(toast())); // the visitor's phone finds no staff record
         assertEquals("吴凡", text(form, R.id.name));
         assertEquals("外来访客", text(form, R.id.tv_type));
         type(form, R.id.temp, "33");
