@@ -51,7 +51,7 @@ final class CarPark {
                 PortalStore.Answer a = store.answer(c);
                 JsonObject zombie = newest(store.table(ZOMBIES));
                 JsonObject car = vehicle(store, c.param("license"));
-                zombie.addProperty("creatorName", userName(store, c.owner));
+                zombie.addProperty("creatorName", store.realName(c.owner));
                 if (car != null) {
                     zombie.add("vehicleCategory", car.get("vehicleCategory"));
                     zombie.addProperty("vehicleType", vehicleClass(store, PortalStore.str(car.get("vehicleClass"))));
@@ -60,7 +60,7 @@ final class CarPark {
             }
             case "http.parkingfree.registerParking": {
                 PortalStore.Answer a = store.answer(c);
-                newest(store.table(REGISTRATIONS)).addProperty("registeName", userName(store, c.owner));
+                newest(store.table(REGISTRATIONS)).addProperty("registeName", store.realName(c.owner));
                 return PortalStore.shape(a, c.type);
             }
             case "http.parkingfree.createQRCodeImage": {
@@ -74,7 +74,7 @@ final class CarPark {
                 share.addProperty("canUse", 1);
                 share.addProperty("state", "生效中");
                 share.addProperty("registerCarNums", "");
-                share.addProperty("shareName", userName(store, c.owner));
+                share.addProperty("shareName", store.realName(c.owner));
                 share.addProperty("_owner", c.owner);
                 store.table(SHARES).add(share);
                 return picture(share);
@@ -139,15 +139,6 @@ final class CarPark {
         for (JsonElement module : store.seed.getAsJsonArray("dict")) {
             JsonObject dict = module.getAsJsonObject().getAsJsonObject("dict");
             if (dict.has("vehicle_class")) return PortalStore.str(dict.getAsJsonObject("vehicle_class").get(code));
-        }
-        return "";
-    }
-
-    /** The account's real name, as its own info gives it. */
-    private static String userName(PortalStore store, String account) {
-        for (JsonElement u : store.seed.getAsJsonArray("users")) {
-            JsonObject user = u.getAsJsonObject();
-            if (PortalStore.str(user.get("account")).equals(account)) return PortalStore.str(user.getAsJsonObject("userInfo").get("realName"));
         }
         return "";
     }

@@ -54,7 +54,7 @@ final class CeoCircle {
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
             case "http.ceo.getVisitingCard": {
-                JsonObject card = byId(cards, c.param("id"));
+                JsonObject card = PortalStore.byId(cards, c.param("id"));
                 return card == null ? PortalStore.Answer.fail(200, 404, "名片不存在") : PortalStore.Answer.of(view(store, card, mine));
             }
             case "http.ceo.listCard":
@@ -66,10 +66,10 @@ final class CeoCircle {
                     String key = c.param("name");
                     if (key == null || PortalStore.str(card.get("userName")).contains(key)) out.add(view(store, card, mine));
                 }
-                return page(c, out);
+                return PortalStore.pageOf(c, out);
             }
             case "http.ceo.sendMyCard": {
-                JsonObject to = byId(cards, c.param("receiverCardId"));
+                JsonObject to = PortalStore.byId(cards, c.param("receiverCardId"));
                 if (mine == null) return PortalStore.Answer.fail(200, 1, "请先创建您的名片");
                 if (to == null) return PortalStore.Answer.fail(200, 404, "名片不存在");
                 if (status(store, to, mine) == 0 || status(store, to, mine) == 1) return PortalStore.Answer.fail(200, 1, "已交换过名片");
@@ -87,14 +87,14 @@ final class CeoCircle {
                     boolean toMe = mine != null && PortalStore.str(x.get("receiverCardId")).equals(PortalStore.str(mine.get("id")));
                     if (!toMe || (c.param("status") != null && !c.param("status").equals(PortalStore.str(x.get("status"))))) continue;
                     JsonObject row = PortalStore.render(x);
-                    JsonObject sender = byId(cards, PortalStore.str(x.get("senderCardId")));
+                    JsonObject sender = PortalStore.byId(cards, PortalStore.str(x.get("senderCardId")));
                     if (sender != null) row.add("senderCard", view(store, sender, mine));
                     out.add(row);
                 }
-                return page(c, out);
+                return PortalStore.pageOf(c, out);
             }
             case "http.ceo.handleCardInvitation": {
-                JsonObject x = byId(store.table(EXCHANGES), c.param("id"));
+                JsonObject x = PortalStore.byId(store.table(EXCHANGES), c.param("id"));
                 if (x == null || mine == null || !PortalStore.str(x.get("receiverCardId")).equals(PortalStore.str(mine.get("id")))) {
                     return PortalStore.Answer.fail(200, 404, "交换记录不存在");
                 }
@@ -158,25 +158,5 @@ final class CeoCircle {
         return status;
     }
 
-    private static JsonObject byId(List<JsonObject> rows, String id) {
-        for (JsonObject r : rows) {
-            if (PortalStore.str(r.get("id")).equals(id)) return r;
-        }
-        return null;
-    }
 
-    private static PortalStore.Answer page(PortalStore.Call c, List<JsonElement> rows) {
-        int pageNum = Math.max(1, c.param("pageNum") == null ? 1 : Integer.parseInt(c.param("pageNum")));
-        int pageSize = Math.max(1, c.param("pageSize") == null ? 10 : Integer.parseInt(c.param("pageSize")));
-        JsonArray list = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) list.add(rows.get(i));
-        JsonObject page = new JsonObject();
-        page.add("list", list);
-        page.addProperty("pageNum", pageNum);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("size", list.size());
-        page.addProperty("total", rows.size());
-        page.addProperty("pages", (rows.size() + pageSize - 1) / pageSize);
-        return PortalStore.Answer.of(page);
-    }
 }

@@ -36,13 +36,13 @@ final class ParkEntry {
                 JsonObject out = new JsonObject();
                 JsonObject staff = staff(store, c);
                 out.addProperty("url", PortalServer.start() + "s/static/visitor/visitorRegist.html?id="
-                        + PortalStore.str(staff != null ? staff.get("id") : user(store, c.owner).getAsJsonObject("userInfo").get("userId")));
+                        + PortalStore.str(staff != null ? staff.get("id") : store.user(c.owner).getAsJsonObject("userInfo").get("userId")));
                 return PortalStore.Answer.of(out);
             }
             case "http.visitor.queryQrcodeCheckInfo": { // simpleRequestFillback: the signed-in user's own details
-                JsonObject u = user(store, c.owner);
+                JsonObject u = store.user(c.owner);
                 JsonObject out = new JsonObject();
-                out.addProperty("name", realName(store, c.owner));
+                out.addProperty("name", store.realName(c.owner));
                 out.add("mobile", u == null ? null : u.getAsJsonObject("userInfo").get("mobilephone"));
                 if (staff(store, c) != null) out.add("visitorCompany", staff(store, c).get("companyName"));
                 return PortalStore.Answer.of(out);
@@ -89,7 +89,7 @@ final class ParkEntry {
             case "http.inout.scanPlagueQRCode": {
                 String code = c.param("code") == null ? "" : c.param("code").trim();
                 boolean visitor = code.startsWith("PLAGUE-V");
-                JsonObject r = code.startsWith("PLAGUE-") ? byId(store.table(visitor ? VISITOR : STAFF), code.replaceFirst("PLAGUE-V?", "")) : null;
+                JsonObject r = code.startsWith("PLAGUE-") ? PortalStore.byId(store.table(visitor ? VISITOR : STAFF), code.replaceFirst("PLAGUE-V?", "")) : null;
                 if (r == null) return PortalStore.Answer.of(new JsonPrimitive("error"));
                 JsonObject out = new JsonObject();
                 out.addProperty("requestType", visitor ? 2 : 1);
@@ -100,7 +100,7 @@ final class ParkEntry {
             }
             case "http.inout.addPassRecord": {
                 boolean visitor = "2".equals(c.param("userType"));
-                JsonObject r = byId(store.table(visitor ? VISITOR : STAFF), c.param("id"));
+                JsonObject r = PortalStore.byId(store.table(visitor ? VISITOR : STAFF), c.param("id"));
                 if (r == null) return PortalStore.Answer.fail(200, 404, "记录不存在");
                 JsonObject rec = new JsonObject();
                 rec.addProperty("id", store.newId());
@@ -113,7 +113,7 @@ final class ParkEntry {
                 rec.addProperty("passType", Integer.valueOf(c.param("passType")));
                 rec.addProperty("passTypeStr", Arrays.asList("进园", "出园", "劝返").get(Integer.parseInt(c.param("passType")) - 1));
                 rec.addProperty("bodyTemperature", Double.valueOf(c.param("temperature")));
-                rec.addProperty("creatorName", realName(store, c.owner));
+                rec.addProperty("creatorName", store.realName(c.owner));
                 rec.addProperty("passTime", System.currentTimeMillis());
                 if (r.has("_owner")) rec.add("_owner", r.get("_owner"));
                 store.table(PASSES).add(rec);
@@ -150,24 +150,14 @@ final class ParkEntry {
 
     /** The caller's staff record of the company they signed in for, or null. */
     private static JsonObject staff(PortalStore store, PortalStore.Call c) {
-        JsonObject u = user(store, c.owner);
+        JsonObject u = store.user(c.owner);
         for (JsonElement st : u != null && u.has("staff") ? u.getAsJsonArray("staff") : new com.google.gson.JsonArray()) {
             if (PortalStore.str(st.getAsJsonObject().get("companyId")).equals(c.company)) return st.getAsJsonObject();
         }
         return null;
     }
 
-    private static String realName(PortalStore store, String account) {
-        JsonObject u = user(store, account);
-        return u == null ? "" : PortalStore.str(u.getAsJsonObject("userInfo").get("realName"));
-    }
 
-    private static JsonObject user(PortalStore store, String account) {
-        for (JsonElement e : store.seed.getAsJsonArray("users")) {
-            if (PortalStore.str(e.getAsJsonObject().get("account")).equals(account)) return e.getAsJsonObject();
-        }
-        return null;
-    }
 
     private static int passRecords(PortalStore store, JsonObject request, int type) {
         int n = 0;
@@ -185,12 +175,6 @@ final class ParkEntry {
         return null;
     }
 
-    private static JsonObject byId(List<JsonObject> rows, String id) {
-        for (JsonObject r : rows) {
-            if (PortalStore.str(r.get("id")).equals(id)) return r;
-        }
-        return null;
-    }
 
     /** A QR code of the text as a Base64 PNG, as the app's passes carry it. */
     static String qr(String text) {

@@ -28,7 +28,7 @@ final class ParkInfo {
     static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
         switch (name) {
             case "http.pubinfo.vote": { // option: indexes of the chosen options, kept per account under "_votes"
-                JsonObject news = byId(store.table(NEWS), c.pathVars.get("infoId"));
+                JsonObject news = PortalStore.byId(store.table(NEWS), c.pathVars.get("infoId"));
                 if (news == null || !news.has("vote")) return PortalStore.Answer.fail(200, 404, "资讯不存在");
                 JsonObject vote = news.getAsJsonObject("vote");
                 JsonArray chosen = new JsonArray();
@@ -44,7 +44,7 @@ final class ParkInfo {
             }
             case "http.pubinfo.getNewsDetail": { // voteFlag: whether the caller voted, and for which options
                 PortalStore.Answer a = store.answer(c);
-                JsonObject news = byId(store.table(NEWS), c.pathVars.get("id"));
+                JsonObject news = PortalStore.byId(store.table(NEWS), c.pathVars.get("id"));
                 JsonElement mine = news == null || !news.has("_votes") ? null : news.getAsJsonObject("_votes").get(c.owner);
                 if (mine != null && a.data != null && a.data.isJsonObject() && a.data.getAsJsonObject().has("vote")) {
                     JsonObject vote = a.data.getAsJsonObject().getAsJsonObject("vote");
@@ -79,12 +79,12 @@ final class ParkInfo {
             }
             case "http.activity.saveOrUpdate": { // the attachment sent is the one the detail offers
                 PortalStore.Answer a = store.answer(c);
-                JsonObject activity = a.data == null ? null : byId(store.table(ACTIVITIES), PortalStore.str(a.data));
+                JsonObject activity = a.data == null ? null : PortalStore.byId(store.table(ACTIVITIES), PortalStore.str(a.data));
                 if (activity != null && activity.has("attachment")) activity.add("attachmentUrl", activity.get("attachment"));
                 return a;
             }
             case "http.activity.getResource": { // type 1 the picture, 2 the attachment, 3 the caller's face picture
-                JsonObject activity = byId(store.table(ACTIVITIES), c.pathVars.get("activityId"));
+                JsonObject activity = PortalStore.byId(store.table(ACTIVITIES), c.pathVars.get("activityId"));
                 String type = c.pathVars.get("type");
                 String file = activity == null ? null : PortalStore.str(activity.get("1".equals(type) ? "postFile" : "attachmentUrl"));
                 for (JsonObject s : "3".equals(type) ? mySignUps(store, c) : new ArrayList<JsonObject>()) file = PortalStore.str(s.get("facePic"));
@@ -110,7 +110,7 @@ final class ParkInfo {
             case "http.activity.reject":
             case "http.activity.cancel": { // the reason heads the activity's log
                 PortalStore.Answer a = store.answer(c);
-                JsonObject activity = byId(store.table(ACTIVITIES), c.pathVars.get("activityId"));
+                JsonObject activity = PortalStore.byId(store.table(ACTIVITIES), c.pathVars.get("activityId"));
                 if (activity == null) return a;
                 JsonObject log = new JsonObject();
                 log.addProperty("content", c.param(name.endsWith("reject") ? "rejectReason" : "cancelReason"));
@@ -131,14 +131,14 @@ final class ParkInfo {
                         rows.add(PortalStore.render(r));
                     }
                 }
-                return PortalStore.shape(page(c, rows), c.type);
+                return PortalStore.shape(PortalStore.pageOf(c, rows), c.type);
             }
             case "http.msginsert.saveBreakInfo":
             case "http.msginsert.saveAndPublishBreakInfo":
             case "http.msginsert.publishBreakInfo": { // the caller is the message's last editor; a publish keeps its time
                 PortalStore.Answer a = store.answer(c);
                 String id = name.endsWith("publishBreakInfo") ? c.param("id") : PortalStore.str(a.data);
-                JsonObject message = byId(store.table(MESSAGES), id);
+                JsonObject message = PortalStore.byId(store.table(MESSAGES), id);
                 if (message != null) message.addProperty("creatorName", userName(store, c.owner));
                 if (message != null && name.contains("ublish")) message.addProperty("publishTime", System.currentTimeMillis());
                 return a;
@@ -150,7 +150,7 @@ final class ParkInfo {
 
     /** The activity's participant count and average score, from its sign-ups. */
     private static void participants(PortalStore store, String activityId) {
-        JsonObject activity = byId(store.table(ACTIVITIES), activityId);
+        JsonObject activity = PortalStore.byId(store.table(ACTIVITIES), activityId);
         if (activity == null) return;
         int n = 0;
         int scored = 0;
@@ -183,14 +183,11 @@ final class ParkInfo {
 
     /** The account's real name (or its staff name). */
     private static String userName(PortalStore store, String account) {
-        for (JsonElement e : store.seed.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (!PortalStore.str(u.get("account")).equals(account)) continue;
-            JsonObject info = u.getAsJsonObject("userInfo");
-            if (info.has("realName")) return info.get("realName").getAsString();
-            if (u.has("staff")) return PortalStore.str(u.getAsJsonArray("staff").get(0).getAsJsonObject().get("staffName"));
-        }
-        return account;
+        JsonObject u = store.user(account);
+        if (u == null) return account;
+        JsonObject info = u.getAsJsonObject("userInfo");
+        if (info.has("realName")) return info.get("realName").getAsString();
+        return u.has("staff") ? PortalStore.str(u.getAsJsonArray("staff").get(0).getAsJsonObject().get("staffName")) : account;
     }
 
     private static JsonObject count(String name, int total) {
@@ -200,24 +197,5 @@ final class ParkInfo {
         return o;
     }
 
-    private static JsonObject byId(List<JsonObject> rows, String id) {
-        for (JsonObject r : rows) {
-            if (PortalStore.str(r.get("id")).equals(id)) return r;
-        }
-        return null;
-    }
 
-    private static PortalStore.Answer page(PortalStore.Call c, List<JsonElement> rows) {
-        int pageNum = Math.max(1, c.param("pageNum") == null ? 1 : Integer.parseInt(c.param("pageNum")));
-        int pageSize = Math.max(1, c.param("pageSize") == null ? 10 : Integer.parseInt(c.param("pageSize")));
-        JsonArray list = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) list.add(rows.get(i));
-        JsonObject page = new JsonObject();
-        page.add("list", list);
-        page.addProperty("pageNum", pageNum);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("total", rows.size());
-        page.addProperty("pages", (rows.size() + pageSize - 1) / pageSize);
-        return PortalStore.Answer.of(page);
-    }
 }

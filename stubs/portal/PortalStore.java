@@ -1204,6 +1204,54 @@ final class PortalStore {
         }
     }
 
+    /** The seed's entry of the account (password, userInfo, staff, ...), or null. */
+    JsonObject user(String account) {
+        for (JsonElement e : seed.has("users") ? seed.getAsJsonArray("users") : new JsonArray()) {
+            if (str(e.getAsJsonObject().get("account")).equals(account)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The account's own user info, or null for an unknown account. */
+    JsonObject userInfo(String account) {
+        JsonObject u = user(account);
+        return u == null || !u.has("userInfo") ? null : u.getAsJsonObject("userInfo");
+    }
+
+    /** The account's real name, "" for an unknown account. */
+    String realName(String account) {
+        JsonObject info = userInfo(account);
+        return info == null ? "" : str(info.get("realName"));
+    }
+
+    /** The first of the rows whose field holds the value, or null. */
+    static JsonObject byField(Iterable<? extends JsonElement> rows, String field, String value) {
+        for (JsonElement r : rows) {
+            if (r.isJsonObject() && str(r.getAsJsonObject().get(field)).equals(value)) return r.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static JsonObject byId(List<JsonObject> rows, String id) {
+        return byField(rows, "id", id);
+    }
+
+    /** The page of the rows that the call's pageNum and pageSize ask for, as the app's page models read it. */
+    static Answer pageOf(Call c, List<? extends JsonElement> rows) {
+        int pageNum = Math.max(1, c.param("pageNum") == null ? 1 : Integer.parseInt(c.param("pageNum")));
+        int pageSize = Math.max(1, c.param("pageSize") == null ? 10 : Integer.parseInt(c.param("pageSize")));
+        JsonArray list = new JsonArray();
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) list.add(rows.get(i));
+        JsonObject page = new JsonObject();
+        page.add("list", list);
+        page.addProperty("pageNum", pageNum);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("size", list.size());
+        page.addProperty("total", rows.size());
+        page.addProperty("pages", (rows.size() + pageSize - 1) / pageSize);
+        return Answer.of(page);
+    }
+
     static String str(JsonElement e) {
         if (e == null || e instanceof JsonNull) return "";
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();

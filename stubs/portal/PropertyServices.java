@@ -40,7 +40,7 @@ final class PropertyServices {
                 JsonObject made = orders.get(orders.size() - 1);
                 JsonObject business = business(store, made);
                 if (business != null) made.add("title", business.get(business.has("title") ? "title" : "content"));
-                made.addProperty("personName", PortalStore.str(user(store, c.owner).get("realName")));
+                made.addProperty("personName", PortalStore.str(store.userInfo(c.owner).get("realName")));
                 follow(store, made);
                 return a;
             }
@@ -48,7 +48,7 @@ final class PropertyServices {
             case "http.property.addPropertyWorkorderProcess":
             case "http.property.finishPropertyWorkorder":
             case "http.property.transferPropertyWorkorder": {
-                JsonObject order = byId(store.table(ORDERS), c.param("id"));
+                JsonObject order = PortalStore.byId(store.table(ORDERS), c.param("id"));
                 if (order == null) return PortalStore.Answer.fail(200, 404, "工单不存在");
                 if (name.endsWith("receivingPropertyWorkorder")) {
                     setStatus(order, 2);
@@ -57,7 +57,7 @@ final class PropertyServices {
                         if (t.getAsJsonObject().get("receivingTime").getAsLong() == 0) t.getAsJsonObject().addProperty("receivingTime", now);
                     }
                 } else if (name.endsWith("transferPropertyWorkorder")) {
-                    JsonObject to = byField(store.table(USERS), "userId", c.param("transactorId"));
+                    JsonObject to = PortalStore.byField(store.table(USERS), "userId", c.param("transactorId"));
                     if (to == null) return PortalStore.Answer.fail(200, 404, "受理人不存在");
                     JsonObject t = new JsonObject();
                     t.addProperty("id", store.newId());
@@ -90,18 +90,19 @@ final class PropertyServices {
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
             case "http.property.getMyWorkOrderList": {
-                String me = PortalStore.str(user(store, c.owner).get("userId"));
+                String me = PortalStore.str(store.userInfo(c.owner).get("userId"));
                 List<JsonObject> rows = store.select(c);
                 rows.removeIf(r -> !me.equals(PortalStore.str(r.get("transactorId")))
-                        && (!r.has("transfer") || byField(r.getAsJsonArray("transfer"), "transactorId", me) == null));
+                        && (!r.has("transfer") || PortalStore.byField(r.getAsJsonArray("transfer"), "transactorId", me) == null));
                 if ("2".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> -r.get("priority").getAsLong()));
                 if ("3".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> r.has("endTime") ? r.get("endTime").getAsLong() : Long.MAX_VALUE));
-                return PortalStore.shape(page(c, rows), c.type);
+                rows.replaceAll(PortalStore::render);
+                return PortalStore.shape(PortalStore.pageOf(c, rows), c.type);
             }
             case "http.property.auditDecoration":
             case "http.property.checkDecoration": {
                 PortalStore.Answer a = store.answer(c);
-                JsonObject d = byId(store.table(DECORATIONS), c.param("id"));
+                JsonObject d = PortalStore.byId(store.table(DECORATIONS), c.param("id"));
                 if (d != null) d.addProperty(name.endsWith("auditDecoration") ? "auditTimeProperty" : "checkTimeProperty", now);
                 return a;
             }
@@ -126,7 +127,7 @@ final class PropertyServices {
     private static JsonObject business(PortalStore store, JsonObject order) {
         String category = PortalStore.str(order.get("workorderCategory"));
         if (!category.equals("1") && !category.equals("2")) return null;
-        return byId(store.table(category.equals("2") ? REPAIRS : COMPLAINTS), PortalStore.str(order.get("businessId")));
+        return PortalStore.byId(store.table(category.equals("2") ? REPAIRS : COMPLAINTS), PortalStore.str(order.get("businessId")));
     }
 
     /** The pictures sent (base64), each kept as the file picture/<id> as the store keeps pictures: [{id, pictureData}] (Complaint.Picture). */
@@ -143,44 +144,12 @@ final class PropertyServices {
         return out;
     }
 
-    /** The seed user's info of the account (empty if none). */
-    private static JsonObject user(PortalStore store, String account) {
-        for (JsonElement e : store.seed.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (PortalStore.str(u.get("account")).equals(account) && u.has("userInfo")) return u.getAsJsonObject("userInfo");
-        }
-        return new JsonObject();
-    }
-
     /** The record's list field (made empty if missing). */
     private static JsonArray list(JsonObject r, String field) {
         if (!r.has(field) || !r.get(field).isJsonArray()) r.add(field, new JsonArray());
         return r.getAsJsonArray(field);
     }
 
-    private static JsonObject byId(List<JsonObject> rows, String id) {
-        return byField(rows, "id", id);
-    }
 
-    private static JsonObject byField(Iterable<? extends JsonElement> rows, String field, String value) {
-        for (JsonElement r : rows) {
-            if (r.isJsonObject() && PortalStore.str(r.getAsJsonObject().get(field)).equals(value)) return r.getAsJsonObject();
-        }
-        return null;
-    }
 
-    private static PortalStore.Answer page(PortalStore.Call c, List<JsonObject> rows) {
-        int pageNum = Math.max(1, c.param("pageNum") == null ? 1 : Integer.parseInt(c.param("pageNum")));
-        int pageSize = Math.max(1, c.param("pageSize") == null ? 10 : Integer.parseInt(c.param("pageSize")));
-        JsonArray list = new JsonArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(rows.size(), pageNum * pageSize); i++) list.add(PortalStore.render(rows.get(i)));
-        JsonObject page = new JsonObject();
-        page.add("list", list);
-        page.addProperty("pageNum", pageNum);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("size", list.size());
-        page.addProperty("total", rows.size());
-        page.addProperty("pages", (rows.size() + pageSize - 1) / pageSize);
-        return PortalStore.Answer.of(page);
-    }
 }

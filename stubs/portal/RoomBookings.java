@@ -38,7 +38,7 @@ final class RoomBookings {
                 String keptPaths = c.param("attachmentsPath") == null ? "" : c.param("attachmentsPath");
                 boolean add = name.endsWith("addConferenceOrder");
                 PortalStore.Answer a = store.answer(c);
-                JsonObject order = byField(store.table(ORDERS), "id", add ? PortalStore.str(a.data) : c.param("orderId"));
+                JsonObject order = PortalStore.byField(store.table(ORDERS), "id", add ? PortalStore.str(a.data) : c.param("orderId"));
                 if (order == null) return a;
                 if (add) applicant(order, c, store);
                 List<String[]> files = c.uploads.containsKey("files") ? c.uploads.get("files") : new ArrayList<>();
@@ -57,7 +57,7 @@ final class RoomBookings {
                 return a;
             }
             case "http.addvalue.renew": {
-                JsonObject order = byField(store.table(ORDERS), "id", c.param("orderId"));
+                JsonObject order = PortalStore.byField(store.table(ORDERS), "id", c.param("orderId"));
                 if (order == null) return PortalStore.Answer.fail(200, 404, "预约不存在");
                 if (num(order.get("renewNum")) > 0) return PortalStore.Answer.fail(200, 1, "存在已续订订单，不能继续续订");
                 long end = millis(c.param("renewedEndTime"));
@@ -69,9 +69,9 @@ final class RoomBookings {
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
             case "http.addvalue.getConferenceOrderBill": {
-                JsonObject order = byField(store.table(ORDERS), "id", c.param("orderId"));
+                JsonObject order = PortalStore.byField(store.table(ORDERS), "id", c.param("orderId"));
                 if (order == null) return PortalStore.Answer.fail(200, 404, "账单不存在");
-                JsonObject kept = byField(store.table(BILLS), "orderId", c.param("orderId"));
+                JsonObject kept = PortalStore.byField(store.table(BILLS), "orderId", c.param("orderId"));
                 JsonObject bill = kept == null ? new JsonObject() : PortalStore.render(kept);
                 if (kept == null) { // the bill made with the booking: its number, the booking's payment and time
                     bill.addProperty("billNO", "HY" + PortalStore.str(order.get("id")));
@@ -128,7 +128,7 @@ final class RoomBookings {
      */
     private static PortalStore.Answer signIn(PortalStore.Call c, PortalStore store) {
         List<String> found = c.params.containsKey("bluetoothList") ? c.params.get("bluetoothList") : new ArrayList<>();
-        JsonObject me = user(store, c.owner);
+        JsonObject me = store.userInfo(c.owner);
         String phone = me == null ? "" : PortalStore.str(me.get("mobilephone"));
         long now = System.currentTimeMillis();
         for (JsonObject order : store.table(ORDERS)) {
@@ -153,7 +153,7 @@ final class RoomBookings {
                 store.table(ATTENDANCE).add(attendance);
             }
             if (!attendance.has("state")) attendance.addProperty("state", now <= num(order.get("startTime")) ? 1 : 2);
-            JsonObject last = byField(store.table(SIGN_INS), "userId", c.param("userId")); // the user's last shake: the names found
+            JsonObject last = PortalStore.byField(store.table(SIGN_INS), "userId", c.param("userId")); // the user's last shake: the names found
             if (last == null) {
                 last = new JsonObject();
                 last.addProperty("id", store.newId());
@@ -171,7 +171,7 @@ final class RoomBookings {
 
     /** A new booking's applicant: the caller, with the company of the caller's own attendee entry. */
     private static void applicant(JsonObject order, PortalStore.Call c, PortalStore store) {
-        JsonObject me = user(store, c.owner);
+        JsonObject me = store.userInfo(c.owner);
         if (me == null) return;
         order.add("applicantId", me.get("userId"));
         order.add("applicantName", me.get("realName"));
@@ -219,21 +219,6 @@ final class RoomBookings {
         return null;
     }
 
-    /** The seed user info of an account. */
-    private static JsonObject user(PortalStore store, String account) {
-        for (JsonElement e : store.seed.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (PortalStore.str(u.get("account")).equals(account) && u.has("userInfo")) return u.getAsJsonObject("userInfo");
-        }
-        return null;
-    }
-
-    private static JsonObject byField(List<JsonObject> rows, String field, String value) {
-        for (JsonObject r : rows) {
-            if (PortalStore.str(r.get(field)).equals(value)) return r;
-        }
-        return null;
-    }
 
     private static long num(JsonElement e) {
         return e == null || !e.isJsonPrimitive() ? 0 : (long) e.getAsDouble();

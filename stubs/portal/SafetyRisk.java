@@ -65,9 +65,9 @@ final class SafetyRisk {
         if (call.endsWith("addRisk")) {
             risk.addProperty("riskTypeStr", word(TYPES, risk.get("riskType")));
             risk.addProperty("riskLevelStr", word(LEVELS, risk.get("riskLevel")));
-            risk.addProperty("creatorName", realName(c.owner, store));
+            risk.addProperty("creatorName", store.realName(c.owner));
         } else if (call.endsWith("audit")) {
-            risk.addProperty("auditorName", realName(c.owner, store));
+            risk.addProperty("auditorName", store.realName(c.owner));
             for (JsonObject groups : store.table(RECTIFIERS)) {
                 for (Map.Entry<String, JsonElement> group : groups.entrySet()) {
                     String found = nameOf(group.getValue(), c.param("rectifierId"));
@@ -103,16 +103,5 @@ final class SafetyRisk {
             }
         }
         return null;
-    }
-
-    /** The real name of the seed account, or the account itself. */
-    private static String realName(String account, PortalStore store) {
-        for (JsonElement u : store.seed.has("users") ? store.seed.getAsJsonArray("users") : new JsonArray()) {
-            JsonObject user = u.getAsJsonObject();
-            if (PortalStore.str(user.get("account")).equals(account) && user.has("userInfo")) {
-                return PortalStore.str(user.getAsJsonObject("userInfo").get("realName"));
-            }
-        }
-        return account == null ? "" : account;
     }
 }

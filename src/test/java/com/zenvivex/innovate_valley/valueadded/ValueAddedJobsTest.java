@@ -98,10 +98,7 @@ public class ValueAddedJobsTest extends HostTest {
     public void computerRoomHostingIsApprovedAndARentedRoomsMeterIsRead() throws Exception {
         MainActivity main = signIn(ADMIN, PASSWORD);
         EngineRoomActivity hosting = launch(main, "机房托管");
-        await(() -> find(hosting, "机房 01") != null);
-        tap(hosting, "机房 01");
-        EngineRoomDetailActivity asked = next(EngineRoomDetailActivity.class);
-        await(() -> texts(asked).contains("星河科技有限公司"));
+        EngineRoomDetailActivity asked = hostingRequest(hosting);
         tap(asked, "通过");
         await(asked::isFinishing);
         assertEquals("审核成功", toast());
@@ -254,16 +251,22 @@ public class ValueAddedJobsTest extends HostTest {
         assertTrue(texts(saved).toString(), texts(saved).contains("有意向"));
     }
 
+    /** Opens 星河科技有限公司's request for 机房 01 in the hosting list. */
+    private static EngineRoomDetailActivity hostingRequest(EngineRoomActivity hosting) throws Exception {
+        await(() -> find(hosting, "机房 01") != null);
+        tap(hosting, "机房 01");
+        EngineRoomDetailActivity asked = next(EngineRoomDetailActivity.class);
+        await(() -> texts(asked).contains("星河科技有限公司"));
+        return asked;
+    }
+
     // ---------------------------------------------------------------- rules beneath the jobs
 
     @Test
     public void hostingIsRejectedOnlyWithAReason() throws Exception {
         MainActivity main = signIn(ADMIN, PASSWORD);
         EngineRoomActivity hosting = launch(main, "机房托管");
-        await(() -> find(hosting, "机房 01") != null);
-        tap(hosting, "机房 01");
-        EngineRoomDetailActivity asked = next(EngineRoomDetailActivity.class);
-        await(() -> texts(asked).contains("星河科技有限公司"));
+        EngineRoomDetailActivity asked = hostingRequest(hosting);
         tap(asked, "驳回");
         choose("确定");
         assertEquals("请输入驳回原因", toast());

@@ -114,8 +114,6 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener {
     }
 
     private void initView() {
-        showTitle();
-
         mDataBinding.refreshLayout.setOnRefreshListener(this);
         mDataBinding.refreshLayout.setEnableRefresh(true);
         mDataBinding.refreshLayout.setEnableLoadMore(false);
