@@ -132,7 +132,7 @@ public final class PortalServer {
         return out;
     }
 
-    /** Adds a copy of a record under a resource key (tests: a paid WeChat order under "finance/wXPayOrderByBill"). */
+    /** Adds a copy of a record under a resource key. */
     public static synchronized void add(String key, JsonObject record) {
         store.table(key).add(record.deepCopy());
     }

@@ -373,9 +373,7 @@ final class PortalStore {
     }
 
     private Answer update(Call c, Class<?> raw) {
-        // no parameter names records (oneKeyControl): every record of the resource takes the values
-        boolean all = idValues(c).isEmpty() && !c.params.isEmpty() && "POST".equals(c.verb);
-        List<JsonObject> found = all ? new ArrayList<>(table(c.rawKey)) : targets(c);
+        List<JsonObject> found = targets(c);
         if (missing(c, found)) return Answer.fail(200, 404, "记录不存在");
         Set<String> used = new HashSet<>(c.pathVars.keySet());
         if (c.matchedId != null) used.add(c.matchedId);

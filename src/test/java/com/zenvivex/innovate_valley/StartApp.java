@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import portal.PortalServer;
+
 /**
  * Starts the app the way a phone does, with Robolectric as the host: the manifest's Application,
  * then the launcher activity, then each screen that the shown one opens. For each screen it
@@ -41,14 +43,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        try {
-            Class<?> portal = Class.forName("portal.PortalServer");
-            String url = (String) portal.getMethod("start").invoke(null);
-            System.setProperty("portal.url", url);
-            System.out.println("portal stand-in at " + url);
-        } catch (ClassNotFoundException e) {
-            System.out.println("not in the build yet: portal.PortalServer");
-        }
+        String url = PortalServer.start();
+        System.setProperty("portal.url", url);
+        System.out.println("portal stand-in at " + url);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

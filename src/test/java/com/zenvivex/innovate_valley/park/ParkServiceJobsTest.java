@@ -49,8 +49,8 @@ public class ParkServiceJobsTest extends HostTest {
         tap(list, "A 栋大堂");
         VideoDetailActivity video = next(VideoDetailActivity.class);
         assertEquals("A 栋大堂", text(video, R.id.tv_title));
-        // the player stand-in has no decoder: the screen says that nothing plays
-        await(() -> texts(video).contains("预览失败") || "SurfaceTexture为空".equals(toast()));
+        // no hardware rendering here: the player view gets no surface, and the screen says so
+        await(() -> "SurfaceTexture为空".equals(toast()));
     }
 
     // ---------------------------------------------------------------- 46 smart street lights

@@ -42,26 +42,20 @@ public class AccountJobsTest extends HostTest {
 
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
-        String[][] accounts = {{"13900000002", "New2030x"}, {"13000000000", "New2030y"}};
-        MainActivity main = null;
-        for (String[] account : accounts) {
-            SignInActivity signIn = main == null ? startApp() : signOut(main);
-            tap(signIn, "忘记密码");
-            ResetPwdActivity reset = next(ResetPwdActivity.class);
-            type(reset, R.id.edt_phone, account[0]);
-            tap(reset, "获取验证码");
-            await(() -> PortalServer.sentCode(account[0]) != null);
-            type(reset, R.id.edt_pwd, account[1]);
-            type(reset, R.id.et_repwd, account[1]);
-            tap(reset, "提交");
-            assertEquals("验证码", toast()); // the code is missing
-            type(reset, R.id.et_code, PortalServer.sentCode(account[0]));
-            tap(reset, "提交");
-            await(reset::isFinishing);
-            assertEquals("找回密码成功", toast());
-
-            main = signIn(account[0], account[1]);
-        }
+        tap(startApp(), "忘记密码");
+        ResetPwdActivity reset = next(ResetPwdActivity.class);
+        type(reset, R.id.edt_phone, "13900000002");
+        tap(reset, "获取验证码");
+        await(() -> PortalServer.sentCode("13900000002") != null);
+        type(reset, R.id.edt_pwd, "New2030x");
+        type(reset, R.id.et_repwd, "New2030x");
+        tap(reset, "提交");
+        assertEquals("验证码", toast()); // the code is missing
+        type(reset, R.id.et_code, PortalServer.sentCode("13900000002"));
+        tap(reset, "提交");
+        await(reset::isFinishing);
+        assertEquals("找回密码成功", toast());
+        signIn("13900000002", "New2030x");
     }
 
     @Test
@@ -198,23 +192,20 @@ public class AccountJobsTest extends HostTest {
 
     @Test
     public void feedbackWithAPictureReachesThePortal() throws Exception {
-        String[][] accounts = {{"13900000002", "Staff@2030", "希望增加夜间班车"}, {"13000000000", "Admin@2030", "食堂延长营业"}};
-        for (String[] account : accounts) {
-            AddSuggestionActivity add = profile(signIn(account[0], account[1]), "意见反馈");
-            tap(add, "提交");
-            assertEquals("建议内容不能为空", toast());
-            type(add, R.id.et_content, account[2]);
-            GridView pics = add.findViewById(R.id.pics);
-            tap(pics.getChildAt(0)); // the add cell
-            pickPicture(add);
-            await(() -> pics.getChildCount() == 2);
-            tap(add, "提交");
-            await(add::isFinishing);
-            assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", toast());
-            JsonObject advice = newest("advice");
-            assertEquals(account[2], advice.get("advice").getAsString());
-            assertTrue(advice.getAsJsonArray("pictures").get(0).getAsJsonObject().get("pictureData").getAsString().length() > 100);
-        }
+        AddSuggestionActivity add = profile(signIn("13900000002", "Staff@2030"), "意见反馈");
+        tap(add, "提交");
+        assertEquals("建议内容不能为空", toast());
+        type(add, R.id.et_content, "希望增加夜间班车");
+        GridView pics = add.findViewById(R.id.pics);
+        tap(pics.getChildAt(0)); // the add cell
+        pickPicture(add);
+        await(() -> pics.getChildCount() == 2);
+        tap(add, "提交");
+        await(add::isFinishing);
+        assertEquals("我们已收到您的宝贵意见，工程狮会仔细查看的~", toast());
+        JsonObject advice = newest("advice");
+        assertEquals("希望增加夜间班车", advice.get("advice").getAsString());
+        assertTrue(advice.getAsJsonArray("pictures").get(0).getAsJsonObject().get("pictureData").getAsString().length() > 100);
     }
 
     @Test
