@@ -582,7 +582,6 @@ public final class PortalServer {
             case "http.user.getStaffByTel": {
                 JsonObject u = user(c.param("telephoneNo"));
                 JsonObject st = u == null ? null : staff(u, c.param("companyId"));
-                if (st == null) st = staff(u, null);
                 if (st == null) return PortalStore.Answer.of(new JsonObject());
                 JsonObject info = u.getAsJsonObject("userInfo").deepCopy();
                 for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue());
@@ -599,6 +598,8 @@ public final class PortalServer {
                 }
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
+            case "http.user.appPageOrder": // the page order is a company's (the park's for a system user): a visitor has none
+                return identity(userInfo(me, s.companyId)) == 3 ? PortalStore.Answer.fail(200, 404, "暂无数据") : null;
             case "http.user.getAppHomepageOrder":
                 return PortalStore.Answer.of(new JsonPrimitive(me.has("homepageOrder") ? me.get("homepageOrder").getAsString() : ""));
             case "http.user.saveAppHomepageOrder": {

@@ -569,7 +569,7 @@ final class PortalStore {
         } else if ((mine || tie != null || c.actionWords.contains("my") || c.actionWords.contains("mine")) && c.owner != null) {
             boolean owned = false;
             for (JsonObject r : rows) owned |= r.has("_owner");
-            if (owned || !mine) rows.removeIf(r -> !c.owner.equals(str(r.get("_owner"))));
+            if (owned || !mine) rows.removeIf(r -> !c.owner.equals(str(r.get("_owner"))) && !c.owner.equals(str(r.get(tie == null ? "_owner" : tie))));
         }
         Map<String, List<String>> filters = new LinkedHashMap<>(c.params);
         JsonObject codes = this.filters.containsKey(c.rawKey) ? this.filters.get(c.rawKey) : this.filters.get(resolve(c.rawKey));
@@ -636,7 +636,8 @@ final class PortalStore {
 
     /**
      * The seed's "mine": {endpoint (last path segment, "?param=value" if only for that value): "_owner" (the
-     * caller's own records) or "resource.field" (the records whose id the caller's records of that resource hold)}.
+     * caller's own records), "field" (also those whose field holds the caller's account) or "resource.field" (the
+     * records whose id the caller's records of that resource hold)}.
      */
     private String tie(Call c) {
         JsonObject conf = mine.get(resolve(c.rawKey));

@@ -544,7 +544,7 @@ public class SpUtil {
                         workIcon.add(new IconMoreInfo("投诉建议创建", "ic_home_complaint_build", "/COM/HXCT/COMPLAINT_BUILD", 8));
                     break;
                 case "9":
-                    if (getUserInfo().getIdentity() == 2 || getUserInfo().getIdentity() == 3 || getUserInfo().getIdentity2() == 1) {
+                    if (getUserInfo().getIdentity() == 2 || getUserInfo().getIdentity2() == 1) {
                         workIcon.add(new IconMoreInfo("入园申请", "ic_home_apply_in", "/COM/HXCT/IN_APPLY", 9));
                     }
                     break;

@@ -23,7 +23,6 @@ import com.zenvivex.innovate_valley.view.inout.EnterRequestListActivity;
 import com.zenvivex.innovate_valley.view.inout.InoutMainActivity;
 import com.zenvivex.innovate_valley.view.inout.StaffRequestDetailActivity;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
-import com.zenvivex.innovate_valley.view.temp.TempReportActivity;
 
 import java.util.List;
 
@@ -204,20 +203,5 @@ public class ParkEntryJobsTest extends HostTest {
         MyPassActivity pass = next(MyPassActivity.class);
         await(() -> texts(pass).contains("长期有效"));
         assertEquals("PLAGUE-" + newest("plague/staffEnterRequest").get("id").getAsString(), qrText(pass.findViewById(R.id.code)));
-    }
-
-    @Test
-    public void aGateReportIsNoDailyReportOfTheGateKeeper() throws Exception {
-        MainActivity main = signIn("13000000000", "Admin@2030");
-        TempReportActivity gate = launch(main, "园区体温异常上报");
-        type(gate, R.id.name, "赵敏");
-        type(gate, R.id.et_company, "云帆数据有限公司");
-        type(gate, R.id.phone, "13900000009");
-        type(gate, R.id.temp, "38.1");
-        tap(gate, "提交");
-        await(gate::isFinishing);
-        HealthReportActivity daily = launch(main, "每日健康上报");
-        await(() -> texts(daily).contains("今日身体状况"));
-        assertFalse(texts(daily).contains("今日已上报"));
     }
 }

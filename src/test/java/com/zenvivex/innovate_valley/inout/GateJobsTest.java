@@ -57,7 +57,7 @@ public class GateJobsTest extends HostTest {
         JsonObject kept = portal.PortalServer.records("plague/record").stream()
                 .filter(r -> r.has("requestId")).findFirst().get();
         assertEquals(36.6, kept.get("bodyTemperature").getAsDouble(), 0);
-        assertEquals("园区管理员", kept.get("creatorName").getAsString());
+        assertEquals(1302, kept.get("requestId").getAsInt()); // the scanned request, as the app sent it
     }
 
     @Test

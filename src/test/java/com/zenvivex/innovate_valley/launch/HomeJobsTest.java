@@ -187,6 +187,6 @@ public class HomeJobsTest extends HostTest {
         homeGrid(main, "更多");
         tap(main, "更多");
         more = next(MoreActivity.class);
-        assertEquals(Arrays.asList("园区概览", "会议场景控制", "入园申请", "停车缴费", "找车位", "园区活动"), labels(more.findViewById(R.id.recycle_list_life)));
+        assertEquals(Arrays.asList("找车位", "园区概览", "入园申请", "停车缴费", "会议场景控制", "园区活动", "培训课程"), labels(more.findViewById(R.id.recycle_list_life)));
     }
 }

@@ -117,6 +117,7 @@ public class VisitorJobsTest extends HostTest {
     public void job12_aPendingVisitorIsApprovedAndMovesToTheReviewedTab() throws Exception {
         VisitorReviewActivity review = launch(signIn("13900000002", "Staff@2030"), "访客审核");
         await(() -> texts(review).contains("张伟") && texts(review).contains("待审核 (1)"));
+        assertFalse(texts(review).contains("王芳")); // her visit to 陈工 at 云帆 is not 李明's to review
         tap(review, "张伟");
         VisitorDetailActivity detail = next(VisitorDetailActivity.class);
         await(() -> texts(detail).contains("13600000011"));
