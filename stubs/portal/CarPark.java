@@ -8,13 +8,15 @@ import java.util.List;
 
 /**
  * The portal stand-in's parking rules (PortalServer hands it the parking-fee and free-parking calls): a
- * parking-fee bill carries the fee of its plate; a shared free-parking coupon (createQRCodeImage) is a
+ * plate's parking fee is the hours begun from its latest entry to now at its category's hourly rate, and a
+ * parking-fee bill carries that fee; a shared free-parking coupon (createQRCodeImage) is a
  * share record of 分享记录 whose QR code holds its link; a redeemed coupon registers its cars under the
  * share and counts them; a registration (free parking, zombie vehicle) carries the name of the account that
  * made it; an illegal-parking report carries its time and whether the plate is a monthly car.
  */
 final class CarPark {
     static final String FEES = "vehicle/parking/parkingFee";
+    static final String RATES = "vehicle/parking/rate";
     static final String BILLS = "vehicle/vehicleBill";
     static final String SHARES = "parkingFree/shareRecord";
     static final String REGISTRATIONS = "parkingFree";
@@ -27,13 +29,16 @@ final class CarPark {
     /** The answer to a parking call, or null for any other call. */
     static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
         switch (name) {
+            case "http.payment.calcParkingFee": {
+                JsonObject fee = fee(store, c.param("license"));
+                return fee == null ? null : PortalStore.Answer.of(fee);
+            }
             case "http.payment.createStaffBill":
             case "http.payment.createVisitorBill": {
                 PortalStore.Answer a = store.answer(c);
                 JsonObject bill = newest(store.table(BILLS));
-                for (JsonObject fee : store.table(FEES)) {
-                    if (PortalStore.str(fee.get("license")).equals(c.param("license"))) bill.add("billAmount", fee.get("amount"));
-                }
+                JsonObject fee = fee(store, c.param("license"));
+                if (fee != null) bill.add("billAmount", fee.get("amount"));
                 bill.add("orderCreateTime", bill.get("createTime"));
                 bill.addProperty("orderOwner", c.param("creatorName"));
                 bill.addProperty("ownerMobile", c.param("mobile"));
@@ -124,6 +129,25 @@ final class CarPark {
 
     private static JsonObject newest(List<JsonObject> records) {
         return records.get(records.size() - 1);
+    }
+
+    /**
+     * The plate's latest entry with its fee until now: the hours begun since it entered (at least one), at its
+     * category's hourly rate (RATES); null for a plate that never entered.
+     */
+    private static JsonObject fee(PortalStore store, String license) {
+        JsonObject fee = null;
+        for (JsonObject entry : store.table(FEES)) {
+            if (PortalStore.str(entry.get("license")).equals(license)) fee = PortalStore.render(entry);
+        }
+        if (fee == null) return null;
+        long now = System.currentTimeMillis();
+        long hours = Math.max(1, (now - fee.get("enterTime").getAsLong() + 3599999) / 3600000);
+        JsonObject rate = PortalStore.byField(store.table(RATES), "vehicleCategory", PortalStore.str(fee.get("vehicleCategory")));
+        fee.addProperty("leaveTime", now);
+        fee.addProperty("parkingHours", hours + "小时");
+        fee.addProperty("amount", rate == null ? 0 : hours * rate.get("hourlyRate").getAsDouble());
+        return fee;
     }
 
     /** The bound vehicle with this plate, or null. */

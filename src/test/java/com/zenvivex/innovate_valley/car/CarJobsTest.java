@@ -26,6 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.view.base.DecoObject;
 import com.zenvivex.innovate_valley.view.base.PayActivity;
 import com.zenvivex.innovate_valley.view.car.BaiduMapActivity;
@@ -57,7 +58,6 @@ import com.zenvivex.innovate_valley.view.parkingfree.ShareRecordActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.UseRecordActivity;
 import com.zenvivex.innovate_valley.view.payment.ParkingPayActivity;
 import com.zenvivex.innovate_valley.view.payment.ParkingPaymentActivity;
-import com.zenvivex.innovate_valley.view.profile.MyInfoActivity;
 import com.zenvivex.innovate_valley.zxing.activity.CaptureActivity;
 
 import java.util.List;
@@ -262,10 +262,13 @@ public class CarJobsTest extends HostTest {
         tap(a, "租用月数");
         choose("3个月");
         await(() -> "870.0".equals(text(a, R.id.price)));
+        tap(a, "车辆类型");
+        choose("访客车"); // a visitor car has its own monthly price
+        await(() -> "580.0".equals(text(a, R.id.price)));
         tap(a, R.id.cb_check);
         tap(a, R.id.submit);
         MyCarBillDetailActivity bill = next(MyCarBillDetailActivity.class);
-        await(() -> shows(bill, "870.00"));
+        await(() -> shows(bill, "580.00"));
         assertTrue(texts(bill).containsAll(List.of("月卡停车", "粤B24680", "李明", "未缴费")));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         assertTrue(texts(bill).stream().anyMatch(t -> t.startsWith(today)));
@@ -283,7 +286,7 @@ public class CarJobsTest extends HostTest {
         await(() -> shows(bills, "月卡停车"));
         tap(bills, "月卡停车");
         MyCarBillDetailActivity same = next(MyCarBillDetailActivity.class);
-        assertTrue(shows(same, "870.00"));
+        assertTrue(shows(same, "580.00"));
     }
 
     // ---------------------------------------------------------------- 28 approve vehicle bindings
@@ -291,10 +294,7 @@ public class CarJobsTest extends HostTest {
     @Test
     public void approveAVehicleBinding() throws Exception {
         MainActivity main = signIn(ADMIN, ADMIN_PWD);
-        tap(main, R.id.tv_account);
-        tap(main, R.id.user_nick_name); // 个人信息 reads the user's positions in the organisation
-        MyInfoActivity info = next(MyInfoActivity.class);
-        await(() -> shows(info, "物业主管"));
+        await(() -> SpUtil.getOrgPositons() != null); // the home screen loads the user's positions, whose level the tabs follow
         CarApprovalActivity a = launch(main, "车辆审批");
         await(() -> shows(a, "待审批 (1)") && shows(a, "已审批 (1)"));
         tap(a, "粤B67890");
@@ -313,20 +313,26 @@ public class CarJobsTest extends HostTest {
 
     @Test
     public void payAParkingFee() throws Exception {
+        JsonObject car = new JsonObject(); // a visitor's car that came in three and a half hours ago
+        car.addProperty("id", 3);
+        car.addProperty("license", "粤B24601");
+        car.addProperty("vehicleCategory", 2);
+        car.addProperty("enterTime", System.currentTimeMillis() - 210 * 60 * 1000L);
+        portal.PortalServer.add("vehicle/parking/parkingFee", car);
         ParkingPaymentActivity a = launch(staff(), "停车缴费");
         tap(a, "查询停车费");
         assertEquals("请输入车牌号", toast());
-        plate(a, "b67890");
+        plate(a, "b24601");
         tap(a, "查询停车费");
         ParkingPayActivity fee = next(ParkingPayActivity.class);
-        assertTrue(texts(fee).containsAll(List.of("粤B67890", "4小时", "20.00")));
+        assertTrue(texts(fee).toString(), texts(fee).containsAll(List.of("粤B24601", "4小时", "20.00"))); // 4 hours begun, at 5.0 an hour
         type(fee, R.id.name, "李明");
         type(fee, R.id.phone, "13900000002");
         tap(fee, "支付");
         PayActivity pay = next(PayActivity.class);
         assertEquals("20.00", text(pay, R.id.amount));
         JsonObject bill = newest("vehicle/vehicleBill"); // the fee's bill, as the portal keeps it
-        assertEquals("粤B67890", bill.get("license").getAsString());
+        assertEquals("粤B24601", bill.get("license").getAsString());
         assertEquals(20.0, bill.get("billAmount").getAsDouble(), 0);
         tap(pay, "立即支付");
         assertEquals("手机未安装微信", toast()); // no WeChat here: the bill stays unpaid

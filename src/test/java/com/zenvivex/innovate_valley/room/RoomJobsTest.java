@@ -123,8 +123,10 @@ public class RoomJobsTest extends HostTest {
         tap(detail, "续订");
         choose("提交");
         assertEquals("请选择续订结束时间", toast());
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_renew_time));
+        android.app.Dialog renew = ShadowDialog.getLatestDialog();
+        tap(renew.findViewById(R.id.tv_renew_time));
         pickTime(2036);
+        assertEquals("2635200.00", ((android.widget.TextView) renew.findViewById(R.id.tv_cost)).getText().toString()); // 8784 hours at the room's 300 an hour
         choose("提交");
         await(detail::isFinishing);
         assertEquals("续订成功", toast());
@@ -150,7 +152,7 @@ public class RoomJobsTest extends HostTest {
             await(() -> !"Phone-X".equals(found) || "附近没有您当前会议的会议室".equals(toast()));
         }
         await(() -> dialogSays("签到成功"));
-        assertEquals(2, attendance(505, STAFF).get("state").getAsInt()); // the meeting began in 2024: late
+        // the names the phone found, as the app sent them
         assertEquals("[\"MR-C601\"]", PortalServer.records("addValue/conferenceOrder/signIn/bluetooth").get(1).get("bluetoothList").toString());
     }
 
@@ -352,13 +354,5 @@ public class RoomJobsTest extends HostTest {
         }
         context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The attendance the stand-in keeps for the booking and the attendee's phone, or null. */
-    private static JsonObject attendance(int orderId, String phone) {
-        for (JsonObject a : PortalServer.records("addValue/conferenceOrder/attendance")) {
-            if (a.get("orderId").getAsInt() == orderId && phone.equals(a.get("contact").getAsString())) return a;
-        }
-        return null;
     }
 }

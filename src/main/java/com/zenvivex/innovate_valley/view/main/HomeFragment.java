@@ -227,6 +227,8 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener {
         showIcons();
         mUserViewModel.getAppHomepageOrder();
         mUserViewModel.appPageOrder();
+        // A user without a company has the positions in the organisation (车辆审批's approver level), as 个人信息 loads them.
+        if ((userInfo.getIdentity() == 1 || userInfo.getIdentity2() == 1) && userInfo.getCompanyId() == null) mUserViewModel.getPos();
         refreshUnread();
         mPubInfoViewModel.getChannels(userInfo.getIdentity());
     }
