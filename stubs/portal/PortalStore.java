@@ -1001,7 +1001,7 @@ final class PortalStore {
 
     /**
      * A record with its related records as the seed's "embed" names them: field -> {"from": resource, "by": field of
-     * the related record holding this record's id, "where": {field: value}}; every match, newest first (shape()
+     * the related record holding this record's id (or field "on"), "where": {field: value}}; every match, newest first (shape()
      * keeps the newest where the model's field is one object).
      */
     private JsonObject render(Call c, JsonObject r) {
@@ -1013,7 +1013,7 @@ final class PortalStore {
             JsonObject where = how.has("where") ? how.getAsJsonObject("where") : new JsonObject();
             List<JsonObject> hits = new ArrayList<>();
             for (JsonObject x : table(how.get("from").getAsString())) {
-                boolean hit = str(x.get(how.get("by").getAsString())).equals(str(r.get("id")));
+                boolean hit = str(x.get(how.get("by").getAsString())).equals(str(r.get(how.has("on") ? how.get("on").getAsString() : "id")));
                 for (Map.Entry<String, JsonElement> w : where.entrySet()) hit &= str(x.get(w.getKey())).equals(str(w.getValue()));
                 if (hit) hits.add(x);
             }

@@ -15,8 +15,8 @@ import java.util.Map;
  * The portal stand-in's value-added approvals and park space (PortalServer hands it every call): the
  * air-conditioner overtime orders of a day counted by state and grouped into time slots (one slot: the
  * orders of one area and period, with their own states), approvals and rejections of orders, a meter reading's
- * bill with the hosting order's room and company, and the park-space figures of projects and floors counted from
- * the room and workstation records.
+ * bill with the hosting order's room and company, a handled broadband request's handler, time and (approved) bill,
+ * and the park-space figures of projects and floors counted from the room and workstation records.
  */
 final class ValueAdded {
     static final String ORDERS = "addValue/airConditioner/order";
@@ -94,6 +94,28 @@ final class ValueAdded {
                     }
                 }
                 return made;
+            }
+            case "http.broadband.handleBroadband": {
+                PortalStore.Answer done = store.answer(c); // the generic update sets the state, remark and effective date
+                JsonObject asked = PortalStore.byId(store.table("broadband"), c.param("id"));
+                if (asked == null) return done;
+                asked.addProperty("handler", store.realName(c.owner));
+                asked.addProperty("handleTime", System.currentTimeMillis());
+                if (!"1".equals(c.param("status"))) return done;
+                JsonObject bill = new JsonObject(); // an approval bills the request from its effective date for its payment cycle
+                for (String f : new String[]{"companyName", "contractPhone", "serviceType", "paymentCycle", "unitPrice", "billAmount", "useStartTime"}) bill.add(f, asked.get(f));
+                bill.add("networkBandwidth", asked.get("applyBandwidth"));
+                bill.add("totalPrice", asked.get("billAmount"));
+                java.time.LocalDate start = java.time.LocalDate.parse(PortalStore.str(asked.get("useStartTime"))); // sent as yyyy-MM-dd
+                bill.addProperty("useEndTime", start.plusMonths(asked.get("paymentCycle").getAsInt()).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+                bill.addProperty("billTypeStr", "宽带费");
+                bill.addProperty("status", 0);
+                bill.addProperty("createTime", System.currentTimeMillis());
+                bill.addProperty("id", store.newId());
+                bill.addProperty("billId", "BB" + bill.get("id"));
+                asked.add("billId", bill.get("billId"));
+                store.table("broadband/bill").add(bill);
+                return done;
             }
             case "http.space.getProjectList":
                 spaceFigures(store);

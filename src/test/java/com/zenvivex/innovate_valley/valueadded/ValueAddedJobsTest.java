@@ -36,6 +36,7 @@ import com.zenvivex.innovate_valley.view.space.RoomDetailsActivity;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -92,6 +93,14 @@ public class ValueAddedJobsTest extends HostTest {
         CompanyApplicationDetailActivity rejected = next(CompanyApplicationDetailActivity.class);
         await(() -> texts(rejected).contains("该时段空调检修"));
         assertTrue(texts(rejected).contains("已驳回"));
+        rejected.finish();
+        tap(records, "已通过 (3)");
+        await(() -> inWindow(find(records, "B 栋 2F")));
+        tap(records, "B 栋 2F");
+        tap(next(CompanyApplicationDetailActivity.class), "账单详情");
+        Activity bill = next();
+        await(() -> texts(bill).contains("李明"));
+        assertTrue(texts(bill).toString(), texts(bill).containsAll(Arrays.asList("13900000002", "B 栋 2F", "200.00", "180.00")));
     }
 
     @Test
@@ -126,6 +135,10 @@ public class ValueAddedJobsTest extends HostTest {
         ElectricityBillActivity bill = next(ElectricityBillActivity.class);
         await(() -> texts(bill).contains("240.00"));
         assertTrue(texts(bill).toString(), texts(bill).contains("未缴费"));
+        tap(rented, "机房账单");
+        Activity rent = next();
+        await(() -> texts(rent).contains("机房 02"));
+        assertTrue(texts(rent).toString(), texts(rent).containsAll(Arrays.asList("云帆数据有限公司", "2600.00", "12.00", "31200.00")));
     }
 
     @Test
@@ -148,12 +161,18 @@ public class ValueAddedJobsTest extends HostTest {
         await(() -> find(approvals, "未处理 (0)") != null && find(approvals, "已处理 (2)") != null);
 
         tap(approvals, "已处理 (2)");
-        await(() -> find(approvals, "星河科技有限公司") != null);
+        await(() -> inWindow(find(approvals, "星河科技有限公司"))); // the 已处理 list, not the 未处理 one it slid past
         tap(approvals, "星河科技有限公司");
         BroadbandDetailActivity handled = next(BroadbandDetailActivity.class);
         await(() -> texts(handled).contains("本周内开通"));
         assertTrue(texts(handled).contains(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));
         assertTrue(texts(handled).contains("已处理"));
+        String handledAt = new SimpleDateFormat("yyyy-MM-dd ").format(new Date()); // 处理人 and 处理时间 (today, with the time)
+        assertTrue(texts(handled).toString(), texts(handled).contains("园区管理员") && texts(handled).stream().anyMatch(t -> t.startsWith(handledAt)));
+        tap(handled, "查看账单");
+        Activity bill = next();
+        await(() -> texts(bill).contains("待付款"));
+        assertTrue(texts(bill).toString(), texts(bill).containsAll(Arrays.asList("星河科技有限公司", "200", "6000.0")));
     }
 
     @Test
@@ -223,6 +242,16 @@ public class ValueAddedJobsTest extends HostTest {
         await(add::isFinishing);
         assertEquals("提交成功", toast());
         await(() -> find(customers, "海川生物有限公司") != null);
+        tap(customers, "海川生物有限公司");
+        ClientDetailActivity customer = next(ClientDetailActivity.class);
+        await(() -> find(customer, "编辑") != null);
+        tap(customer, "编辑");
+        AddClientActivity edit = next(AddClientActivity.class);
+        type(edit, R.id.contact, "吴总");
+        tap(edit, "保存");
+        await(edit::isFinishing);
+        assertEquals("编辑成功", toast());
+        await(() -> find(customer, "吴总") != null);
     }
 
     @Test
@@ -298,7 +327,7 @@ public class ValueAddedJobsTest extends HostTest {
         returnResult(refuse, approvals);
         await(() -> find(approvals, "已处理 (2)") != null);
         tap(approvals, "已处理 (2)");
-        await(() -> find(approvals, "星河科技有限公司") != null);
+        await(() -> inWindow(find(approvals, "星河科技有限公司")));
         tap(approvals, "星河科技有限公司");
         BroadbandDetailActivity refused = next(BroadbandDetailActivity.class);
         await(() -> texts(refused).contains("已拒绝"));
