@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * The portal stand-in's property services (PortalServer hands it the work-order and decoration calls of
- * http.property): a work order carries its business along (the repair or complaint named by businessId and
- * workorderCategory 2 / 1), so dispatch, accept, transfer and finish set the business's status; progress
+ * http.property): a work order carries its business along (the repair, complaint or device-maintenance record named
+ * by businessId and workorderCategory 2 / 1 / 5), so dispatch, accept, transfer and finish set the business's status; progress
  * records and transfers are kept in the work order's "list" and "transfer" as the app reads them, the
  * transactor stays who it was; "my" work orders are those of the session's user (transactorId or a
  * transfer's); decoration audits and acceptances keep their time. Records are those of the store.
@@ -23,9 +23,11 @@ final class PropertyServices {
     static final String COMPLAINTS = "property/propertyComplaintSuggestion";
     static final String DECORATIONS = "property/propertyDecoration";
     static final String USERS = "property/propertyWorkorderUser";
-    /** The business's status for work-order status 1 (waiting), 2 (accepted), 3 (finished). */
+    static final String MAINTENANCE = "deviceMaintenance/record";
+    /** The business's status for work-order status 1 (waiting), 2 (accepted), 3 (finished); a maintenance record is done (recordStatus 1) with its order. */
     private static final int[] REPAIR = {0, 2, 3, 4};
     private static final int[] COMPLAINT = {0, 2, 4, 5};
+    private static final int[] MAINTAINED = {0, 0, 0, 1};
 
     private PropertyServices() {
     }
@@ -119,15 +121,20 @@ final class PropertyServices {
     /** The business takes the status that goes with its work order's. */
     private static void follow(PortalStore store, JsonObject order) {
         JsonObject business = business(store, order);
-        int[] codes = "2".equals(PortalStore.str(order.get("workorderCategory"))) ? REPAIR : COMPLAINT;
-        if (business != null) business.addProperty("status", codes[order.get("workorderStatus").getAsInt()]);
+        String category = PortalStore.str(order.get("workorderCategory"));
+        int[] codes = category.equals("2") ? REPAIR : category.equals("5") ? MAINTAINED : COMPLAINT;
+        if (business != null) business.addProperty(category.equals("5") ? "recordStatus" : "status", codes[order.get("workorderStatus").getAsInt()]);
     }
 
-    /** The repair (workorderCategory 2) or complaint (1) the work order handles, null for other kinds. */
+    /**
+     * The repair (workorderCategory 2), complaint (1) or device-maintenance record (5) the work order handles; null for
+     * the other kinds, whose business (the booking of a room to clean (3), a device alarm (4), a zombie car (6)) keeps
+     * no state of its work order (their screens read the work order itself, embedded by the seed).
+     */
     private static JsonObject business(PortalStore store, JsonObject order) {
         String category = PortalStore.str(order.get("workorderCategory"));
-        if (!category.equals("1") && !category.equals("2")) return null;
-        return PortalStore.byId(store.table(category.equals("2") ? REPAIRS : COMPLAINTS), PortalStore.str(order.get("businessId")));
+        String table = category.equals("1") ? COMPLAINTS : category.equals("2") ? REPAIRS : category.equals("5") ? MAINTENANCE : null;
+        return table == null ? null : PortalStore.byId(store.table(table), PortalStore.str(order.get("businessId")));
     }
 
     /** The pictures sent (base64), each kept as the file picture/<id> as the store keeps pictures: [{id, pictureData}] (Complaint.Picture). */

@@ -24,6 +24,7 @@ import com.zenvivex.innovate_valley.view.repair.RepairCreateActivity;
 import com.zenvivex.innovate_valley.view.repair.RepairDetailActivity;
 import com.zenvivex.innovate_valley.view.workorder.ComplaintWorkOrderActivity;
 import com.zenvivex.innovate_valley.view.workorder.ComplaintWorkOrderDetailActivity;
+import com.zenvivex.innovate_valley.view.workorder.MaintenanceWorkOrderActivity;
 import com.zenvivex.innovate_valley.view.workorder.MyWorkOrderListActivity;
 import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderActivity;
 import com.zenvivex.innovate_valley.view.workorder.RepairWorkOrderDetailActivity;
@@ -108,7 +109,7 @@ public class PropertyJobsTest extends HostTest {
         RepairWorkOrderDetailActivity order = next(RepairWorkOrderDetailActivity.class);
         await(() -> texts(order).contains("三楼会议室空调不制冷"));
         tap(order, "接单");
-        await(() -> "操作成功".equals(toast()));
+        await(() -> order.isFinishing() && "操作成功".equals(toast()));
         returnResult(order, orders);
         await(() -> texts(orders).contains("受理中 (1)"));
         tapOnPage(orders, "三楼会议室空调不制冷");
@@ -120,7 +121,7 @@ public class PropertyJobsTest extends HostTest {
         tap(handling, "添加处理进度");
         await(() -> texts(handling).stream().anyMatch(t -> t.contains("已清洗滤网，补充冷媒")));
         tap(handling, "完成工单");
-        await(() -> "操作成功".equals(toast()));
+        await(() -> handling.isFinishing() && "操作成功".equals(toast()));
 
         // the tenant sees it finished and rates it
         Activity again = launch(signIn(TENANT[0], TENANT[1], TENANT[2]), "报事报修创建");
@@ -179,14 +180,14 @@ public class PropertyJobsTest extends HostTest {
         ComplaintWorkOrderDetailActivity order = next(ComplaintWorkOrderDetailActivity.class);
         await(() -> texts(order).contains("接单"));
         tap(order, "接单");
-        await(() -> "操作成功".equals(toast()));
+        await(() -> order.isFinishing() && "操作成功".equals(toast()));
         returnResult(order, orders);
         tapOnPage(orders, "电梯噪音大");
         ComplaintWorkOrderDetailActivity handling = next(ComplaintWorkOrderDetailActivity.class);
         await(() -> texts(handling).contains("完成工单"));
         type(handling, R.id.et_asset_list, "已联系维保单位调整导轨");
         tap(handling, "完成工单");
-        await(() -> "操作成功".equals(toast()));
+        await(() -> handling.isFinishing() && "操作成功".equals(toast()));
 
         Activity again = launch(signIn(TENANT[0], TENANT[1], TENANT[2]), "投诉建议创建");
         await(() -> texts(again).contains("电梯噪音大"));
@@ -228,18 +229,29 @@ public class PropertyJobsTest extends HostTest {
         assertTrue(texts(rejected).contains("已驳回") && !texts(rejected).contains("通过"));
     }
 
-    /** The handler accepts a work order and hands it on; opened from 工单管理 it shows the second acceptor and offers no action. */
+    /**
+     * The handler accepts a device-maintenance work order (its device shows) and a repair's, and hands the latter on;
+     * opened from 工单管理 it shows the second acceptor and offers no action.
+     */
     @Test
     public void job39_acceptedWorkOrderIsTransferred() throws Exception {
         MainActivity main = signIn(ADMIN[0], ADMIN[1], ADMIN[2]);
         MyWorkOrderListActivity orders = (MyWorkOrderListActivity) profile(main, "我的工单");
+        tapOnPage(orders, "消防水泵月度维保");
+        MaintenanceWorkOrderActivity device = next(MaintenanceWorkOrderActivity.class);
+        await(() -> texts(device).containsAll(List.of("设备维保", "消防设备", "接单")));
+        tap(device, "接单");
+        await(() -> device.isFinishing() && "操作成功".equals(toast()));
+        returnResult(device, orders);
+        await(() -> texts(orders).contains("受理中 (1)") && inWindow(find(orders, "消防水泵月度维保")));
+        tab(orders, 0);
         await(() -> texts(orders).contains("卫生间水龙头漏水"));
         tapOnPage(orders, "卫生间水龙头漏水");
         RepairWorkOrderDetailActivity order = next(RepairWorkOrderDetailActivity.class);
         await(() -> texts(order).contains("接单"));
         assertFalse(texts(order).contains("完成工单"));
         tap(order, "接单");
-        await(() -> "操作成功".equals(toast()));
+        await(() -> order.isFinishing() && "操作成功".equals(toast()));
         returnResult(order, orders);
         tapOnPage(orders, "卫生间水龙头漏水");
         RepairWorkOrderDetailActivity handling = next(RepairWorkOrderDetailActivity.class);
@@ -257,7 +269,7 @@ public class PropertyJobsTest extends HostTest {
         long later = System.currentTimeMillis() + 2100; // the dialog's 确定 takes one tap per 2 s (RxView throttle)
         await(() -> System.currentTimeMillis() > later);
         choose("确定");
-        await(() -> "操作成功".equals(toast()));
+        await(() -> handling.isFinishing() && "操作成功".equals(toast()));
 
         Activity all = launch(signIn(ADMIN[0], ADMIN[1], ADMIN[2]), "工单管理");
         await(() -> texts(all).contains("卫生间水龙头漏水"));

@@ -13,6 +13,7 @@ import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.security.ElevatorDetailActivity;
+import com.zenvivex.innovate_valley.view.security.FireFightingDetailActivity;
 import com.zenvivex.innovate_valley.view.security.PlanTaskActivity;
 import com.zenvivex.innovate_valley.view.security.PlanTaskDetailActivity;
 import com.zenvivex.innovate_valley.view.security.SecurityActivity;
@@ -111,13 +112,17 @@ public class SafetyJobsTest extends HostTest {
         tap(reviewed, "复查");
         SecurityReviewActivity review = next(SecurityReviewActivity.class);
         tap(review, R.id.result);
-        choose("审核通过");
-        type(field(review, "请输入复查意见"), "已复查");
+        choose("审核不通过");
+        type(field(review, "请输入复查意见"), "仍有杂物");
         tap(review, "保存");
         await(() -> "复查成功".equals(toast()));
         returnResult(review, reviewed);
-        await(() -> texts(reviewed).containsAll(List.of("已复查", "复查结果：", "复查通过")));
-        assertEquals(null, find(reviewed, "复查")); // nothing left to do
+        await(() -> texts(reviewed).containsAll(List.of("仍有杂物", "复查结果：", "复查不通过")));
+        assertEquals(null, find(reviewed, "复查")); // nothing left to review
+
+        // sent back: the company finds it under 待整改 again, as counted, and rectifies anew
+        SecurityManagerDetailActivity again = hazard(signIn(STAFF, "Staff@2030", "星河科技有限公司"), "待整改 (1)", "A 栋消防通道");
+        await(() -> find(again, "重新整改").isEnabled());
     }
 
     @Test
@@ -154,6 +159,7 @@ public class SafetyJobsTest extends HostTest {
         tap(plan, "消防通道周巡查");
         PlanTaskDetailActivity task = next(PlanTaskDetailActivity.class);
         await(() -> texts(task).contains("检查各栋消防通道是否畅通"));
+        assertTrue(texts(task).containsAll(List.of("每周", "周一", "A 栋 3 层 星河科技有限公司,B 栋 2 层 云帆数据有限公司")));
         tap(task, "保存");
         assertEquals("请上传附件", toast());
         type(field(task, "请输入巡查情况"), "通道畅通，无堆放");
@@ -193,6 +199,19 @@ public class SafetyJobsTest extends HostTest {
         tap(check, "提交");
         await(() -> "提交成功".equals(toast()));
         await(() -> find(plan, "已完成 (1)") != null);
+
+        // a fire-fighting point left unticked is no normal check either
+        tap(plan, R.id.spinner_tasks);
+        choose("消防维保");
+        await(() -> inWindow(find(plan, "消防设施月度维保")));
+        tap(plan, "消防设施月度维保");
+        FireFightingDetailActivity fire = next(FireFightingDetailActivity.class);
+        await(() -> find(fire, "消防栓水压") != null);
+        tap(((ViewGroup) find(fire, "消防栓水压").getParent()).findViewById(R.id.cb_content_one));
+        tap(fire, R.id.cb_device_status);
+        tap(fire, R.id.cb_device_status); // ticked by the user: 设备正常
+        tap(fire, "提交");
+        assertEquals("设备正常要求任务内容均正常，请重新填写", toast());
     }
 
     // ---------------------------------------------------------------- steps
