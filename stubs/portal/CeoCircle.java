@@ -9,15 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The portal stand-in's CEO circle (PortalServer hands it the http.ceo.* calls): each account's own
- * business card, the other members' cards, card exchanges between two cards (status 0 sent, 1 accepted,
- * 2 refused; accepted ones make the two owners friends) and each account's message subscriptions.
- * Cards, exchanges and subscriptions are records of the store (seed keys below).
+ * The portal stand-in's CEO circle (PortalServer hands it the http.ceo.* calls and the salon's projects): each
+ * account's own business card, the other members' cards, card exchanges between two cards (status 0 sent,
+ * 1 accepted, 2 refused; accepted ones make the two owners friends), each account's message subscriptions, and
+ * a project's interest count (its interest records), views (one a detail read) and picture.
+ * Cards, exchanges, subscriptions, projects and interests are records of the store (seed keys below).
  */
 final class CeoCircle {
     static final String CARDS = "ceoCircle/visitingCard";
     static final String EXCHANGES = "ceoCircle/cardExchangeRecord";
     static final String SUBSCRIPTIONS = "ceoCircle/message/subscribe";
+    static final String PROJECTS = "ceoCircle/project/ceoProject";
+    static final String INTERESTS = "ceoCircle/project/interest";
     /** Card fields as the app reads them; the app sends the user name as "name". */
     private static final String[] FIELDS = {"userName", "position", "phone", "email", "companyName", "companyAddress",
             "companyProfile", "personalPhoto", "companyPhoto"};
@@ -119,6 +122,20 @@ final class CeoCircle {
                     }
                 }
                 return PortalStore.Answer.of(new JsonPrimitive(true));
+            }
+            case "http.ceo_salon.getCeoProject":
+            case "http.ceo_salon.listCeoProjectApp": { // counted here, then the store answers
+                for (JsonObject p : store.table(PROJECTS)) {
+                    int interests = 0;
+                    for (JsonObject i : store.table(INTERESTS)) interests += PortalStore.str(i.get("projectId")).equals(PortalStore.str(p.get("id"))) ? 1 : 0;
+                    p.addProperty("interestNums", interests);
+                    if (name.endsWith("getCeoProject") && PortalStore.str(p.get("id")).equals(c.param("projectId"))) p.addProperty("views", p.get("views").getAsInt() + 1);
+                }
+                return null;
+            }
+            case "http.ceo_salon.getProjectPhoto": { // type 1: the project's picture
+                JsonObject p = PortalStore.byId(store.table(PROJECTS), c.param("projectId"));
+                return store.file(p == null || !"1".equals(c.param("type")) ? null : PortalStore.str(p.get("picture")));
             }
             default:
                 return null;

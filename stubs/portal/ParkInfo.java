@@ -10,9 +10,11 @@ import java.util.List;
 
 /**
  * The portal stand-in's park information (PortalServer hands it the calls below; the generic store does the
- * rest): news votes counted per account, activity sign-ups as the activity's participants (each account
- * cancels and evaluates its own), the organised/joined counts of "my activities", the reason log of a
- * rejected or cancelled activity, an activity's picture and attachment, job postings listed without the cancelled
+ * rest): news votes counted per account, news reads (each detail read one more page view, the news read for
+ * that reader), activity sign-ups as the activity's participants (each account cancels and evaluates its own;
+ * the count and score answered from them), the organised/joined counts of "my activities", the publisher,
+ * company, full address and audience of a saved activity, the reason log of a rejected or cancelled activity,
+ * an activity's picture and attachment, job postings listed without the cancelled
  * ones and searched by company or position, and the editor and publishing time of a screen message.
  */
 final class ParkInfo {
@@ -26,6 +28,9 @@ final class ParkInfo {
 
     /** The answer to one of these calls, or null for any other call. */
     static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
+        if (name.startsWith("http.activity.")) { // every activity answered with its participants as its sign-ups count them
+            for (JsonObject activity : store.table(ACTIVITIES)) participants(store, activity);
+        }
         switch (name) {
             case "http.pubinfo.vote": { // option: indexes of the chosen options, kept per account under "_votes"
                 JsonObject news = PortalStore.byId(store.table(NEWS), c.pathVars.get("infoId"));
@@ -42,9 +47,22 @@ final class ParkInfo {
                 news.getAsJsonObject("_votes").add(c.owner, chosen);
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
-            case "http.pubinfo.getNewsDetail": { // voteFlag: whether the caller voted, and for which options
-                PortalStore.Answer a = store.answer(c);
+            case "http.pubinfo.getNews": { // hasRead: whether the caller read the news
+                PortalStore.Answer a = PortalStore.shape(store.answer(c), c.type);
+                for (JsonElement row : a.data.getAsJsonObject().getAsJsonArray("list")) {
+                    JsonObject news = PortalStore.byId(store.table(NEWS), PortalStore.str(row.getAsJsonObject().get("id")));
+                    row.getAsJsonObject().addProperty("hasRead", news.has("_read") && news.getAsJsonArray("_read").contains(new JsonPrimitive(c.owner)));
+                }
+                return a;
+            }
+            case "http.pubinfo.getNewsDetail": { // a read: one more pageView, the news read for the caller; voteFlag: whether the caller voted, and for which options
                 JsonObject news = PortalStore.byId(store.table(NEWS), c.pathVars.get("id"));
+                if (news != null) {
+                    news.addProperty("pageView", (news.has("pageView") ? news.get("pageView").getAsInt() : 0) + 1);
+                    if (!news.has("_read")) news.add("_read", new JsonArray());
+                    news.getAsJsonArray("_read").add(c.owner);
+                }
+                PortalStore.Answer a = store.answer(c);
                 JsonElement mine = news == null || !news.has("_votes") ? null : news.getAsJsonObject("_votes").get(c.owner);
                 if (mine != null && a.data != null && a.data.isJsonObject() && a.data.getAsJsonObject().has("vote")) {
                     JsonObject vote = a.data.getAsJsonObject().getAsJsonObject("vote");
@@ -55,19 +73,12 @@ final class ParkInfo {
                 }
                 return PortalStore.shape(a, c.type);
             }
-            case "http.activity.signUp": {
-                PortalStore.Answer a = store.answer(c);
-                participants(store, c.param("activityId"));
-                return a;
-            }
             case "http.activity.cancelSignUp": {
                 store.table(SIGN_UPS).removeAll(mySignUps(store, c));
-                participants(store, c.pathVars.get("activityId"));
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
             case "http.activity.evaluateScore": { // the caller's score; the activity's score is their average
                 for (JsonObject s : mySignUps(store, c)) s.addProperty("score", Float.parseFloat(c.param("score")));
-                participants(store, c.pathVars.get("activityId"));
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
             case "http.activity.getDetail": {
@@ -80,7 +91,19 @@ final class ParkInfo {
             case "http.activity.saveOrUpdate": { // the attachment sent is the one the detail offers
                 PortalStore.Answer a = store.answer(c);
                 JsonObject activity = a.data == null ? null : PortalStore.byId(store.table(ACTIVITIES), PortalStore.str(a.data));
-                if (activity != null && activity.has("attachment")) activity.add("attachmentUrl", activity.get("attachment"));
+                if (activity == null) return a;
+                if (activity.has("attachment")) activity.add("attachmentUrl", activity.get("attachment"));
+                // the caller publishes it for their company (the park's own user for the park); indoors the address
+                // follows the building and floor of the space records
+                JsonObject user = store.user(c.owner);
+                JsonObject staff = user == null || !user.has("staff") ? null : PortalStore.byField(user.getAsJsonArray("staff"), "companyId", c.company);
+                JsonObject floor = PortalStore.byId(store.table("space/floor/choice"), PortalStore.str(activity.get("floor")));
+                String addr = PortalStore.str(activity.get("addr"));
+                activity.addProperty("publisherName", userName(store, c.owner));
+                activity.addProperty("company", PortalStore.str(staff != null ? staff.get("companyName") : store.table("space/project/baseStats").get(0).get("projectName")));
+                activity.addProperty("fullAddress", "1".equals(PortalStore.str(activity.get("addrType"))) && floor != null
+                        ? String.join(" ", PortalStore.str(floor.get("project")), PortalStore.str(floor.get("building")), PortalStore.str(floor.get("floorNO")), addr).trim() : addr);
+                activity.addProperty("specifyTypeStr", audience(store, PortalStore.str(activity.get("specifyType"))));
                 return a;
             }
             case "http.activity.getResource": { // type 1 the picture, 2 the attachment, 3 the caller's face picture
@@ -88,12 +111,7 @@ final class ParkInfo {
                 String type = c.pathVars.get("type");
                 String file = activity == null ? null : PortalStore.str(activity.get("1".equals(type) ? "postFile" : "attachmentUrl"));
                 for (JsonObject s : "3".equals(type) ? mySignUps(store, c) : new ArrayList<JsonObject>()) file = PortalStore.str(s.get("facePic"));
-                String key = store.fileKey(file);
-                if (key == null) return PortalStore.Answer.fail(404, 404, "文件不存在");
-                PortalStore.Answer a = new PortalStore.Answer();
-                a.bytes = store.files.get(key);
-                a.contentType = PortalStore.contentType(key);
-                return a;
+                return store.file(file);
             }
             case "http.activity.getMyCount": {
                 int published = 0;
@@ -149,9 +167,8 @@ final class ParkInfo {
     }
 
     /** The activity's participant count and average score, from its sign-ups. */
-    private static void participants(PortalStore store, String activityId) {
-        JsonObject activity = PortalStore.byId(store.table(ACTIVITIES), activityId);
-        if (activity == null) return;
+    private static void participants(PortalStore store, JsonObject activity) {
+        String activityId = PortalStore.str(activity.get("id"));
         int n = 0;
         int scored = 0;
         float sum = 0;
@@ -165,6 +182,15 @@ final class ParkInfo {
         }
         activity.addProperty("participantNumber", n);
         if (scored > 0) activity.addProperty("score", String.format(java.util.Locale.ROOT, "%.1f", sum / scored));
+    }
+
+    /** Who an activity's specifyType invites: 公开 for "0" (everyone), else the names of its person types (dictionary ACTIVITY). */
+    private static String audience(PortalStore store, String specifyType) {
+        if (specifyType.isEmpty() || "0".equals(specifyType)) return "公开";
+        JsonObject types = PortalStore.byField(store.seed.getAsJsonArray("dict"), "moduleAppId", "ACTIVITY").getAsJsonObject("dict").getAsJsonObject("指定人员类型");
+        List<String> names = new ArrayList<>();
+        for (String code : specifyType.split(",")) names.add(PortalStore.str(types.get(code)));
+        return String.join("、", names);
     }
 
     /** The caller's sign-ups to the activity of the path. */

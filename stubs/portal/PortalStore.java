@@ -102,7 +102,8 @@ final class PortalStore {
         }
         if (seed.has("files")) {
             for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("files").entrySet()) {
-                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+                String v = e.getValue().getAsString(); // a Base64 picture (data:image/...;base64,...) is kept as its bytes
+                files.put(e.getKey(), v.startsWith("data:image/") ? decodeBase64(v) : v.getBytes(StandardCharsets.UTF_8));
             }
         }
     }
@@ -542,6 +543,16 @@ final class PortalStore {
             if (v.equals(key) || v.endsWith("/" + key) || key.endsWith("/" + v)) return key;
         }
         return null;
+    }
+
+    /** The stored file that the name names (key, URL or file name) as a download; 404 when none is stored. */
+    Answer file(String name) {
+        String key = fileKey(name);
+        if (key == null) return Answer.fail(404, 404, "文件不存在");
+        Answer a = new Answer();
+        a.bytes = files.get(key);
+        a.contentType = contentType(key);
+        return a;
     }
 
     private static Iterable<JsonElement> single(JsonElement e) {

@@ -7,7 +7,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -33,6 +36,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.igexin.sdk.PushManager;
+import com.zenvivex.innovate_valley.base.AppGTIntentService;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.view.login.ChooseCompanyActivity;
 import com.zenvivex.innovate_valley.view.login.SignInActivity;
@@ -44,6 +49,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -422,6 +428,18 @@ public abstract class HostTest {
         return new int[]{c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), hour, minute};
     }
 
+    /** Hands a push message to the app as the push SDK does and gives the notification it shows. */
+    public static Notification push(String id, String content) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(PushManager.getInstance().deliverTransmitMessage(app, id, content.getBytes(StandardCharsets.UTF_8)));
+        Robolectric.buildService(AppGTIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        int before = shadowOf(manager).getAllNotifications().size();
+        await(() -> shadowOf(manager).getAllNotifications().size() > before);
+        List<Notification> all = shadowOf(manager).getAllNotifications();
+        return all.get(all.size() - 1);
+    }
+
     /** Types the code into the scanner's text box and taps OK, as if the camera had read it. */
     public static void scan(Activity scanner, String code) {
         type(first(scanner.getWindow().getDecorView(), EditText.class), code);
@@ -583,6 +601,13 @@ public abstract class HostTest {
     public static JsonObject newest(String resource) {
         List<JsonObject> all = portal.PortalServer.records(resource);
         return all.get(all.size() - 1);
+    }
+
+    /** The colour in the middle of the picture that the image view shows, 0 while it shows no bitmap. */
+    public static int middleColour(ImageView image) {
+        if (!(image.getDrawable() instanceof BitmapDrawable)) return 0;
+        Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
     }
 
     /** The text of the QR code that the image view shows (once it shows one), as a scanner reads it. */

@@ -2,16 +2,18 @@ package com.zenvivex.innovate_valley.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.view.activity.ActivitiesDetailActivity;
@@ -21,6 +23,7 @@ import com.zenvivex.innovate_valley.view.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,7 +52,8 @@ public class ActivityJobsTest extends HostTest {
 
     @Test
     public void visitorSignsUpAndTheActivityCountsThem() throws Exception {
-        Activity park = launch(signIn("13700000003", "Guest@2030"), "园区活动");
+        MainActivity main = signIn("13700000003", "Guest@2030");
+        Activity park = launch(main, "园区活动");
         await(() -> tabs(park).equals(Arrays.asList("企业交流(2)", "文体活动(0)")));
         ActivitiesDetailActivity detail = open(park, "创新谷开放日");
         tap(detail, R.id.sign);
@@ -70,13 +74,14 @@ public class ActivityJobsTest extends HostTest {
         // the detail reloads: the visitor is a participant now
         await(() -> detail.findViewById(R.id.cancel_sign).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, detail.findViewById(R.id.sign).getVisibility());
-        JsonObject activity = portal.PortalServer.records("activity").get(0);
-        assertEquals(2, activity.get("participantNumber").getAsInt());
+        Activity mine = profile(main, "我的活动"); // the activities the visitor joined
+        await(() -> row(page(mine), "创新谷开放日") != null);
     }
 
     @Test
     public void aCancelledSignUpIsOfferedAgainAndOthersStay() throws Exception {
-        Activity park = launch(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "园区活动");
+        MainActivity main = signIn("13900000002", "Staff@2030", "星河科技有限公司");
+        Activity park = launch(main, "园区活动");
         ActivitiesDetailActivity detail = open(park, "创新谷开放日"); // signed up in the seed
         tap(detail, R.id.cancel_sign);
         choose("是");
@@ -86,7 +91,9 @@ public class ActivityJobsTest extends HostTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.sign).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.cancel_sign).getVisibility());
         // only the sign-up to this activity went: the caller's one to the ended activity stays
-        assertEquals(1, portal.PortalServer.records("activity/activityPerson").size());
+        Activity mine = profile(main, "我的活动"); // a staff member's: the activities they joined
+        await(() -> row(page(mine), "投融资对接会") != null);
+        assertNull(row(page(mine), "创新谷开放日"));
     }
 
     @Test
@@ -94,6 +101,7 @@ public class ActivityJobsTest extends HostTest {
         Activity mine = profile(signIn("13900000002", "Staff@2030", "星河科技有限公司"), "我的活动");
         ActivitiesDetailActivity ended = open(mine, "投融资对接会");
         assertTrue(texts(ended).toString(), texts(ended).containsAll(Arrays.asList("已结束", "暂无评分", "评价")));
+        assertEquals("1", ((TextView) ((ViewGroup) ended.findViewById(R.id.ll_num)).getChildAt(0)).getText().toString()); // its participants
         ((RatingBar) ended.findViewById(R.id.rating_bar)).setRating(4);
         tap(ended, "评价");
         await(ended::isFinishing);
@@ -140,7 +148,10 @@ public class ActivityJobsTest extends HostTest {
         await(() -> row(page(mine), "春季植树活动") != null);
         assertTrue(texts(mine).toString(), texts(mine).contains("室外，园区草坪"));
         ActivitiesDetailActivity created = open(mine, "春季植树活动");
-        assertTrue(texts(created).toString(), texts(created).containsAll(Arrays.asList("待审批", "文体活动", "集合 - 植树 - 合影", "取消申请")));
+        List<String> shown = texts(created); // plan, publisher, company, status, type, 人数
+        assertEquals(shown.toString(), Arrays.asList("集合 - 植树 - 合影", "园区管理员", "烽火创新谷智慧双创园区", "待审批", "文体活动", "无限制", "取消申请"),
+                shown.subList(shown.indexOf("集合 - 植树 - 合影"), shown.indexOf("集合 - 植树 - 合影") + 7));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("园区草坪", "公开"))); // where, and for whom
     }
 
     @Test

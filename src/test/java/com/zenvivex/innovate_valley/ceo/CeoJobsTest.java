@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,12 +35,13 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import portal.PortalServer;
 
 /** Jobs 64-66: the CEO circle (cards, exchanges, contacts), message subscription, the salon; the system user is a member. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures are drawn: their pixels can be read
 public class CeoJobsTest extends HostTest {
 
     private CeoActivity ceo;
@@ -133,9 +135,9 @@ public class CeoJobsTest extends HostTest {
     @Test
     public void corporateNewsOfAPushedRecord() throws Exception {
         signIn("13000000000", "Admin@2030");
-        // opened by a push message (module 21) only: no icon leads here
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), CorporateNewsActivity.class).putExtra("id", 1901);
-        CorporateNewsActivity news = Robolectric.buildActivity(CorporateNewsActivity.class, push).setup().get();
+        // no icon leads here: the notice of a company message (module 21) is tapped
+        push("gt-21", "{\"module\":21,\"recordId\":1901,\"content\":\"企业动态\"}").contentIntent.send();
+        CorporateNewsActivity news = next(CorporateNewsActivity.class);
         await(() -> texts(news).containsAll(List.of("活力指数最高的个人", "李明", "加班率", "12%")));
     }
 
@@ -143,11 +145,13 @@ public class CeoJobsTest extends HostTest {
     public void aMemberShowsInterestInAProjectAndReadsItsPlan() throws Exception {
         SalonActivity salon = (SalonActivity) openFromCeoGrid("CEO沙龙");
         await(() -> texts(salon).containsAll(List.of("CEO 闭门交流会", "活动报名")));
+        await(() -> middleColour(salon.findViewById(R.id.iv_activity_photo)) == Color.rgb(21, 101, 192)); // activity 401's picture
         tap(salon, "优质项目");
         await(() -> find(salon, "智慧园区能耗平台") != null);
         tap(salon, "智慧园区能耗平台");
         QualityProjectDetailActivity detail = next(QualityProjectDetailActivity.class);
         await(() -> texts(detail).containsAll(List.of("智慧园区能耗平台", "移动互联", "已立项")));
+        await(() -> middleColour(detail.findViewById(R.id.iv_project_photo)) == Color.rgb(46, 125, 50)); // the project's picture
         assertTrue(!detail.findViewById(R.id.tv_creator_phone).isShown());
         tap(detail, "关注");
         await(() -> detail.findViewById(R.id.tv_creator_phone).isShown());
@@ -161,6 +165,11 @@ public class CeoJobsTest extends HostTest {
         assertTrue(opened.getData().getPath().endsWith("/2101/商业计划书.txt"));
         File file = new File(detail.getCacheDir(), "2101/商业计划书.txt");
         assertEquals("智慧园区能耗平台 商业计划书", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        SalonActivity again = (SalonActivity) openFromCeoGrid("CEO沙龙"); // one interest and one read counted
+        tap(again, "优质项目");
+        await(() -> find(again, "智慧园区能耗平台") != null);
+        assertEquals(List.of("1", "1"), List.of(text(again, R.id.tv_interest), text(again, R.id.tv_view)));
     }
 
     @Test

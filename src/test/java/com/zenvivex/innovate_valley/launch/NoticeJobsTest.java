@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,22 +15,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.igexin.sdk.PushManager;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
-import com.zenvivex.innovate_valley.base.AppGTIntentService;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.main.NoticeListActivity;
 import com.zenvivex.innovate_valley.view.pubinfo.NewsDetailActivity;
 import com.zenvivex.innovate_valley.view.visitor.VisitorDetailActivity;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 5: notices, from the message centre and from a push message. */
 public class NoticeJobsTest extends HostTest {
@@ -92,18 +85,6 @@ public class NoticeJobsTest extends HostTest {
         NoticeListActivity theirs = next(NoticeListActivity.class);
         await(() -> ((RecyclerView) theirs.findViewById(R.id.rv_news_list)).getChildCount() == 1);
         assertTrue(texts(theirs).contains("张伟 预约来访"));
-    }
-
-    /** Hands a push message to the app as the push SDK does and gives the notification it shows. */
-    private static Notification push(String id, String content) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(PushManager.getInstance().deliverTransmitMessage(app, id, content.getBytes(StandardCharsets.UTF_8)));
-        Robolectric.buildService(AppGTIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        NotificationManager manager = app.getSystemService(NotificationManager.class);
-        int before = shadowOf(manager).getAllNotifications().size();
-        await(() -> shadowOf(manager).getAllNotifications().size() > before);
-        List<Notification> all = shadowOf(manager).getAllNotifications();
-        return all.get(all.size() - 1);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,9 +37,11 @@ public class NewsJobsTest extends HostTest {
         NewsActivity news = next(NewsActivity.class);
         RecyclerView list = news.findViewById(R.id.rv_news_list);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_new).getVisibility()); // unread
         tap(list.getChildAt(0));
         NewsDetailActivity detail = next(NewsDetailActivity.class);
         await(() -> texts(detail).contains("园区春季运动会报名开始"));
+        assertEquals("1", text(detail, R.id.tv_read_number)); // this read counts
         assertTrue(texts(detail).containsAll(Arrays.asList("篮球", "0票", "提交")));
         tap(detail, "提交");
         assertEquals("请选择后再投票", toast());
@@ -47,10 +50,13 @@ public class NewsJobsTest extends HostTest {
         tap(detail, "提交");
         await(detail::isFinishing);
         assertEquals("投票成功！", toast());
+        await(() -> list.getChildAt(0).findViewById(R.id.iv_new).getVisibility() == View.GONE); // the list reloaded: read, read once
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.comment_num)).getText().toString());
 
         tap(list.getChildAt(0)); // the detail again, as the portal counts it now
         NewsDetailActivity again = next(NewsDetailActivity.class);
         await(() -> texts(again).contains("已投票"));
+        assertEquals("2", text(again, R.id.tv_read_number));
         List<String> seen = texts(again);
         assertEquals(seen.toString(), Arrays.asList("篮球", "1票", "50%", "羽毛球", "1票", "50%", "长跑", "0票", "0%"),
                 seen.subList(seen.indexOf("篮球"), seen.indexOf("篮球") + 9));
