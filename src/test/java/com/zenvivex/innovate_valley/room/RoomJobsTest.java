@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
@@ -123,10 +125,10 @@ public class RoomJobsTest extends HostTest {
         tap(detail, "续订");
         choose("提交");
         assertEquals("请选择续订结束时间", toast());
-        android.app.Dialog renew = ShadowDialog.getLatestDialog();
+        Dialog renew = ShadowDialog.getLatestDialog();
         tap(renew.findViewById(R.id.tv_renew_time));
         pickTime(2036);
-        assertEquals("2635200.00", ((android.widget.TextView) renew.findViewById(R.id.tv_cost)).getText().toString()); // 8784 hours at the room's 300 an hour
+        assertEquals("2635200.00", ((TextView) renew.findViewById(R.id.tv_cost)).getText().toString()); // 8784 hours at the room's 300 an hour
         choose("提交");
         await(detail::isFinishing);
         assertEquals("续订成功", toast());
