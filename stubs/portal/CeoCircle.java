@@ -6,13 +6,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The portal stand-in's CEO circle (PortalServer hands it the http.ceo.* calls and the salon's projects): each
  * account's own business card, the other members' cards, card exchanges between two cards (status 0 sent,
- * 1 accepted, 2 refused; accepted ones make the two owners friends), each account's message subscriptions, and
- * a project's interest count (its interest records), views (one a detail read) and picture.
+ * 1 accepted, 2 refused; accepted ones make the two owners friends), each account's message subscriptions, a
+ * released project's creator (the caller) and attachments (its files), and a project's interest count (the members of
+ * its interest records), the creator's phone for those members, views (one a detail read) and picture.
  * Cards, exchanges, subscriptions, projects and interests are records of the store (seed keys below).
  */
 final class CeoCircle {
@@ -123,12 +126,25 @@ final class CeoCircle {
                 }
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
+            case "http.ceo_salon.addCeoProject": { // the caller creates it; its files are its attachments
+                PortalStore.Answer a = store.answer(c);
+                List<JsonObject> projects = store.table(PROJECTS);
+                JsonObject made = projects.get(projects.size() - 1);
+                JsonObject me = store.userInfo(c.owner);
+                made.add("creatorName", me.get("realName"));
+                made.add("creatorPhone", me.get("mobilephone"));
+                PortalStore.attach(made, c.uploads.get("files"));
+                return a;
+            }
             case "http.ceo_salon.getCeoProject":
-            case "http.ceo_salon.listCeoProjectApp": { // counted here, then the store answers
+            case "http.ceo_salon.listCeoProjectApp": { // counted here (one interest a member), then the store answers
                 for (JsonObject p : store.table(PROJECTS)) {
-                    int interests = 0;
-                    for (JsonObject i : store.table(INTERESTS)) interests += PortalStore.str(i.get("projectId")).equals(PortalStore.str(p.get("id"))) ? 1 : 0;
-                    p.addProperty("interestNums", interests);
+                    Set<String> members = new HashSet<>();
+                    for (JsonObject i : store.table(INTERESTS)) {
+                        if (PortalStore.str(i.get("projectId")).equals(PortalStore.str(p.get("id")))) members.add(PortalStore.str(i.get("_owner")));
+                    }
+                    p.addProperty("interestNums", members.size());
+                    p.addProperty("isShowPhone", members.contains(c.owner)); // the phone of a project the caller is interested in
                     if (name.endsWith("getCeoProject") && PortalStore.str(p.get("id")).equals(c.param("projectId"))) p.addProperty("views", p.get("views").getAsInt() + 1);
                 }
                 return null;
@@ -174,6 +190,5 @@ final class CeoCircle {
         }
         return status;
     }
-
 
 }

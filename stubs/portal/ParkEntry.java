@@ -157,8 +157,6 @@ final class ParkEntry {
         return null;
     }
 
-
-
     private static int passRecords(PortalStore store, JsonObject request, int type) {
         int n = 0;
         for (JsonObject x : store.table(PASSES)) {
@@ -174,7 +172,6 @@ final class ParkEntry {
         }
         return null;
     }
-
 
     /** A QR code of the text as a Base64 PNG, as the app's passes carry it. */
     static String qr(String text) {

@@ -13,7 +13,7 @@ import java.util.List;
  * rest): news votes counted per account, news reads (each detail read one more page view, the news read for
  * that reader), activity sign-ups as the activity's participants (each account cancels and evaluates its own;
  * the count and score answered from them), the organised/joined counts of "my activities", the publisher,
- * company, full address and audience of a saved activity, the reason log of a rejected or cancelled activity,
+ * company, full address and audience of every activity, the reason log of a rejected or cancelled activity,
  * an activity's picture and attachment, job postings listed without the cancelled
  * ones and searched by company or position, and the editor and publishing time of a screen message.
  */
@@ -29,7 +29,10 @@ final class ParkInfo {
     /** The answer to one of these calls, or null for any other call. */
     static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
         if (name.startsWith("http.activity.")) { // every activity answered with its participants as its sign-ups count them
-            for (JsonObject activity : store.table(ACTIVITIES)) participants(store, activity);
+            for (JsonObject activity : store.table(ACTIVITIES)) {
+                participants(store, activity);
+                publication(store, activity);
+            }
         }
         switch (name) {
             case "http.pubinfo.vote": { // option: indexes of the chosen options, kept per account under "_votes"
@@ -93,17 +96,7 @@ final class ParkInfo {
                 JsonObject activity = a.data == null ? null : PortalStore.byId(store.table(ACTIVITIES), PortalStore.str(a.data));
                 if (activity == null) return a;
                 if (activity.has("attachment")) activity.add("attachmentUrl", activity.get("attachment"));
-                // the caller publishes it for their company (the park's own user for the park); indoors the address
-                // follows the building and floor of the space records
-                JsonObject user = store.user(c.owner);
-                JsonObject staff = user == null || !user.has("staff") ? null : PortalStore.byField(user.getAsJsonArray("staff"), "companyId", c.company);
-                JsonObject floor = PortalStore.byId(store.table("space/floor/choice"), PortalStore.str(activity.get("floor")));
-                String addr = PortalStore.str(activity.get("addr"));
-                activity.addProperty("publisherName", userName(store, c.owner));
-                activity.addProperty("company", PortalStore.str(staff != null ? staff.get("companyName") : store.table("space/project/baseStats").get(0).get("projectName")));
-                activity.addProperty("fullAddress", "1".equals(PortalStore.str(activity.get("addrType"))) && floor != null
-                        ? String.join(" ", PortalStore.str(floor.get("project")), PortalStore.str(floor.get("building")), PortalStore.str(floor.get("floorNO")), addr).trim() : addr);
-                activity.addProperty("specifyTypeStr", audience(store, PortalStore.str(activity.get("specifyType"))));
+                activity.addProperty("_company", c.company); // the company the caller publishes it for
                 return a;
             }
             case "http.activity.getResource": { // type 1 the picture, 2 the attachment, 3 the caller's face picture
@@ -184,6 +177,24 @@ final class ParkInfo {
         if (scored > 0) activity.addProperty("score", String.format(java.util.Locale.ROOT, "%.1f", sum / scored));
     }
 
+    /**
+     * The activity's publisher (its owner), company (the one it was published for; the park's project for the park's
+     * own user), full address (indoors: the project, building and floor of the space records, then the place) and
+     * audience.
+     */
+    private static void publication(PortalStore store, JsonObject activity) {
+        String owner = PortalStore.str(activity.get("_owner"));
+        JsonObject user = store.user(owner);
+        JsonObject staff = user == null || !user.has("staff") ? null : PortalStore.byField(user.getAsJsonArray("staff"), "companyId", PortalStore.str(activity.get("_company")));
+        JsonObject floor = PortalStore.byId(store.table("space/floor/choice"), PortalStore.str(activity.get("floor")));
+        String addr = PortalStore.str(activity.get("addr"));
+        activity.addProperty("publisherName", userName(store, owner));
+        activity.addProperty("company", PortalStore.str(staff != null ? staff.get("companyName") : store.table("space/project/baseStats").get(0).get("projectName")));
+        activity.addProperty("fullAddress", "1".equals(PortalStore.str(activity.get("addrType"))) && floor != null
+                ? String.join(" ", PortalStore.str(floor.get("project")), PortalStore.str(floor.get("building")), PortalStore.str(floor.get("floorNO")), addr).trim() : addr);
+        activity.addProperty("specifyTypeStr", audience(store, PortalStore.str(activity.get("specifyType"))));
+    }
+
     /** Who an activity's specifyType invites: 公开 for "0" (everyone), else the names of its person types (dictionary ACTIVITY). */
     private static String audience(PortalStore store, String specifyType) {
         if (specifyType.isEmpty() || "0".equals(specifyType)) return "公开";
@@ -222,6 +233,5 @@ final class ParkInfo {
         o.addProperty("total", total);
         return o;
     }
-
 
 }

@@ -822,8 +822,13 @@ final class PortalStore {
     }
 
     private JsonObject countMap(Call c) {
+        return countMap(c, select(c));
+    }
+
+    /** The counts of these rows, as the seed's "counts" of the call's resource give them. */
+    JsonObject countMap(Call c, List<JsonObject> rows) {
         JsonObject out = new JsonObject();
-        for (Map.Entry<String, Integer> e : counts(c).entrySet()) out.addProperty(e.getKey(), e.getValue());
+        for (Map.Entry<String, Integer> e : counts(c, rows).entrySet()) out.addProperty(e.getKey(), e.getValue());
         return out;
     }
 
@@ -847,7 +852,10 @@ final class PortalStore {
 
     /** Counts of the selected records by the configured field: per label (codes given in the seed) or per value. */
     private Map<String, Integer> counts(Call c) {
-        List<JsonObject> rows = select(c);
+        return counts(c, select(c));
+    }
+
+    private Map<String, Integer> counts(Call c, List<JsonObject> rows) {
         JsonObject conf = counts.containsKey(c.rawKey) ? counts.get(c.rawKey) : counts.get(resolve(c.rawKey));
         String field = conf != null && conf.has("field") ? conf.get("field").getAsString() : null;
         if (field == null) {
@@ -1012,7 +1020,8 @@ final class PortalStore {
     /**
      * A record with its related records as the seed's "embed" names them: field -> {"from": resource, "by": field of
      * the related record holding this record's id (or field "on"), "where": {field: value}}; every match, newest first (shape()
-     * keeps the newest where the model's field is one object).
+     * keeps the newest where the model's field is one object), or with "max": field, the greatest value of that field among
+     * the matches (left out when none match).
      */
     private JsonObject render(Call c, JsonObject r) {
         JsonObject out = render(r);
@@ -1028,6 +1037,12 @@ final class PortalStore {
                 if (hit) hits.add(x);
             }
             hits.sort((a, b) -> Long.compare(num(b.get("id")), num(a.get("id"))));
+            if (how.has("max")) {
+                String field = how.get("max").getAsString();
+                hits.sort((a, b) -> str(b.get(field)).compareTo(str(a.get(field))));
+                if (!hits.isEmpty()) out.add(e.getKey(), hits.get(0).get(field).deepCopy());
+                continue;
+            }
             JsonArray all = new JsonArray();
             for (JsonObject x : hits) all.add(render(x));
             out.add(e.getKey(), all);
@@ -1290,6 +1305,19 @@ final class PortalStore {
         String key = "upload/" + newId() + "/" + (fileName == null || fileName.isEmpty() ? "file" : fileName);
         files.put(key, bytes);
         return key;
+    }
+
+    /** Appends the uploaded files (none when null) to the record's attachmentsName and attachmentsPath lists, in place of its "files". */
+    static void attach(JsonObject rec, List<String[]> files) {
+        StringBuilder names = new StringBuilder(str(rec.get("attachmentsName")));
+        StringBuilder paths = new StringBuilder(str(rec.get("attachmentsPath")));
+        for (String[] f : files == null ? new ArrayList<String[]>() : files) {
+            names.append(names.length() > 0 ? "," : "").append(f[0]);
+            paths.append(paths.length() > 0 ? "," : "").append(f[1]);
+        }
+        rec.addProperty("attachmentsName", names.toString());
+        rec.addProperty("attachmentsPath", paths.toString());
+        rec.remove("files");
     }
 
     /** Each value a Base64 JPEG or PNG: kept as the file picture/<id>, answered as [{id, pictureData}]; else null. */

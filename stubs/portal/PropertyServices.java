@@ -91,11 +91,13 @@ final class PropertyServices {
                 follow(store, order);
                 return PortalStore.Answer.of(new JsonPrimitive(true));
             }
+            case "http.property.getWorkOrderCount": // the tabs of my work orders count the rows the list keeps
             case "http.property.getMyWorkOrderList": {
                 String me = PortalStore.str(store.userInfo(c.owner).get("userId"));
                 List<JsonObject> rows = store.select(c);
                 rows.removeIf(r -> !me.equals(PortalStore.str(r.get("transactorId")))
                         && (!r.has("transfer") || PortalStore.byField(r.getAsJsonArray("transfer"), "transactorId", me) == null));
+                if (name.endsWith("Count")) return PortalStore.Answer.of(store.countMap(c, rows));
                 if ("2".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> -r.get("priority").getAsLong()));
                 if ("3".equals(c.param("order"))) rows.sort(Comparator.comparingLong(r -> r.has("endTime") ? r.get("endTime").getAsLong() : Long.MAX_VALUE));
                 rows.replaceAll(PortalStore::render);
@@ -156,7 +158,5 @@ final class PropertyServices {
         if (!r.has(field) || !r.get(field).isJsonArray()) r.add(field, new JsonArray());
         return r.getAsJsonArray(field);
     }
-
-
 
 }

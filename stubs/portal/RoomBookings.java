@@ -41,17 +41,10 @@ final class RoomBookings {
                 JsonObject order = PortalStore.byField(store.table(ORDERS), "id", add ? PortalStore.str(a.data) : c.param("orderId"));
                 if (order == null) return a;
                 if (add) applicant(order, c, store);
-                List<String[]> files = c.uploads.containsKey("files") ? c.uploads.get("files") : new ArrayList<>();
-                if (!files.isEmpty() || name.endsWith("Info")) {
-                    StringBuilder names = new StringBuilder(kept);
-                    StringBuilder paths = new StringBuilder(keptPaths);
-                    for (String[] f : files) {
-                        names.append(names.length() > 0 ? "," : "").append(f[0]);
-                        paths.append(paths.length() > 0 ? "," : "").append(f[1]);
-                    }
-                    order.addProperty("attachmentsName", names.toString());
-                    order.addProperty("attachmentsPath", paths.toString());
-                    order.remove("files");
+                if (c.uploads.containsKey("files") || name.endsWith("Info")) {
+                    order.addProperty("attachmentsName", kept);
+                    order.addProperty("attachmentsPath", keptPaths);
+                    PortalStore.attach(order, c.uploads.get("files"));
                 }
                 cost(order);
                 return a;
@@ -218,7 +211,6 @@ final class RoomBookings {
         }
         return null;
     }
-
 
     private static long num(JsonElement e) {
         return e == null || !e.isJsonPrimitive() ? 0 : (long) e.getAsDouble();

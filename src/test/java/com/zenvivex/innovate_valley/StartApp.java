@@ -51,13 +51,7 @@ public class StartApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 1; intent != null && screen <= MAX_SCREENS; screen++) {
             String name = intent.getComponent().getClassName();
-            Class<? extends Activity> cls;
-            try {
-                cls = Class.forName(name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("not in the build yet: " + name);
-                return;
-            }
+            Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             settle();
             System.out.println("screen " + screen + ": " + name);

@@ -56,6 +56,8 @@ public class ActivityJobsTest extends HostTest {
         Activity park = launch(main, "园区活动");
         await(() -> tabs(park).equals(Arrays.asList("企业交流(2)", "文体活动(0)")));
         ActivitiesDetailActivity detail = open(park, "创新谷开放日");
+        // where (the space records' building and floor), who publishes it for whom
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("创新谷一期 A 栋 3F 多功能厅", "园区管理员", "烽火创新谷智慧双创园区", "公开")));
         tap(detail, R.id.sign);
         SignActivitiesActivity form = next(SignActivitiesActivity.class);
         tap(form, "提交");

@@ -170,6 +170,14 @@ public class CeoJobsTest extends HostTest {
         tap(again, "优质项目");
         await(() -> find(again, "智慧园区能耗平台") != null);
         assertEquals(List.of("1", "1"), List.of(text(again, R.id.tv_interest), text(again, R.id.tv_view)));
+        tap(again, "智慧园区能耗平台"); // the interest is kept: the phone is shown at once, a second 关注 counts no more
+        QualityProjectDetailActivity reopened = next(QualityProjectDetailActivity.class);
+        await(() -> reopened.findViewById(R.id.tv_creator_phone).isShown() && texts(reopened).contains("13900000011"));
+        tap(reopened, "关注");
+        SalonActivity third = (SalonActivity) openFromCeoGrid("CEO沙龙");
+        tap(third, "优质项目");
+        await(() -> find(third, "智慧园区能耗平台") != null);
+        assertEquals(List.of("1", "2"), List.of(text(third, R.id.tv_interest), text(third, R.id.tv_view)));
     }
 
     @Test
@@ -206,12 +214,12 @@ public class CeoJobsTest extends HostTest {
         tap(add, "发布");
         await(add::isFinishing);
         assertEquals("提交成功", toast());
-        JsonObject project = null;
-        for (JsonObject p : PortalServer.records("ceoCircle/project/ceoProject")) {
-            if (p.has("projectName") && "细胞治疗平台".equals(p.get("projectName").getAsString())) project = p;
-        }
-        assertEquals(4, project.get("projectType").getAsInt());
-        assertTrue(project.get("files").getAsString().endsWith("路演.docx"));
+        SalonActivity again = (SalonActivity) openFromCeoGrid("CEO沙龙"); // released: its creator and attachment
+        tap(again, "优质项目");
+        await(() -> find(again, "细胞治疗平台") != null);
+        tap(again, "细胞治疗平台");
+        QualityProjectDetailActivity detail = next(QualityProjectDetailActivity.class);
+        await(() -> texts(detail).containsAll(List.of("细胞治疗平台", "生物医药", "园区管理员", "路演.docx")));
     }
 
     /** Taps the form's attachment entry and picks a file of this name in the system's file chooser. */

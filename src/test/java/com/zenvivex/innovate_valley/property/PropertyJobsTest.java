@@ -237,13 +237,14 @@ public class PropertyJobsTest extends HostTest {
     public void job39_acceptedWorkOrderIsTransferred() throws Exception {
         MainActivity main = signIn(ADMIN[0], ADMIN[1], ADMIN[2]);
         MyWorkOrderListActivity orders = (MyWorkOrderListActivity) profile(main, "我的工单");
+        await(() -> texts(orders).containsAll(List.of("未领取 (2)", "受理中 (0)", "已完结 (0)", "消防水泵月度维保", "卫生间水龙头漏水")));
         tapOnPage(orders, "消防水泵月度维保");
         MaintenanceWorkOrderActivity device = next(MaintenanceWorkOrderActivity.class);
         await(() -> texts(device).containsAll(List.of("设备维保", "消防设备", "接单")));
         tap(device, "接单");
         await(() -> device.isFinishing() && "操作成功".equals(toast()));
         returnResult(device, orders);
-        await(() -> texts(orders).contains("受理中 (1)") && inWindow(find(orders, "消防水泵月度维保")));
+        await(() -> texts(orders).containsAll(List.of("未领取 (1)", "受理中 (1)")) && inWindow(find(orders, "消防水泵月度维保")));
         tab(orders, 0);
         await(() -> texts(orders).contains("卫生间水龙头漏水"));
         tapOnPage(orders, "卫生间水龙头漏水");

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
@@ -261,6 +263,8 @@ public class ValueAddedJobsTest extends HostTest {
         await(() -> find(customers, "远景智能有限公司") != null);
         tap(customers, "远景智能有限公司");
         ClientDetailActivity customer = next(ClientDetailActivity.class);
+        TextView lastFollow = (TextView) ((ViewGroup) customer.findViewById(R.id.time).getParent()).getChildAt(1); // 最近跟进
+        await(() -> "2029-12-20".contentEquals(lastFollow.getText()));
         tap(customer, "回访信息");
         await(() -> find(customer, "考虑 A 栋 300 平") != null);
         tap(customer, "添加回访");
@@ -268,13 +272,14 @@ public class ValueAddedJobsTest extends HostTest {
         tap(add, "保存");
         assertEquals("请选择回访时间", toast());
         tap(add, R.id.tv_revisit_time);
-        choose("确定");
+        pickTime(2030, 1, 5);
         tap(add, R.id.tv_need);
         choose("有意向");
         type(add, R.id.et_feedback, "已看房，待报价");
         tap(add, "保存");
         await(add::isFinishing);
         await(() -> find(customer, "已看房，待报价") != null);
+        await(() -> "2030-01-05".contentEquals(lastFollow.getText()));
         tap(row(customer, "已看房，待报价", "编辑"));
         AddVisitBackActivity saved = next(AddVisitBackActivity.class);
         assertTrue(texts(saved).toString(), texts(saved).contains("有意向"));
