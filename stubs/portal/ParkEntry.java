@@ -36,14 +36,14 @@ final class ParkEntry {
                 JsonObject out = new JsonObject();
                 JsonObject staff = staff(store, c);
                 out.addProperty("url", PortalServer.start() + "s/static/visitor/visitorRegist.html?id="
-                        + PortalStore.str(staff != null ? staff.get("id") : store.user(c.owner).getAsJsonObject("userInfo").get("userId")));
+                        + PortalStore.str(staff != null ? staff.get("id") : store.userInfo(c.owner).get("userId")));
                 return PortalStore.Answer.of(out);
             }
             case "http.visitor.queryQrcodeCheckInfo": { // simpleRequestFillback: the signed-in user's own details
-                JsonObject u = store.user(c.owner);
+                JsonObject u = store.userInfo(c.owner);
                 JsonObject out = new JsonObject();
                 out.addProperty("name", store.realName(c.owner));
-                out.add("mobile", u == null ? null : u.getAsJsonObject("userInfo").get("mobilephone"));
+                out.add("mobile", u == null ? null : u.get("mobilephone"));
                 if (staff(store, c) != null) out.add("visitorCompany", staff(store, c).get("companyName"));
                 return PortalStore.Answer.of(out);
             }
@@ -150,11 +150,7 @@ final class ParkEntry {
 
     /** The caller's staff record of the company they signed in for, or null. */
     private static JsonObject staff(PortalStore store, PortalStore.Call c) {
-        JsonObject u = store.user(c.owner);
-        for (JsonElement st : u != null && u.has("staff") ? u.getAsJsonArray("staff") : new com.google.gson.JsonArray()) {
-            if (PortalStore.str(st.getAsJsonObject().get("companyId")).equals(c.company)) return st.getAsJsonObject();
-        }
-        return null;
+        return PortalStore.staff(store.user(c.owner), c.company);
     }
 
     private static int passRecords(PortalStore store, JsonObject request, int type) {

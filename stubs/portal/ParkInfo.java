@@ -184,8 +184,7 @@ final class ParkInfo {
      */
     private static void publication(PortalStore store, JsonObject activity) {
         String owner = PortalStore.str(activity.get("_owner"));
-        JsonObject user = store.user(owner);
-        JsonObject staff = user == null || !user.has("staff") ? null : PortalStore.byField(user.getAsJsonArray("staff"), "companyId", PortalStore.str(activity.get("_company")));
+        JsonObject staff = PortalStore.staff(store.user(owner), PortalStore.str(activity.get("_company")));
         JsonObject floor = PortalStore.byId(store.table("space/floor/choice"), PortalStore.str(activity.get("floor")));
         String addr = PortalStore.str(activity.get("addr"));
         activity.addProperty("publisherName", userName(store, owner));

@@ -121,7 +121,7 @@ public final class PortalServer {
 
     /** Whether the seed (or a later password change) gives this account this password; false if not running. */
     public static synchronized boolean passwordMatches(String account, String password) {
-        JsonObject u = server == null ? null : user(account);
+        JsonObject u = server == null ? null : store.user(account);
         return u != null && password != null && password.equals(PortalStore.str(u.get("password")));
     }
 
@@ -332,7 +332,7 @@ public final class PortalServer {
             return PortalStore.Answer.fail(401, 401, "未登录或登录已失效");
         }
         c.owner = session == null ? null : session.account;
-        c.company = session == null ? null : PortalStore.str(userInfo(user(session.account), session.companyId).get("companyId"));
+        c.company = session == null ? null : PortalStore.str(userInfo(store.user(session.account), session.companyId).get("companyId"));
         List<String> template = ep == null ? c.segs : ep.segs;
         c.rawKey = PortalStore.resourceKey(template);
         c.actionWords = PortalStore.actionWords(template);
@@ -477,12 +477,12 @@ public final class PortalServer {
 
     /** Sign-in, codes, passwords and the signed-in user's own data; null for every other call. */
     private static PortalStore.Answer account(String name, PortalStore.Call c, Session s) {
-        JsonObject me = s == null ? null : user(s.account);
+        JsonObject me = s == null ? null : store.user(s.account);
         switch (name) {
             case "http.user.unifiedLogin":
             case "http.user.login":
             case "http.user.staffLogin": {
-                JsonObject u = user(c.param("inputStr"));
+                JsonObject u = store.user(c.param("inputStr"));
                 String pwd = c.param("password");
                 if (u == null || pwd == null || !pwd.equals(PortalStore.str(u.get("password")))) {
                     return PortalStore.Answer.fail(401, 401, "账号或密码错误");
@@ -493,7 +493,7 @@ public final class PortalServer {
             case "http.user.touristLogin": {
                 String account = c.param("inputStr");
                 if (!codeOk(account, c.param("code"))) return PortalStore.Answer.fail(200, 1, "验证码错误或已过期");
-                JsonObject u = user(account);
+                JsonObject u = store.user(account);
                 if (u == null) u = newVisitor(account);
                 return signIn(u, null);
             }
@@ -516,7 +516,7 @@ public final class PortalServer {
             case "http.user.resetPwd": {
                 String account = first(c, "inputStr", "tel");
                 if (!codeOk(account, c.param("code"))) return PortalStore.Answer.fail(200, 1, "验证码错误或已过期");
-                JsonObject u = user(account);
+                JsonObject u = store.user(account);
                 if (u == null) return PortalStore.Answer.fail(200, 1, "账号不存在");
                 String pwd = first(c, "newPwd", "newpwd");
                 if (pwd == null || pwd.isEmpty()) return PortalStore.Answer.fail(200, 1, "请输入新密码");
@@ -558,7 +558,7 @@ public final class PortalServer {
             }
             case "http.login.switchCompany": {
                 String id = c.param("companyId");
-                if (staff(me, id) == null) return PortalStore.Answer.fail(200, 1, "不是该企业的员工");
+                if (PortalStore.staff(me, id) == null) return PortalStore.Answer.fail(200, 1, "不是该企业的员工");
                 s.companyId = Integer.valueOf(id);
                 PortalStore.Answer a = PortalStore.Answer.of(loginRsp(me, s.companyId));
                 a.cookies.add("identity=" + identity(userInfo(me, s.companyId)) + "; Path=/");
@@ -580,8 +580,8 @@ public final class PortalServer {
             case "http.user.isCeoAuthUser":
                 return PortalStore.Answer.of(new JsonPrimitive(me.has("ceoAuth") && me.get("ceoAuth").getAsBoolean()));
             case "http.user.getStaffByTel": {
-                JsonObject u = user(c.param("telephoneNo"));
-                JsonObject st = u == null ? null : staff(u, c.param("companyId"));
+                JsonObject u = store.user(c.param("telephoneNo"));
+                JsonObject st = u == null ? null : PortalStore.staff(u, c.param("companyId"));
                 if (st == null) return PortalStore.Answer.of(new JsonObject());
                 JsonObject info = u.getAsJsonObject("userInfo").deepCopy();
                 for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue());
@@ -618,7 +618,7 @@ public final class PortalServer {
         String msg = c.param("msg");
         String sign = c.param("sign");
         String issued = randoms.remove(account);
-        JsonObject u = user(account);
+        JsonObject u = store.user(account);
         boolean ok = false;
         if (issued != null && msg != null && sign != null && issued.equals(msg.replaceAll("\\s", "")) && u != null) {
             try {
@@ -673,7 +673,7 @@ public final class PortalServer {
     /** The user as the app stores it: the account's own info, plus the staff record of the chosen company. */
     private static JsonObject userInfo(JsonObject u, Integer companyId) {
         JsonObject info = u.has("userInfo") ? u.getAsJsonObject("userInfo").deepCopy() : new JsonObject();
-        JsonObject st = staff(u, companyId == null ? null : String.valueOf(companyId));
+        JsonObject st = PortalStore.staff(u, companyId == null ? null : String.valueOf(companyId));
         if (st != null) {
             for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue().deepCopy());
         }
@@ -685,32 +685,6 @@ public final class PortalServer {
         if (info.has("userId") && !info.has("id")) return 1;
         if (info.has("id") && info.has("companyId")) return 2;
         return 3;
-    }
-
-    private static JsonObject staff(JsonObject u, String companyId) {
-        if (u == null || !u.has("staff")) return null;
-        for (JsonElement e : u.getAsJsonArray("staff")) {
-            JsonObject st = e.getAsJsonObject();
-            if (companyId == null || companyId.equals(PortalStore.str(st.get("companyId")))) return st;
-        }
-        return null;
-    }
-
-    /** The seed user whose account, user name, mobile or staff phone is the given one. */
-    private static JsonObject user(String account) {
-        if (account == null || !store.seed.has("users")) return null;
-        String a = account.trim();
-        for (JsonElement e : store.seed.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            JsonObject info = u.has("userInfo") ? u.getAsJsonObject("userInfo") : new JsonObject();
-            if (a.equals(PortalStore.str(u.get("account"))) || a.equals(PortalStore.str(info.get("userName")))
-                    || a.equals(PortalStore.str(info.get("mobilephone")))) {
-                return u;
-            }
-            JsonObject st = staff(u, null);
-            if (st != null && a.equals(PortalStore.str(st.get("staffPhone")))) return u;
-        }
-        return null;
     }
 
     /** An account first seen at SMS sign-in: a visitor (identity 3). */

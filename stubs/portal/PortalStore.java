@@ -501,11 +501,7 @@ final class PortalStore {
                 }
             }
         }
-        if (found == null) return Answer.fail(404, 404, "文件不存在");
-        Answer a = new Answer();
-        a.bytes = found;
-        a.contentType = contentType(name);
-        return a;
+        return file(name);
     }
 
     /** A QR code picture (doorQRCode, showGuardQRCode, createQRCodeImage, getCouponImage). */
@@ -1229,10 +1225,26 @@ final class PortalStore {
         }
     }
 
-    /** The seed's entry of the account (password, userInfo, staff, ...), or null. */
+    /** The seed's entry (password, userInfo, staff, ...) whose account, user name, mobile or staff phone is the given one, or null. */
     JsonObject user(String account) {
-        for (JsonElement e : seed.has("users") ? seed.getAsJsonArray("users") : new JsonArray()) {
-            if (str(e.getAsJsonObject().get("account")).equals(account)) return e.getAsJsonObject();
+        if (account == null || !seed.has("users")) return null;
+        String a = account.trim();
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            JsonObject info = u.has("userInfo") ? u.getAsJsonObject("userInfo") : new JsonObject();
+            if (a.equals(str(u.get("account"))) || a.equals(str(info.get("userName"))) || a.equals(str(info.get("mobilephone")))) return u;
+            JsonObject st = staff(u, null);
+            if (st != null && a.equals(str(st.get("staffPhone")))) return u;
+        }
+        return null;
+    }
+
+    /** The user's staff record of that company (the first one when companyId is null), or null. */
+    static JsonObject staff(JsonObject u, String companyId) {
+        if (u == null || !u.has("staff")) return null;
+        for (JsonElement e : u.getAsJsonArray("staff")) {
+            JsonObject st = e.getAsJsonObject();
+            if (companyId == null || companyId.equals(str(st.get("companyId")))) return st;
         }
         return null;
     }

@@ -42,7 +42,7 @@ final class PropertyServices {
                 JsonObject made = orders.get(orders.size() - 1);
                 JsonObject business = business(store, made);
                 if (business != null) made.add("title", business.get(business.has("title") ? "title" : "content"));
-                made.addProperty("personName", PortalStore.str(store.userInfo(c.owner).get("realName")));
+                made.addProperty("personName", store.realName(c.owner));
                 follow(store, made);
                 return a;
             }
