@@ -11,12 +11,13 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The portal stand-in's CEO circle (PortalServer hands it the http.ceo.* calls and the salon's projects): each
- * account's own business card, the other members' cards, card exchanges between two cards (status 0 sent,
- * 1 accepted, 2 refused; accepted ones make the two owners friends), each account's message subscriptions, a
- * released project's creator (the caller) and attachments (its files), and a project's interest count (the members of
- * its interest records), the creator's phone for those members, views (one a detail read) and picture.
- * Cards, exchanges, subscriptions, projects and interests are records of the store (seed keys below).
+ * The portal stand-in's CEO circle (PortalServer hands it the http.ceo.* calls and the salon's projects and
+ * activities): each account's own business card, the other members' cards, card exchanges between two cards
+ * (status 0 sent, 1 accepted, 2 refused; accepted ones make the two owners friends), each account's message
+ * subscriptions, a released project's creator (the caller) and attachments (its files), and a project's interest count
+ * (the members of its interest records), the creator's phone for those members, views (one a detail read) and
+ * picture, and the salon's activities as the park's activities they name (signed up as the caller signed up to them).
+ * Cards, exchanges, subscriptions, projects, interests and salon activities are records of the store (seed keys below).
  */
 final class CeoCircle {
     static final String CARDS = "ceoCircle/visitingCard";
@@ -24,6 +25,7 @@ final class CeoCircle {
     static final String SUBSCRIPTIONS = "ceoCircle/message/subscribe";
     static final String PROJECTS = "ceoCircle/project/ceoProject";
     static final String INTERESTS = "ceoCircle/project/interest";
+    static final String ACTIVITIES = "ceoCircle/project/activity4Ceo";
     /** Card fields as the app reads them; the app sends the user name as "name". */
     private static final String[] FIELDS = {"userName", "position", "phone", "email", "companyName", "companyAddress",
             "companyProfile", "personalPhoto", "companyPhoto"};
@@ -149,6 +151,16 @@ final class CeoCircle {
                 }
                 return null;
             }
+            case "http.ceo_salon.listActivity4Ceo": // each row shown as its activity, signed up by the caller's sign-ups to it; then the store answers
+                for (JsonObject row : store.table(ACTIVITIES)) {
+                    String id = PortalStore.str(row.get("activityId"));
+                    JsonObject activity = PortalStore.byId(store.table(ParkInfo.ACTIVITIES), id);
+                    for (String f : new String[]{"title", "topic", "status", "startTime", "endTime"}) row.add(f, activity.get(f));
+                    boolean signedUp = false;
+                    for (JsonObject s : store.table(ParkInfo.SIGN_UPS)) signedUp |= id.equals(PortalStore.str(s.get("activityId"))) && ParkInfo.mine(s, c);
+                    row.addProperty("isSignUp", signedUp);
+                }
+                return null;
             case "http.ceo_salon.getProjectPhoto": { // type 1: the project's picture
                 JsonObject p = PortalStore.byId(store.table(PROJECTS), c.param("projectId"));
                 return store.file(p == null || !"1".equals(c.param("type")) ? null : PortalStore.str(p.get("picture")));

@@ -13,8 +13,8 @@ import java.util.List;
  * rest): news votes counted per account, news reads (each detail read one more page view, the news read for
  * that reader), activity sign-ups as the activity's participants (each account cancels and evaluates its own;
  * the count and score answered from them), the organised/joined counts of "my activities", the publisher,
- * company, full address and audience of every activity, the reason log of a rejected or cancelled activity,
- * an activity's picture and attachment, job postings listed without the cancelled
+ * company, full address, building and floor, audience and sign-up state of every activity, the reason log of a
+ * rejected or cancelled activity, an activity's picture and attachment, job postings listed without the cancelled
  * ones and searched by company or position, and the editor and publishing time of a screen message.
  */
 final class ParkInfo {
@@ -28,7 +28,7 @@ final class ParkInfo {
 
     /** The answer to one of these calls, or null for any other call. */
     static PortalStore.Answer answer(String name, PortalStore.Call c, PortalStore store) {
-        if (name.startsWith("http.activity.")) { // every activity answered with its participants as its sign-ups count them
+        if (name.startsWith("http.activity.")) { // every activity answered with its sign-ups' count and score and its derived fields
             for (JsonObject activity : store.table(ACTIVITIES)) {
                 participants(store, activity);
                 publication(store, activity);
@@ -179,8 +179,9 @@ final class ParkInfo {
 
     /**
      * The activity's publisher (its owner), company (the one it was published for; the park's project for the park's
-     * own user), full address (indoors: the project, building and floor of the space records, then the place) and
-     * audience.
+     * own user), full address (indoors: the project, building and floor of the space records, then the place), building
+     * and floor names, audience and canSign (the detail's rule: 1 while status 4, 5 or 6 takes sign-ups before the
+     * deadline, else 2).
      */
     private static void publication(PortalStore store, JsonObject activity) {
         String owner = PortalStore.str(activity.get("_owner"));
@@ -191,7 +192,11 @@ final class ParkInfo {
         activity.addProperty("company", PortalStore.str(staff != null ? staff.get("companyName") : store.table("space/project/baseStats").get(0).get("projectName")));
         activity.addProperty("fullAddress", "1".equals(PortalStore.str(activity.get("addrType"))) && floor != null
                 ? String.join(" ", PortalStore.str(floor.get("project")), PortalStore.str(floor.get("building")), PortalStore.str(floor.get("floorNO")), addr).trim() : addr);
+        if (floor != null) activity.add("buildingName", floor.get("building"));
+        if (floor != null) activity.add("floorNo", floor.get("floorNO"));
         activity.addProperty("specifyTypeStr", audience(store, PortalStore.str(activity.get("specifyType"))));
+        boolean open = PortalStore.str(activity.get("status")).matches("[456]") && activity.get("deadline").getAsLong() >= System.currentTimeMillis();
+        activity.addProperty("canSign", open ? 1 : 2);
     }
 
     /** Who an activity's specifyType invites: 公开 for "0" (everyone), else the names of its person types (dictionary ACTIVITY). */
@@ -213,7 +218,7 @@ final class ParkInfo {
     }
 
     /** A sign-up the caller made, or one made with the caller's phone. */
-    private static boolean mine(JsonObject signUp, PortalStore.Call c) {
+    static boolean mine(JsonObject signUp, PortalStore.Call c) {
         return c.owner != null && (c.owner.equals(PortalStore.str(signUp.get("_owner"))) || c.owner.equals(PortalStore.str(signUp.get("phone"))));
     }
 

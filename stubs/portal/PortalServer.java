@@ -320,12 +320,7 @@ public final class PortalServer {
 
     private static PortalStore.Answer dispatch(HttpExchange ex, PortalStore.Call c) {
         String path = String.join("/", c.segs);
-        if ("GET".equals(c.verb) && store.files.containsKey(path)) {
-            PortalStore.Answer file = new PortalStore.Answer();
-            file.bytes = store.files.get(path);
-            file.contentType = PortalStore.contentType(path);
-            return file;
-        }
+        if ("GET".equals(c.verb) && store.files.containsKey(path)) return store.file(path);
         Endpoint ep = match(c);
         Session session = session(ex, c);
         if ((ep == null || !PUBLIC.contains(ep.name)) && session == null) {
@@ -581,11 +576,9 @@ public final class PortalServer {
                 return PortalStore.Answer.of(new JsonPrimitive(me.has("ceoAuth") && me.get("ceoAuth").getAsBoolean()));
             case "http.user.getStaffByTel": {
                 JsonObject u = store.user(c.param("telephoneNo"));
-                JsonObject st = u == null ? null : PortalStore.staff(u, c.param("companyId"));
-                if (st == null) return PortalStore.Answer.of(new JsonObject());
-                JsonObject info = u.getAsJsonObject("userInfo").deepCopy();
-                for (Map.Entry<String, JsonElement> e : st.entrySet()) info.add(e.getKey(), e.getValue());
-                return PortalStore.Answer.of(info);
+                String companyId = c.param("companyId");
+                if (PortalStore.staff(u, companyId) == null) return PortalStore.Answer.of(new JsonObject());
+                return PortalStore.Answer.of(userInfo(u, companyId == null ? null : Integer.valueOf(companyId)));
             }
             case "http.user.updatePic":
             case "http.user.uploadStaffHeadImage": {

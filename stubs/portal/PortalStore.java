@@ -273,7 +273,7 @@ final class PortalStore {
         if (isPage(raw)) return page(c, raw);
         if (Map.class.isAssignableFrom(raw)) {
             Class<?> value = rawClass(typeArg(c.type, 1));
-            if (containsAny(w, COUNT) || value == Integer.class) return Answer.of(countMap(c));
+            if (containsAny(w, COUNT) || value == Integer.class) return Answer.of(countMap(c, select(c)));
             JsonObject r = find(c);
             return r == null ? Answer.of(new JsonObject()) : Answer.of(render(r));
         }
@@ -466,18 +466,13 @@ final class PortalStore {
             qr.contentType = "image/png";
             return qr;
         }
-        byte[] found = null;
         String name = null;
         List<String> candidates = new ArrayList<>(c.pathVars.values());
         for (List<String> v : c.params.values()) candidates.addAll(v);
         candidates.add(String.join("/", c.segs));
         for (String v : candidates) {
-            String key = fileKey(v);
-            if (key != null) {
-                found = files.get(key);
-                name = key;
-                break;
-            }
+            name = fileKey(v);
+            if (name != null) break;
         }
         // the record holding the file: in the download's resource or in the one it hangs under
         List<JsonObject> holders = targets(c);
@@ -488,15 +483,12 @@ final class PortalStore {
             holders = targets(c);
             c.rawKey = saved;
         }
-        if (found == null) {
+        if (name == null) {
             for (JsonObject r : holders) {
                 for (Map.Entry<String, JsonElement> e : r.entrySet()) {
                     for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : single(e.getValue())) {
                         String key = v.isJsonPrimitive() ? fileKey(v.getAsString()) : null;
-                        if (key != null && found == null) {
-                            found = files.get(key);
-                            name = key;
-                        }
+                        if (key != null && name == null) name = key;
                     }
                 }
             }
@@ -817,10 +809,6 @@ final class PortalStore {
         return Answer.of(page);
     }
 
-    private JsonObject countMap(Call c) {
-        return countMap(c, select(c));
-    }
-
     /** The counts of these rows, as the seed's "counts" of the call's resource give them. */
     JsonObject countMap(Call c, List<JsonObject> rows) {
         JsonObject out = new JsonObject();
@@ -1017,7 +1005,7 @@ final class PortalStore {
      * A record with its related records as the seed's "embed" names them: field -> {"from": resource, "by": field of
      * the related record holding this record's id (or field "on"), "where": {field: value}}; every match, newest first (shape()
      * keeps the newest where the model's field is one object), or with "max": field, the greatest value of that field among
-     * the matches (left out when none match).
+     * the matches (left out, a stored value too, when none match).
      */
     private JsonObject render(Call c, JsonObject r) {
         JsonObject out = render(r);
@@ -1036,7 +1024,11 @@ final class PortalStore {
             if (how.has("max")) {
                 String field = how.get("max").getAsString();
                 hits.sort((a, b) -> str(b.get(field)).compareTo(str(a.get(field))));
-                if (!hits.isEmpty()) out.add(e.getKey(), hits.get(0).get(field).deepCopy());
+                if (hits.isEmpty()) {
+                    out.remove(e.getKey()); // nor a value that an edit posted back
+                } else {
+                    out.add(e.getKey(), hits.get(0).get(field).deepCopy());
+                }
                 continue;
             }
             JsonArray all = new JsonArray();

@@ -54,7 +54,7 @@ final class PropertyServices {
                 if (order == null) return PortalStore.Answer.fail(200, 404, "工单不存在");
                 if (name.endsWith("receivingPropertyWorkorder")) {
                     setStatus(order, 2);
-                    order.addProperty("receivingTime", now);
+                    if (PortalStore.str(order.get("receivingTime")).isEmpty()) order.addProperty("receivingTime", now); // the first acceptance's
                     for (JsonElement t : list(order, "transfer")) {
                         if (t.getAsJsonObject().get("receivingTime").getAsLong() == 0) t.getAsJsonObject().addProperty("receivingTime", now);
                     }

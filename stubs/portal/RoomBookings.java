@@ -169,12 +169,10 @@ final class RoomBookings {
         order.add("applicantId", me.get("userId"));
         order.add("applicantName", me.get("realName"));
         order.add("contact", me.get("mobilephone"));
-        for (JsonElement u : store.seed.getAsJsonArray("users")) {
-            JsonObject account = u.getAsJsonObject();
-            for (JsonElement s : c.owner.equals(PortalStore.str(account.get("account"))) && account.has("staff") ? account.getAsJsonArray("staff") : new JsonArray()) {
-                if (attends(order, PortalStore.str(me.get("mobilephone")), "-" + PortalStore.str(s.getAsJsonObject().get("companyId")))) {
-                    order.add("companyName", s.getAsJsonObject().get("companyName"));
-                }
+        JsonObject account = store.user(c.owner);
+        for (JsonElement s : account.has("staff") ? account.getAsJsonArray("staff") : new JsonArray()) {
+            if (attends(order, PortalStore.str(me.get("mobilephone")), "-" + PortalStore.str(s.getAsJsonObject().get("companyId")))) {
+                order.add("companyName", s.getAsJsonObject().get("companyName"));
             }
         }
         JsonObject room = room(store, order.get("roomId"));

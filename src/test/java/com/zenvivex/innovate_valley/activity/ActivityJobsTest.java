@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,9 +27,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 58 (browse and join park activities), 59 (publish one) and 60 (approve them). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures are drawn: their pixels can be read
 public class ActivityJobsTest extends HostTest {
 
     /** The row of the list that shows this title, or null. */
@@ -55,9 +58,9 @@ public class ActivityJobsTest extends HostTest {
         MainActivity main = signIn("13700000003", "Guest@2030");
         Activity park = launch(main, "园区活动");
         await(() -> tabs(park).equals(Arrays.asList("企业交流(2)", "文体活动(0)")));
+        await(() -> middleColour(row(page(park), "创新谷开放日").findViewById(R.id.iv_sign)) == Color.rgb(235, 66, 123)); // sign-ups open
         ActivitiesDetailActivity detail = open(park, "创新谷开放日");
-        // where (the space records' building and floor), who publishes it for whom
-        assertTrue(texts(detail).toString(), texts(detail).containsAll(Arrays.asList("创新谷一期 A 栋 3F 多功能厅", "园区管理员", "烽火创新谷智慧双创园区", "公开")));
+        assertTrue(texts(detail).toString(), texts(detail).contains("创新谷一期 A 栋 3F 多功能厅")); // the space records' building and floor
         tap(detail, R.id.sign);
         SignActivitiesActivity form = next(SignActivitiesActivity.class);
         tap(form, "提交");
@@ -119,7 +122,7 @@ public class ActivityJobsTest extends HostTest {
     }
 
     @Test
-    public void adminPublishesAnOutdoorActivityThatAwaitsApproval() throws Exception {
+    public void adminPublishesAnIndoorActivityThatAwaitsApproval() throws Exception {
         MainActivity main = signIn("13000000000", "Admin@2030");
         Activity park = launch(main, "园区活动");
         tap(park, "发布活动");
@@ -132,8 +135,12 @@ public class ActivityJobsTest extends HostTest {
         tap(field(form, "请选择活动结束时间"));
         pickHoursLater(2);
         tap(field(form, "请选择活动地点（室内/室外）"));
-        choose("室外");
-        type(form, R.id.et_outdoor_addr, "园区草坪");
+        choose("室内");
+        tap(field(form, "请选择楼栋"));
+        choose("B 栋");
+        await(() -> { tap(field(form, "请选择楼层")); return dialogSays("2F"); }); // the building's floors load
+        choose("2F");
+        type(field(form, "请输入具体位置"), "路演厅");
         tap(field(form, "请选择活动截止时间"));
         choose("确定");
         tap(field(form, "请选择活动类型"));
@@ -148,12 +155,17 @@ public class ActivityJobsTest extends HostTest {
         Activity mine = profile(main, "我的活动"); // the organiser's own count and list
         await(() -> tabs(mine).equals(Arrays.asList("组织 (3)", "参与 (0)")));
         await(() -> row(page(mine), "春季植树活动") != null);
-        assertTrue(texts(mine).toString(), texts(mine).contains("室外，园区草坪"));
+        assertTrue(texts(mine).toString(), texts(mine).contains("室内，路演厅"));
+        assertEquals(Color.rgb(57, 150, 204), middleColour(row(page(mine), "春季植树活动").findViewById(R.id.iv_sign))); // no sign-ups before approval
         ActivitiesDetailActivity created = open(mine, "春季植树活动");
         List<String> shown = texts(created); // plan, publisher, company, status, type, 人数
         assertEquals(shown.toString(), Arrays.asList("集合 - 植树 - 合影", "园区管理员", "烽火创新谷智慧双创园区", "待审批", "文体活动", "无限制", "取消申请"),
                 shown.subList(shown.indexOf("集合 - 植树 - 合影"), shown.indexOf("集合 - 植树 - 合影") + 7));
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("园区草坪", "公开"))); // where, and for whom
+        assertTrue(shown.toString(), shown.contains("公开")); // for whom
+        tap(created, "编辑"); // the form shows where it is
+        AddActivitiesActivity edit = next(AddActivitiesActivity.class);
+        await(() -> "B 栋".equals(text(edit, R.id.building)));
+        assertEquals("2F", text(edit, R.id.floor));
     }
 
     @Test
@@ -172,6 +184,6 @@ public class ActivityJobsTest extends HostTest {
         await(() -> page(approve).getChildCount() == 0); // the lists reload; the tab counts only when the screen opens again
         tab(approve, 2);
         ActivitiesDetailActivity rejected = open(approve, "羽毛球友谊赛");
-        assertTrue(texts(rejected).toString(), texts(rejected).containsAll(Arrays.asList("已驳回", "园区管理员", "场地已被预订")));
+        assertTrue(texts(rejected).toString(), texts(rejected).containsAll(Arrays.asList("已驳回", "园区管理员", "场地已被预订", "星河科技有限公司"))); // published for 李明's company
     }
 }

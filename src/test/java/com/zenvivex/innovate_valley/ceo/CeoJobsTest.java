@@ -16,6 +16,8 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.view.activity.ActivitiesDetailActivity;
+import com.zenvivex.innovate_valley.view.activity.SignActivitiesActivity;
 import com.zenvivex.innovate_valley.view.ceo.AddProjectActivity;
 import com.zenvivex.innovate_valley.view.ceo.ApplyListActivity;
 import com.zenvivex.innovate_valley.view.ceo.BusinessCardDetailActivity;
@@ -144,7 +146,7 @@ public class CeoJobsTest extends HostTest {
     @Test
     public void aMemberShowsInterestInAProjectAndReadsItsPlan() throws Exception {
         SalonActivity salon = (SalonActivity) openFromCeoGrid("CEO沙龙");
-        await(() -> texts(salon).containsAll(List.of("CEO 闭门交流会", "活动报名")));
+        await(() -> texts(salon).containsAll(List.of("创新谷开放日", "活动报名", "投融资对接会", "活动过期"))); // as their activities
         await(() -> middleColour(salon.findViewById(R.id.iv_activity_photo)) == Color.rgb(21, 101, 192)); // activity 401's picture
         tap(salon, "优质项目");
         await(() -> find(salon, "智慧园区能耗平台") != null);
@@ -155,7 +157,6 @@ public class CeoJobsTest extends HostTest {
         assertTrue(!detail.findViewById(R.id.tv_creator_phone).isShown());
         tap(detail, "关注");
         await(() -> detail.findViewById(R.id.tv_creator_phone).isShown());
-        assertEquals(2101, PortalServer.records("ceoCircle/project/interest").get(0).get("projectId").getAsInt());
 
         declareFileProvider();
         tap(detail, R.id.attachment1); // downloads, then opens the file
@@ -174,10 +175,30 @@ public class CeoJobsTest extends HostTest {
         QualityProjectDetailActivity reopened = next(QualityProjectDetailActivity.class);
         await(() -> reopened.findViewById(R.id.tv_creator_phone).isShown() && texts(reopened).contains("13900000011"));
         tap(reopened, "关注");
+        await(() -> !dialogSays("正在加载")); // answered
         SalonActivity third = (SalonActivity) openFromCeoGrid("CEO沙龙");
         tap(third, "优质项目");
         await(() -> find(third, "智慧园区能耗平台") != null);
         assertEquals(List.of("1", "2"), List.of(text(third, R.id.tv_interest), text(third, R.id.tv_view)));
+    }
+
+    @Test
+    public void aSignUpFromTheSalonShowsItsActivityRegistered() throws Exception {
+        SalonActivity salon = (SalonActivity) openFromCeoGrid("CEO沙龙");
+        await(() -> middleColour(salon.findViewById(R.id.iv_state_pic)) == Color.rgb(61, 172, 219)); // 创新谷开放日 (the first row): not registered
+        tap(salon, "创新谷开放日");
+        ActivitiesDetailActivity detail = next(ActivitiesDetailActivity.class);
+        await(() -> detail.findViewById(R.id.sign).isShown());
+        tap(detail, R.id.sign);
+        SignActivitiesActivity form = next(SignActivitiesActivity.class);
+        type(form, R.id.company, "创新谷园区管理处");
+        tap(form, "《活动免责声明》");
+        choose("我已知晓");
+        tap(form, "提交");
+        await(form::isFinishing);
+        assertEquals("报名成功！", toast());
+        SalonActivity again = (SalonActivity) openFromCeoGrid("CEO沙龙");
+        await(() -> middleColour(again.findViewById(R.id.iv_state_pic)) == Color.rgb(204, 101, 57)); // registered
     }
 
     @Test

@@ -283,6 +283,22 @@ public class ValueAddedJobsTest extends HostTest {
         tap(row(customer, "已看房，待报价", "编辑"));
         AddVisitBackActivity saved = next(AddVisitBackActivity.class);
         assertTrue(texts(saved).toString(), texts(saved).contains("有意向"));
+
+        tab(customer, 0); // saved again (an edit posts 最近跟进 back), then its revisits deleted: no 最近跟进
+        tap(customer, "编辑");
+        AddClientActivity edit = next(AddClientActivity.class);
+        tap(edit, "保存");
+        await(edit::isFinishing);
+        tab(customer, 1);
+        for (String feedback : List.of("已看房，待报价", "考虑 A 栋 300 平")) {
+            tap(row(customer, feedback, "删除"));
+            choose("确定");
+            await(() -> find(customer, feedback) == null);
+        }
+        tap(customers, "远景智能有限公司");
+        ClientDetailActivity reopened = next(ClientDetailActivity.class);
+        await(() -> find(reopened, "远景智能有限公司") != null);
+        assertEquals("", ((TextView) ((ViewGroup) reopened.findViewById(R.id.time).getParent()).getChildAt(1)).getText().toString());
     }
 
     /** Opens 星河科技有限公司's request for 机房 01 in the hosting list. */
@@ -434,7 +450,7 @@ public class ValueAddedJobsTest extends HostTest {
     private static View row(Activity a, String row, String action) {
         for (View v = find(a, row); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             for (View x : v.getTouchables()) {
-                if (x instanceof android.widget.TextView && action.contentEquals(((android.widget.TextView) x).getText())) return x;
+                if (x instanceof TextView && action.contentEquals(((TextView) x).getText())) return x;
             }
         }
         return null;
