@@ -156,9 +156,7 @@ final class CeoCircle {
                     String id = PortalStore.str(row.get("activityId"));
                     JsonObject activity = PortalStore.byId(store.table(ParkInfo.ACTIVITIES), id);
                     for (String f : new String[]{"title", "topic", "status", "startTime", "endTime"}) row.add(f, activity.get(f));
-                    boolean signedUp = false;
-                    for (JsonObject s : store.table(ParkInfo.SIGN_UPS)) signedUp |= id.equals(PortalStore.str(s.get("activityId"))) && ParkInfo.mine(s, c);
-                    row.addProperty("isSignUp", signedUp);
+                    row.addProperty("isSignUp", !ParkInfo.mySignUps(store, c, id).isEmpty());
                 }
                 return null;
             case "http.ceo_salon.getProjectPhoto": { // type 1: the project's picture

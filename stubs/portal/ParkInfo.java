@@ -210,15 +210,20 @@ final class ParkInfo {
 
     /** The caller's sign-ups to the activity of the path. */
     private static List<JsonObject> mySignUps(PortalStore store, PortalStore.Call c) {
+        return mySignUps(store, c, c.pathVars.get("activityId"));
+    }
+
+    /** The caller's sign-ups to that activity. */
+    static List<JsonObject> mySignUps(PortalStore store, PortalStore.Call c, String activityId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : store.table(SIGN_UPS)) {
-            if (PortalStore.str(s.get("activityId")).equals(c.pathVars.get("activityId")) && mine(s, c)) out.add(s);
+            if (PortalStore.str(s.get("activityId")).equals(activityId) && mine(s, c)) out.add(s);
         }
         return out;
     }
 
     /** A sign-up the caller made, or one made with the caller's phone. */
-    static boolean mine(JsonObject signUp, PortalStore.Call c) {
+    private static boolean mine(JsonObject signUp, PortalStore.Call c) {
         return c.owner != null && (c.owner.equals(PortalStore.str(signUp.get("_owner"))) || c.owner.equals(PortalStore.str(signUp.get("phone"))));
     }
 

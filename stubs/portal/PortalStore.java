@@ -488,7 +488,7 @@ final class PortalStore {
                 for (Map.Entry<String, JsonElement> e : r.entrySet()) {
                     for (JsonElement v : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : single(e.getValue())) {
                         String key = v.isJsonPrimitive() ? fileKey(v.getAsString()) : null;
-                        if (key != null && name == null) name = key;
+                        if (name == null) name = key;
                     }
                 }
             }
