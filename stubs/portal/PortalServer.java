@@ -105,12 +105,6 @@ public final class PortalServer {
         }
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-        baseUrl = null;
-    }
-
     /** Back to the seed: records, files, sessions and codes are dropped. */
     public static synchronized void reset() {
         store = new PortalStore(loadSeed());

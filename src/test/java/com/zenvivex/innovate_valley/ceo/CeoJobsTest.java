@@ -13,9 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
+import com.zenvivex.innovate_valley.http.ceo_salon.SalonViewModel;
 import com.zenvivex.innovate_valley.view.activity.ActivitiesDetailActivity;
 import com.zenvivex.innovate_valley.view.activity.SignActivitiesActivity;
 import com.zenvivex.innovate_valley.view.ceo.AddProjectActivity;
@@ -30,6 +33,7 @@ import com.zenvivex.innovate_valley.view.ceo.MessageSubscriptionActivity;
 import com.zenvivex.innovate_valley.view.ceo.MyBusinessCardActivity;
 import com.zenvivex.innovate_valley.view.ceo.QualityProjectDetailActivity;
 import com.zenvivex.innovate_valley.view.ceo.SalonActivity;
+import com.zenvivex.innovate_valley.view.main.MainActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -174,20 +178,17 @@ public class CeoJobsTest extends HostTest {
         tap(again, "智慧园区能耗平台"); // the interest is kept: the phone is shown at once, a second 关注 counts no more
         QualityProjectDetailActivity reopened = next(QualityProjectDetailActivity.class);
         await(() -> reopened.findViewById(R.id.tv_creator_phone).isShown() && texts(reopened).contains("13900000011"));
+        SalonViewModel model = ViewModelProviders.of(reopened).get(SalonViewModel.class);
         tap(reopened, "关注");
-        await(() -> !dialogSays("正在加载")); // answered
+        await(() -> Boolean.FALSE.equals(model.loading.getValue())); // answered (the screen shows nothing of it)
         SalonActivity third = (SalonActivity) openFromCeoGrid("CEO沙龙");
         tap(third, "优质项目");
         await(() -> find(third, "智慧园区能耗平台") != null);
         assertEquals(List.of("1", "2"), List.of(text(third, R.id.tv_interest), text(third, R.id.tv_view)));
     }
 
-    @Test
-    public void aSignUpFromTheSalonShowsItsActivityRegistered() throws Exception {
-        SalonActivity salon = (SalonActivity) openFromCeoGrid("CEO沙龙");
-        await(() -> middleColour(salon.findViewById(R.id.iv_state_pic)) == Color.rgb(61, 172, 219)); // 创新谷开放日 (the first row): not registered
-        tap(salon, "创新谷开放日");
-        ActivitiesDetailActivity detail = next(ActivitiesDetailActivity.class);
+    /** Signs the admin up from an activity's detail with its 报名 form. */
+    private static void signUp(ActivitiesDetailActivity detail) throws Exception {
         await(() -> detail.findViewById(R.id.sign).isShown());
         tap(detail, R.id.sign);
         SignActivitiesActivity form = next(SignActivitiesActivity.class);
@@ -197,8 +198,36 @@ public class CeoJobsTest extends HostTest {
         tap(form, "提交");
         await(form::isFinishing);
         assertEquals("报名成功！", toast());
+    }
+
+    @Test
+    public void aSignUpFromTheSalonShowsItsActivityRegistered() throws Exception {
+        MainActivity main = signIn("13000000000", "Admin@2030");
+        ceo = launch(main, "CEO圈");
+        SalonActivity salon = (SalonActivity) openFromCeoGrid("CEO沙龙");
+        await(() -> middleColour(salon.findViewById(R.id.iv_state_pic)) == Color.rgb(61, 172, 219)); // 创新谷开放日 (the first row): not registered
+        tap(salon, "创新谷开放日");
+        signUp(next(ActivitiesDetailActivity.class));
         SalonActivity again = (SalonActivity) openFromCeoGrid("CEO沙龙");
         await(() -> middleColour(again.findViewById(R.id.iv_state_pic)) == Color.rgb(204, 101, 57)); // registered
+
+        // a second open activity (approved, then joined from the park's list): the admin's two sign-ups both stay
+        Activity approve = launch(main, "活动审核");
+        await(() -> find(approve, "羽毛球友谊赛") != null);
+        tap(approve, "羽毛球友谊赛");
+        ActivitiesDetailActivity pending = next(ActivitiesDetailActivity.class);
+        await(() -> find(pending, "通过") != null);
+        tap(pending, "通过");
+        await(pending::isFinishing);
+        Activity park = launch(main, "园区活动");
+        tab(park, 1); // 文体活动
+        await(() -> find(park, "羽毛球友谊赛") != null);
+        tap(park, "羽毛球友谊赛");
+        ActivitiesDetailActivity second = next(ActivitiesDetailActivity.class);
+        signUp(second);
+        await(() -> second.findViewById(R.id.cancel_sign).isShown());
+        SalonActivity third = (SalonActivity) openFromCeoGrid("CEO沙龙");
+        await(() -> middleColour(third.findViewById(R.id.iv_state_pic)) == Color.rgb(204, 101, 57)); // 创新谷开放日 still registered
     }
 
     @Test
