@@ -63,8 +63,8 @@ public class Olym_Ntls_SecurityEngine {
     private NtlsVpnService mVpnService;
     private ParcelFileDescriptor descriptor = null;
     private VpnService.Builder mBuilder = null;
-    private boolean isUserPemission = false;
-    private boolean NtlsVpnActivityAlive = false;
+    private volatile boolean isUserPemission = false;
+    private volatile boolean NtlsVpnActivityAlive = false;
     private ArrayList<String> packageFilterList = new ArrayList<>();
 
 
@@ -249,7 +249,7 @@ public class Olym_Ntls_SecurityEngine {
         private ArrayDeque<BaseSyncTask> pendingQueue = new ArrayDeque<BaseSyncTask>(100);
         ScheduledExecutorService singleThreadPool = Executors.newSingleThreadScheduledExecutor();
 
-        public void enqueue(BaseSyncTask task){
+        public synchronized void enqueue(BaseSyncTask task){
             pendingQueue.offer(task);
             if(currentSyncTask == null){
                 coreExecute();
@@ -261,12 +261,13 @@ public class Olym_Ntls_SecurityEngine {
          * the next when done. An empty poll sets currentSyncTask to null, so the next enqueue
          * starts the chain again.
          */
-        private void coreExecute(){
+        private synchronized void coreExecute(){
             if ((currentSyncTask = pendingQueue.poll()) != null) {
+                final BaseSyncTask task = currentSyncTask;
                 singleThreadPool.execute(new Runnable() {
                     @Override
                     public void run() {
-                        currentSyncTask.doTask();
+                        task.doTask();
                         finish();
                     }
                 });
@@ -608,6 +609,12 @@ public class Olym_Ntls_SecurityEngine {
                 throw new SecEngineException(e.getStatus());
             }
         }
+    }
+
+    private static String jsonEscape(String s) {
+        if (s == null)
+            return null;
+        return s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     private String isIpIfNoWithParse(String serverIP) {
@@ -1050,6 +1057,7 @@ public class Olym_Ntls_SecurityEngine {
      */
     private void startNetworkMonitor() {
         if(networkMonitor){
+            stopNetworkMonitor();
             if (monitorThreadPoolExecutor == null) {
                 monitorThreadPoolExecutor = new ScheduledThreadPoolExecutor(1);
             }
@@ -1123,9 +1131,10 @@ public class Olym_Ntls_SecurityEngine {
         }
     }
 
-    private synchronized void stopReconnectTimer(){
-        if(reconectThreadPoolExecutor != null){
-            reconectThreadPoolExecutor.shutdown();
+    private void stopReconnectTimer(){
+        ScheduledThreadPoolExecutor executor = reconectThreadPoolExecutor;
+        if(executor != null){
+            executor.shutdown();
             reconectThreadPoolExecutor = null;
         }
     }
@@ -1591,7 +1600,7 @@ public class Olym_Ntls_SecurityEngine {
                     } catch (InterruptedException e1) {
                         e1.printStackTrace();
                     }
-                    if (i >= 6){
+                    if (i >= 5){
                         throw ex;
                     }
                 }
@@ -1601,6 +1610,14 @@ public class Olym_Ntls_SecurityEngine {
             Log.i(TAG, "establishTunDevice exception");
             closeNTLSConnect();
             throw new SecEngineException(e.getStatus());
+        } catch (SecEngineException e) {
+            Log.i(TAG, "establishTunDevice exception");
+            closeNTLSConnect();
+            throw e;
+        } catch (RuntimeException e) {
+            Log.i(TAG, "establishTunDevice exception");
+            closeNTLSConnect();
+            throw e;
         }
     }
 
@@ -1755,7 +1772,7 @@ public class Olym_Ntls_SecurityEngine {
         last_password = password;
         last_cipherAlg = cipherAlg;
         last_compressed = compressed;
-        Olym_Ntls_SecurityEngine.getInstance().createNtlsByTun(context, serverIP,  serverPort);
+        Olym_Ntls_SecurityEngine.getInstance().createNtlsByTun(context, serverIP,  serverPort, "", null, cipherAlg, compressed, 1);
     }
 
     /**
@@ -1776,7 +1793,7 @@ public class Olym_Ntls_SecurityEngine {
             // Only null builds the default auth text, and an empty string is passed on as given. A
             // null password becomes an empty userpass.
             last_authInfo = String.format("{\"authtype\":\"%s\", \"username\":\"%s\", \"userpass\":\"%s\", \"authdata\":\"%s\",\"random\":\"%s\"}",
-                    "nisc_sm9_auth", account, password == null ? "" : password, "", "");
+                    "nisc_sm9_auth", jsonEscape(account), password == null ? "" : jsonEscape(password), "", "");
         }
         // Protocol is fixed at 1 on this path.
         createNtlsByTun(context, serverIP, serverPort, "", null, cipherAlg, compressed, 1, connectListener);
@@ -1794,7 +1811,7 @@ public class Olym_Ntls_SecurityEngine {
         last_compressed = compressed;
         last_protocol = protocol;
         last_hashType = 2;
-        createNtlsByTun(context, serverIP, serverPort);
+        createNtlsByTun(context, serverIP, serverPort, "", null, cipherAlg, compressed, protocol);
     }
 
 
@@ -1831,10 +1848,10 @@ public class Olym_Ntls_SecurityEngine {
      */
     public void disConnectNtlsServer() throws SecEngineException {
         Log.i(TAG, "DisconnectNTLSServer Method");
-        if(isReconnect){
+        if(isReconnect || reconectThreadPoolExecutor != null){
             stopReconnectTimer();
         }
-        if(networkMonitor){
+        if(networkMonitor || monitorThreadPoolExecutor != null){
             stopNetworkMonitor();
         }
         ntlsExceptionCount = 0;
