@@ -40,8 +40,8 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // The page is removed by position from the current list. This relies on the list not
-        // changing between instantiate and destroy.
-        container.removeView(view.get(position));
+        // The page is removed by its key object, which is the ImageView that was added.
+        // This does not depend on the current list.
+        container.removeView((View) object);
     }
 }
