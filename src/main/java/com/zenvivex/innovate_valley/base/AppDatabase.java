@@ -21,7 +21,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract JPushNotificationMessageDAO jPushNotificationMessageDAO();
 
-    public static AppDatabase get(Context context) {
+    public static synchronized AppDatabase get(Context context) {
 
         if (db == null) {
             // Uses the application context so the cached instance does not hold on to an activity
