@@ -97,10 +97,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             new Thread(() -> {
                 try {
                     HttpURLConnection conn = (HttpURLConnection) new URL(SPUtils.getInstance().getString("VALID_URL")).openConnection();
-                    conn.setConnectTimeout(10000);
-                    conn.setRequestMethod("GET");
-                    conn.connect();
-                    conn.getInputStream();
+                    try {
+                        conn.setConnectTimeout(10000);
+                        conn.setRequestMethod("GET");
+                        conn.connect();
+                        conn.getInputStream().close();
+                    } finally {
+                        conn.disconnect();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
