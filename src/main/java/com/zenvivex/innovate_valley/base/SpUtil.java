@@ -703,7 +703,7 @@ public class SpUtil {
                     break;
             }
         }
-        IconMoreInfoList iconList = new IconMoreInfoList();
+        IconMoreInfoList iconList = getIcon();
         if (type == 1) {
             iconList.setMyIcon(workIcon);
         }
