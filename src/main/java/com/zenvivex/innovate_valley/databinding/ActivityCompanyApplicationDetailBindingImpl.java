@@ -592,9 +592,9 @@ public class ActivityCompanyApplicationDetailBindingImpl extends ActivityCompany
             TextViewBindingAdapter.setText(this.mboundView4, viewModelCompanyName);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelApprovalDetailConditionerAddress);
             TextViewBindingAdapter.setText(this.mboundView6, viewModelRentAreaText);
-            com.elranix.databinding.adapters.TextViewBindingAdapter.setTimeFormat(this.mboundView7, viewModelApplyPeriodEnd, "yyyy-MM-dd");
+            com.elranix.databinding.adapters.TextViewBindingAdapter.setTimeFormat(this.mboundView7, viewModelApplyPeriodStart, "yyyy-MM-dd");
             // Both ends of the apply period are passed with "HH:mm" and the separator "~".
-            // mboundView7 shows only the end value, as a date.
+            // mboundView7 shows only the start value, as a date.
             DataBindingUtils.setTimeFormat(this.mboundView8, viewModelApplyPeriodStart, viewModelApplyPeriodEnd, "HH:mm", "~");
             ViewBindingAdapter.setVisible(this.mboundView9, viewModelApprovalDetailStateNeq3AndNeq4);
         }
