@@ -466,7 +466,6 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.item1, androidDatabindingAdaptersCompoundButtonBindingAdaptersSetCheckedItem1Int0);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.item2, handlerBodyStateGetInt1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, handlerBodyStateGetInt1);
         }
         // Listeners and watchers are installed only on a full refresh, not on a handler change.
         // They read mHandler when an event fires, so they need no rebinding.
@@ -496,6 +495,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             // api target 1
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, handlerIsCoughGetInt0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, (handlerIsCoughGet) == (0x1));
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
