@@ -559,7 +559,7 @@ public class FragmentAirConditioningBindingImpl extends FragmentAirConditioningB
                 // to be read again here because a change to mode, online or room temperature alone
                 // skips the first switch block and leaves switchOn false. For example, if only
                 // modeState changes to 1 while the switch is 1, the dirty value is 0x4, bit 0x8000
-                // gets set, and this block reads switchOn as true, so freezeOn becomes true.
+                // gets set, and this block reads switchOn as true, so hotOn becomes true.
                 if (handler != null) {
                     // read handler.switchState
                     handlerSwitchState = handler.switchState;
@@ -587,14 +587,14 @@ public class FragmentAirConditioningBindingImpl extends FragmentAirConditioningB
             }
         }
 
-        // For example, mode 1 with switch 1 makes freezeOn true and hotOn false. With the switch
+        // For example, mode 0 with switch 1 makes freezeOn true and hotOn false. With the switch
         // at 0, both are false whatever the mode.
         if ((dirtyFlags & 0xc5L) != 0) {
 
-                // read handler.modeState.get() == 1 ? handler.switchState.get() == 1 : false
-                freezeOn = modeStateOne ? switchOn : false;
                 // read handler.modeState.get() == 0 ? handler.switchState.get() == 1 : false
-                hotOn = modeStateZero ? switchOn : false;
+                freezeOn = modeStateZero ? switchOn : false;
+                // read handler.modeState.get() == 1 ? handler.switchState.get() == 1 : false
+                hotOn = modeStateOne ? switchOn : false;
             if((dirtyFlags & 0xc5L) != 0) {
                 if(freezeOn) {
                         dirtyFlags |= 0x2000000L;
