@@ -202,7 +202,7 @@ public class GridItemMoreCommonBindingImpl extends GridItemMoreCommonBinding imp
             }
 
                     // load data.picture as a drawable resource
-                    DataGetIcon = Utils.getApp().getResources().getDrawable(DataPicture);
+                    DataGetIcon = (Data != null) ? Utils.getApp().getResources().getDrawable(DataPicture) : null;
 
                     // read data.inMine ? @drawable/ic_delete : @drawable/ic_add
                     ivAddRsrcDrawableDrawableFromResource = ((DataInMine) ? (getDrawableFromResource(ivAdd, R.drawable.ic_delete)) : (getDrawableFromResource(ivAdd, R.drawable.ic_add)));
