@@ -23,6 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -333,7 +334,9 @@ public class RetrofitHelper {
                     // directory using fileName, so a later download with the same name replaces
                     // the earlier copy.
                     String path = Utils.getApp().getExternalCacheDir() + File.separator + fileName;
-                    FileIOUtils.writeFileFromIS(path, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(path, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + path);
+                    }
                     return path;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -101,7 +101,9 @@ public class RetrofitHelper {
                 .map(body -> {
                     // This runs on the io thread, so the file write stays off the main thread.
                     String mFilePath = resolveInCacheDir(Utils.getApp().getExternalCacheDir(), fileName);
-                    FileIOUtils.writeFileFromIS(mFilePath, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(mFilePath, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + mFilePath);
+                    }
                     return mFilePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
