@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -74,7 +75,9 @@ public class RetrofitHelper {
         return mRetrofitService.downloadFile(id)
                 .map(responseBody -> {
                     String filePath = Utils.getApp().getExternalCacheDir() + File.separator + fileName;
-                    FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream())) {
+                        throw new IOException("Failed to write " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
