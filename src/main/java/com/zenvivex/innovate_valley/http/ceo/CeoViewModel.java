@@ -336,6 +336,7 @@ public class CeoViewModel extends BaseViewModel {
     }
 
     public void getCompanyMessage(Intent intent) {
+        loading.setValue(true);
         // Lower-case "id" here; a missing key becomes 0 and that id is requested.
         int id = intent.getExtras().getInt("id");
         RetrofitHelper.getInstance().getCompanyMessage(id).subscribe(new BaseObserver<CompanyMessage>() {
