@@ -44,6 +44,7 @@ public class ClientManageViewModel extends BaseViewModel implements LifecycleObs
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        loading.setValue(false);
                     }
                 });
         return list;
@@ -67,7 +68,7 @@ public class ClientManageViewModel extends BaseViewModel implements LifecycleObs
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-
+                        loading.setValue(false);
                     }
                 });
         return list;
@@ -140,6 +141,7 @@ public class ClientManageViewModel extends BaseViewModel implements LifecycleObs
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        loading.setValue(false);
                     }
                 });
         return list;
@@ -160,6 +162,7 @@ public class ClientManageViewModel extends BaseViewModel implements LifecycleObs
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        loading.setValue(false);
                     }
                 });
         return list;
@@ -184,6 +187,7 @@ public class ClientManageViewModel extends BaseViewModel implements LifecycleObs
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        loading.setValue(false);
                     }
                 });
         return list;
