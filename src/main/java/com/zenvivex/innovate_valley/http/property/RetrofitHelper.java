@@ -457,7 +457,9 @@ public class RetrofitHelper {
                     // An invalid file name throws IOException here. RxJava passes it to the
                     // subscriber's onError.
                     String filePath = resolveCachePath(fileName);
-                    FileIOUtils.writeFileFromIS(filePath, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -477,7 +479,9 @@ public class RetrofitHelper {
         return mRetrofitService.downloadDelayFile(id, fileClass, fileName)
                 .map(body -> {
                     String filePath = resolveCachePath(fileName);
-                    FileIOUtils.writeFileFromIS(filePath, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
