@@ -94,10 +94,10 @@ public class RetrofitHelper {
     }
 
     public Observable<String> downloadFile(String filePath, String fileName) {
-        // The first slash is removed so the encoded path resolves against the base URL. A path
+        // A leading slash is removed so the encoded path resolves against the base URL. A path
         // starting with "/" would resolve from the host root. For example, "/files/a.pdf" becomes
         // "files/a.pdf".
-        return mRetrofitService.downloadFile(filePath.replaceFirst("/", ""))
+        return mRetrofitService.downloadFile(filePath.replaceFirst("^/", ""))
                 .map(body -> {
                     // This runs on the io thread, so the file write stays off the main thread.
                     String mFilePath = resolveInCacheDir(Utils.getApp().getExternalCacheDir(), fileName);
