@@ -213,7 +213,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Boolean aBoolean) {
                         super.onNext(aBoolean);
-                        setNewPwd.setValue(true);
+                        setNewPwd.setValue(aBoolean);
                         loading.setValue(false);
                     }
 
@@ -273,15 +273,14 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull Integer aBoolean) {
                         super.onNext(aBoolean);
-                        if (aBoolean > 0) {
-                            result.setValue(true);//判断验证码是否正确，
-                        }
+                        result.setValue(aBoolean > 0);//判断验证码是否正确，
                         loading.setValue(false);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        result.setValue(false);
                         loading.setValue(false);
                     }
                 });
@@ -484,6 +483,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull AppPageOrder appPageOrder) {
                         super.onNext(appPageOrder);
+                        loading.setValue(false);
                         if (appPageOrder == null) {
                             return;
                         }
@@ -517,6 +517,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NonNull String data) {
                         super.onNext(data);
+                        loading.setValue(false);
                         if (data == null) {
                             return;
                         }
