@@ -175,10 +175,12 @@ public class VisitorViewModel extends BaseViewModel {
                     public void onNext(Boolean rsp) {
                         super.onNext(rsp);
                         Log.i(TAG, "onNext: rsp" + rsp);
-                        // Unboxes rsp. Only a true response publishes success and clears loading.
+                        // Unboxes rsp. Loading is cleared and success is published with the response value.
+                        loading.setValue(false);
                         if (rsp) {
                             success.setValue(rsp);
-                            loading.setValue(false);
+                        } else {
+                            success.setValue(false);
                         }
                     }
                     @Override
