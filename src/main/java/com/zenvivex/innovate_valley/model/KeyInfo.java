@@ -157,10 +157,10 @@ public class KeyInfo extends BaseObservable implements Parcelable {
         img = in.readString();
         guids = in.readString();
         unit = in.readString();
-        // Integer fields come back from the parcel as plain ints, so a null before writing can
-        // never be restored as null.
-        reason = in.readInt();
-        visitorNumber = in.readInt();
+        // Integer fields come back from the parcel as boxed values, so a null before writing is
+        // restored as null.
+        reason = (Integer) in.readValue(Integer.class.getClassLoader());
+        visitorNumber = (Integer) in.readValue(Integer.class.getClassLoader());
         visitCar = in.readInt();
         carNumber = in.readInt();
         license = in.readString();
@@ -192,8 +192,8 @@ public class KeyInfo extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Write order is the contract for the Parcel constructor: ten strings, four ints, four
-     * strings, then two ints.
+     * Write order is the contract for the Parcel constructor: ten strings, two nullable Integer
+     * values, two ints, four strings, then two ints.
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
@@ -207,10 +207,10 @@ public class KeyInfo extends BaseObservable implements Parcelable {
         parcel.writeString(img);
         parcel.writeString(guids);
         parcel.writeString(unit);
-        // reason and visitorNumber are unboxed here. Either one being null throws
-        // NullPointerException, so both must be set before parceling.
-        parcel.writeInt(reason);
-        parcel.writeInt(visitorNumber);
+        // reason and visitorNumber are written as boxed values, so either one may still be null
+        // when parceling.
+        parcel.writeValue(reason);
+        parcel.writeValue(visitorNumber);
         parcel.writeInt(visitCar);
         parcel.writeInt(carNumber);
         parcel.writeString(license);
