@@ -160,9 +160,9 @@ public class ParkingBillInfo extends BaseObservable implements Parcelable {
      * through setBillType or read from a parcel, is not returned here.
      */
     public String getBillType() {
-        if (vehicleCategory == 0) {
+        if (vehicleCategory != null && vehicleCategory == 0) {
             return "内部车辆";
-        } else if (vehicleCategory == 1) {
+        } else if (vehicleCategory != null && vehicleCategory == 1) {
             return "月卡停车";
         }
         return "临时停车";
