@@ -172,6 +172,9 @@ public class ParkingShareRecord implements Parcelable {
      */
     public String getState() {
         String stateStr = "";
+        if (canUse == null) {
+            return stateStr;
+        }
         if (canUse == 1) {
             stateStr = "已生效";
         } else if (canUse == 0) {
