@@ -75,10 +75,10 @@ public class Project {
     }
 
     public Double getLeasedArea() {
-        // Clamps leased area to the total and stores the clamped value back into the field. For
-        // example, leased 1200.0 with total 1000.0 returns 1000.0 and keeps 1000.0. Either value
+        // Clamps leased area to the total without changing the stored field. For
+        // example, leased 1200.0 with total 1000.0 returns 1000.0 and keeps 1200.0. Either value
         // being null throws.
-        if (leasedArea > totalArea) leasedArea = totalArea;
+        if (leasedArea > totalArea) return totalArea;
         return leasedArea;
     }
 
