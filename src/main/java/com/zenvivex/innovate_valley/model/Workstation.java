@@ -35,9 +35,13 @@ public class Workstation implements Parcelable {
         companyId = in.readInt();
         deleted = in.readInt();
         floorId = in.readInt();
-        // Read with readInt, so leased always comes back non-null. On the write side, leased is
-        // unboxed, so it must be set before writing or writeInt throws NullPointerException.
-        leased = in.readInt();
+        // Presence byte written by writeToParcel: 0 means leased was null and no int follows. 1
+        // means an int follows.
+        if (in.readByte() == 0) {
+            leased = null;
+        } else {
+            leased = in.readInt();
+        }
         projectId = in.readInt();
         rentPrice = in.readString();
         rentRemark = in.readString();
@@ -79,7 +83,12 @@ public class Workstation implements Parcelable {
         dest.writeInt(companyId);
         dest.writeInt(deleted);
         dest.writeInt(floorId);
-        dest.writeInt(leased);
+        if (leased == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeInt(leased);
+        }
         dest.writeInt(projectId);
         dest.writeString(rentPrice);
         dest.writeString(rentRemark);
