@@ -18,7 +18,9 @@ public class HtmlFormat {
         }
         Elements styleElements=doc.getElementsByAttributeValue("style","text-align: right;");
         for (Element element:styleElements){
-            element.text(trimFirstAndLastChar(element.text(), '\u00A0'));
+            if (element.children().isEmpty()) {
+                element.text(trimFirstAndLastChar(element.text(), '\u00A0'));
+            }
         }
         return doc.toString();
     }
