@@ -33,6 +33,9 @@ public class RSAUtil {
 
     public static String encrypt2Str(byte[] origin, String key) {
         byte[] arr = encrypt2Byte(origin, key);
+        if (arr == null) {
+            return null;
+        }
         return Base64.encodeToString(arr, Base64.NO_WRAP);
     }
 }
