@@ -122,6 +122,7 @@ public class AddActivitiesActivity extends BaseActivity {
                 tv.findViewById(R.id.iv_delete).setOnClickListener(v -> {
                     selectedType.remove(o);
                     mTagAdapter.notifyDataChanged();
+                    updateSpecifyType();
                 });
                 return tv;
             }
@@ -189,6 +190,7 @@ public class AddActivitiesActivity extends BaseActivity {
             // Load floors for the saved building so the floor dialog has items without reselecting
             // the building.
             if (data.get().getBuilding() != null && data.get().getBuilding() > 0) {
+                buildingId = data.get().getBuilding();
                 mSpaceViewModel.getFloorList(data.get().getBuilding());
             }
         } else {
@@ -388,6 +390,9 @@ public class AddActivitiesActivity extends BaseActivity {
                             // and are stored as "1,3". This is reached only when something is
                             // checked, so the builder is never empty.
                             data.get().setSpecifyType(stringBuilder.toString().substring(0, stringBuilder.length() - 1));
+                        } else {
+                            mTagAdapter.notifyDataChanged();
+                            updateSpecifyType();
                         }
                         return true;
                     }).show();
@@ -398,6 +403,20 @@ public class AddActivitiesActivity extends BaseActivity {
             // reads back.
             data.get().setSpecifyType("0");
         }
+    }
+
+    private void updateSpecifyType() {
+        Map<String, String> map = DictUtil.getTypeMap("ACTIVITY", "指定人员类型");
+        StringBuilder stringBuilder = new StringBuilder();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (selectedType.contains(entry.getValue())) {
+                if (stringBuilder.length() > 0) {
+                    stringBuilder.append(",");
+                }
+                stringBuilder.append(entry.getKey());
+            }
+        }
+        data.get().setSpecifyType(stringBuilder.length() > 0 ? stringBuilder.toString() : "0");
     }
 
     public void selectDeadline() {
@@ -571,7 +590,7 @@ public class AddActivitiesActivity extends BaseActivity {
             return;
         }
 
-        // Building and floor are written only for address type 1 and only after both were picked
+        // Building and floor are written only for address type 1 and only after a floor was picked
         // in this screen. Otherwise the record keeps whatever it already had.
         if (data.get().getAddrType() == 1 && buildingId > 0 && floorId > 0) {
             data.get().setBuilding(buildingId);
@@ -656,6 +675,7 @@ public class AddActivitiesActivity extends BaseActivity {
                                 // Close the progress dialog on failure as well, otherwise it stays
                                 // on screen.
                                 dismissDialog();
+                                ToastUtils.showShort("图片处理失败，请重试");
                             }
                         });
             } else if (REQUEST_SELECT_FILE == requestCode && RESULT_OK == resultCode) {
