@@ -60,6 +60,7 @@ public class ParkActivitiesActivity extends BaseActivity {
             // One page is built per count entry. Its type id becomes the fragment flag, and from =
             // 1 routes it to getMyActivityList.
             fragmentList.clear();
+            mChannels.clear();
             for (CountInfo info : countInfoList) {
                 fragmentList.add(ParkActivitiesFragment.newInstance(info.getId(), 1));
                 // The title is built as name(total), e.g. name "讲座" with total 5 gives "讲座(5)".
@@ -106,6 +107,9 @@ public class ParkActivitiesActivity extends BaseActivity {
 
     public void search() {
         int i = mDataBinding.vp.getCurrentItem();
+        if (i >= fragmentList.size()) {
+            return;
+        }
         fragmentList.get(i).onRefresh(null);
     }
 }
