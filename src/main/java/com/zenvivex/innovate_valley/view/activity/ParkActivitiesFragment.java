@@ -56,6 +56,7 @@ public class ParkActivitiesFragment extends LazyFragment implements OnRefreshLis
      */
     private int page = 1;
     int mFlag = 1;
+    private boolean mObserving;
     private final List<ActivitiesInfo> data = new ArrayList<>();
 
     public static ParkActivitiesFragment newInstance(int flag, int from) {
@@ -157,9 +158,14 @@ public class ParkActivitiesFragment extends LazyFragment implements OnRefreshLis
         mAdapter.setHasStableIds(true);
         mDataBinding.rvNewsList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         mDataBinding.rvNewsList.setAdapter(mAdapter);
+        mAdapter.setItems(data);
     }
 
     private void initViewModel() {
+        if (mObserving) {
+            return;
+        }
+        mObserving = true;
 
         mViewModel.activityList.observe(this, listInfo -> {
             // Both are finished because the response may answer either a pull-to-refresh or a
