@@ -58,6 +58,11 @@ public class AirConditionerListFragment extends LazyFragment implements OnRefres
      */
     private int page = 1;
 
+    /**
+     * Last page whose rows were received.
+     */
+    private int loadedPage = 1;
+
     public static AirConditionerListFragment newInstance(int flag) {
         AirConditionerListFragment fragment = new AirConditionerListFragment();
         Bundle bundle = new Bundle();
@@ -156,6 +161,7 @@ public class AirConditionerListFragment extends LazyFragment implements OnRefres
                 data.clear();
             }
             data.addAll(result.getList());
+            loadedPage = Math.max(result.getPageNum(), 1);
             mAdapter.setItems(data);
             // Load-more remains enabled while fewer rows are loaded than the total. With a total
             // of 25 and 20 loaded, it stays on.
@@ -193,8 +199,8 @@ public class AirConditionerListFragment extends LazyFragment implements OnRefres
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request.
-        page++;
+        // The next page follows the last page whose rows were received.
+        page = loadedPage + 1;
         loadData();
     }
 
