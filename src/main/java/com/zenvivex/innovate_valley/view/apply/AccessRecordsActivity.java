@@ -57,8 +57,10 @@ public class AccessRecordsActivity extends BaseActivity implements OnRefreshList
                 binding.setData(item);
                 if (item.getBodyTemperature() != null) {
                     // One decimal place, so 36.54 shows as "36.5℃". When the value is null, this
-                    // field is not set here.
+                    // field is cleared.
                     binding.tvTemp.setText(String.format("%.1f℃", item.getBodyTemperature()));
+                } else {
+                    binding.tvTemp.setText("");
                 }
             }
 
