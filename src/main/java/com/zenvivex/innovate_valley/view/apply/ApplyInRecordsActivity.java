@@ -78,7 +78,7 @@ public class ApplyInRecordsActivity extends BaseActivity implements OnRefreshLis
      * the list size reaches the total.
      */
     protected void loadData() {
-        if (SpUtil.getUserInfo().getIdentity() == 2 || SpUtil.getUserInfo().getIdentity() == 1) {
+        if (SpUtil.getUserInfo().getIdentity() == 2 || SpUtil.getUserInfo().getIdentity() == 1 || SpUtil.getUserInfo().getIdentity() == 4) {
             mViewModel.listMyStaffEnterRequest(mPage).observe(ApplyInRecordsActivity.this, data -> {
                 mDataBinding.refreshLayout.finishRefresh();
                 mDataBinding.refreshLayout.finishLoadMore();
