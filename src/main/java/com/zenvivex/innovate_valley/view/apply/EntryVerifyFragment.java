@@ -69,6 +69,7 @@ public class EntryVerifyFragment extends LazyFragment implements OnRefreshListen
         mFlag = getArguments().getInt(FLAG);
         mActivityViewModel = ViewModelProviders.of(getActivity()).get(ApplyInViewModel.class);
         mViewModel = ViewModelProviders.of(this).get(ApplyInViewModel.class);
+        initViewModel();
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this);
     }
@@ -90,7 +91,6 @@ public class EntryVerifyFragment extends LazyFragment implements OnRefreshListen
         super.onViewCreated(view, savedInstanceState);
 
         initView();
-        initViewModel();
     }
 
     private void initView(){
@@ -122,6 +122,7 @@ public class EntryVerifyFragment extends LazyFragment implements OnRefreshListen
 
         mDataBinding.rvNewsList.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false));
         mDataBinding.rvNewsList.setAdapter(mAdapter);
+        mAdapter.setItems(data);
     }
 
     private void initViewModel(){
@@ -135,6 +136,7 @@ public class EntryVerifyFragment extends LazyFragment implements OnRefreshListen
 
             data.addAll(applyList.getList());
             mAdapter.setItems(data);
+            page = applyList.getPageNum();
 
             // Load-more stays on until every item is loaded, e.g. 20 of 25 keeps it on and 25 of
             // 25 turns it off.
@@ -155,9 +157,8 @@ public class EntryVerifyFragment extends LazyFragment implements OnRefreshListen
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request is made.
-        page++;
-        loadData();
+        // The next page is requested, and page advances only when it arrives.
+        mViewModel.listCompanyEnterRequest(page + 1, mFlag);
     }
 
     @Override
