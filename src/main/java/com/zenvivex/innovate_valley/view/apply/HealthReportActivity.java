@@ -126,7 +126,13 @@ public class HealthReportActivity extends BaseActivity {
                 ToastUtils.showShort("请输入当前体温");
                 return;
             }
-            double temperatureV = Double.parseDouble(temperature.get());
+            double temperatureV;
+            try {
+                temperatureV = Double.parseDouble(temperature.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入合理体温");
+                return;
+            }
             // Accepted range is 34 to 42 inclusive. For example, 33.9 is rejected and 42.0 passes.
             if(temperatureV < 34 || temperatureV > 42) {
                 ToastUtils.showShort("请输入合理体温");
