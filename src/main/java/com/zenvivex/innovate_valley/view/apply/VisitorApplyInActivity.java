@@ -408,7 +408,8 @@ public class VisitorApplyInActivity extends BaseActivity {
                                 try {
                                     MessageDigest messageDigest = MessageDigest.getInstance("MD5");
                                     messageDigest.update(s.getBytes());
-                                    return new BigInteger(1, messageDigest.digest()).toString(32) + s.substring(s.lastIndexOf(".")) + ".png";
+                                    int dot = s.lastIndexOf(".");
+                                    return new BigInteger(1, messageDigest.digest()).toString(32) + (dot < 0 ? "" : s.substring(dot)) + ".png";
                                 } catch (NoSuchAlgorithmException e) {
                                     e.printStackTrace();
                                 }
@@ -437,6 +438,7 @@ public class VisitorApplyInActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable t) {
                             dismissDialog();
+                            ToastUtils.showShort("\u56fe\u7247\u5904\u7406\u5931\u8d25");
                         }
 
                     });
