@@ -105,10 +105,11 @@ public class VisitorApplyRecordsActivity extends BaseActivity implements OnRefre
     }
 
     /**
-     * Reloads page mPage after a request is submitted from the apply form.
+     * Reloads from page 1 after a request is submitted from the apply form.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ApplyResultEvent event){
+        mPage = 1;
         loadData();
     }
 }
