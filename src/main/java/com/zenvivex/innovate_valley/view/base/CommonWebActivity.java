@@ -122,6 +122,15 @@ public class CommonWebActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                String current = view.getUrl();
+                if (current != null && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(current).getHost())) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        Log.w(TAG, "shouldOverrideUrlLoading: " + url, e);
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }
@@ -220,6 +229,7 @@ public class CommonWebActivity extends BaseActivity {
                                     }
                                     @Override
                                     public void onError(Throwable t) {
+                                        cancelSelectPic();
                                         dismissDialog();
                                     }
                                 });
