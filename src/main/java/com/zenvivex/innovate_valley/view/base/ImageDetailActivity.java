@@ -142,7 +142,7 @@ public class ImageDetailActivity extends BaseActivity {
     final RxPermissions rxPermissions = new RxPermissions(this);
 
     /**
-     * The cast assumes the pressed view currently holds a BitmapDrawable. The retry path calls
+     * The pressed view is saved only while it holds a BitmapDrawable. The retry path calls
      * this again with the original confirm dialog, so that dialog is still dismissed once a later
      * request is granted.
      */
@@ -151,7 +151,9 @@ public class ImageDetailActivity extends BaseActivity {
                 .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(permission -> {
                     if (permission.granted) {
-                        saveImageToGallery(this, ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap());
+                        if (((ImageView) v).getDrawable() instanceof BitmapDrawable) {
+                            saveImageToGallery(this, ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap());
+                        }
                         dialog.dismiss();
                     } else if (permission.shouldShowRequestPermissionRationale) {
                         // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）
@@ -208,7 +210,7 @@ public class ImageDetailActivity extends BaseActivity {
     /**
      * Writes the bitmap as a quality-100 JPEG named by the current time in milliseconds, under a
      * folder named after app_name on external storage. It then inserts it into MediaStore and
-     * deletes its own file. Write and insert errors are only printed.
+     * deletes its own file. Write errors are printed and end the method; insert errors are only printed.
      */
     public static void saveImageToGallery(Context context, Bitmap bmp) {
         // 首先保存图片
@@ -226,8 +228,10 @@ public class ImageDetailActivity extends BaseActivity {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         // 其次把文件插入到系统图库
