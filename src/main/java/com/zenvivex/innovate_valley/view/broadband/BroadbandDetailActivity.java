@@ -180,7 +180,7 @@ public class BroadbandDetailActivity extends BaseActivity {
 
     public void onTextChanged(CharSequence text){
         // The hint drawable shows only while the remark is empty.
-        mDataBinding.etRemark.setCompoundDrawables(0 == text.length() ? mDrawable : null, null, null, null);
+        mDataBinding.etRemark.setCompoundDrawablesWithIntrinsicBounds(0 == text.length() ? mDrawable : null, null, null, null);
     }
 
     public void selectState(){
