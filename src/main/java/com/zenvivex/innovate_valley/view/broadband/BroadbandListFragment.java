@@ -133,6 +133,7 @@ public class BroadbandListFragment extends LazyFragment implements OnRefreshList
             }
 
             data.addAll(pageInfo.getList());
+            page = Math.max(1, pageInfo.getPageNum());
             mAdapter.setItems(data);
             // Load-more stays on until the collected count reaches the total. For example, with a
             // total of 25 and 10 per page, it turns off after the third page (10, 20, 25).
@@ -156,9 +157,8 @@ public class BroadbandListFragment extends LazyFragment implements OnRefreshList
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page number advances before the request is sent.
-        page++;
-        loadData();
+        // The next page is requested; the page number advances only when that page arrives.
+        mViewModel.listBroadband(page + 1, mFlag, mActivityViewModel.keyWord.getValue());
     }
 
     @Override
