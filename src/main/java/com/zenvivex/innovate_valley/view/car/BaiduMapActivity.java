@@ -205,6 +205,9 @@ public class BaiduMapActivity extends BaseActivity {
         baiduMap.setMyLocationEnabled(true);
         baiduMap.setOnMapClickListener(onMapClickListener);
         //定位初始化
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(this);
         mLocationClient.registerLocationListener(myListener);
         LocationClientOption option = new LocationClientOption();
@@ -264,6 +267,9 @@ public class BaiduMapActivity extends BaseActivity {
                 }
             }
         };
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
         mSearch = GeoCoder.newInstance();
         mSearch.setOnGetGeoCodeResultListener(listener);
     }
