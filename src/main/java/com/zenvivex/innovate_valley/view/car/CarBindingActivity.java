@@ -200,6 +200,9 @@ public class CarBindingActivity extends BaseActivity {
             amount = aDouble;
             mDataBinding.price.setText(String.valueOf(aDouble));
         });
+        if (data.get().getVehicleType()!=null){
+            mViewModel.getMonthPrice(month,data.get().getVehicleType());
+        }
     }
 
     /**
@@ -435,6 +438,12 @@ public class CarBindingActivity extends BaseActivity {
     protected void onActivityResult(final int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(TAG, "onActivityResult: "+requestCode);
+        if (requestCode==ACTIVITY_RESULT){
+            finish();
+            //通知车辆保存成功
+            EventBus.getDefault().post(new SaveCarSuccess());
+            return;
+        }
         // A null result shows the "no image selected" toast. A result without a select_result
         // list, or with an empty one, returns quietly.
         if (data != null) {
@@ -465,7 +474,8 @@ public class CarBindingActivity extends BaseActivity {
                                                 // The output name is the MD5 of the source name in
                                                 // base 32, followed by the source extension and
                                                 // ".png", so "a.jpg" becomes "<hash>.jpg.png".
-                                                return new BigInteger(1, dig.digest()).toString(32) + s1.substring(s1.lastIndexOf(".")) + ".png";
+                                                int dot = s1.lastIndexOf(".");
+                                                return new BigInteger(1, dig.digest()).toString(32) + (dot < 0 ? "" : s1.substring(dot)) + ".png";
                                             } catch (NoSuchAlgorithmException ex) {
                                                 ex.printStackTrace();
                                                 // If MD5 is unavailable, the source name is kept.
@@ -499,6 +509,7 @@ public class CarBindingActivity extends BaseActivity {
                         public void onError(Throwable e) {
                             // On failure the dialog closes and neither list changes.
                             dismissDialog();
+                            ToastUtils.showShort("图片处理失败");
                         }
                     });
         }else{
