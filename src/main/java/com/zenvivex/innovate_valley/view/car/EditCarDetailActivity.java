@@ -29,6 +29,8 @@ import com.lzy.imagepicker.bean.ImageItem;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.subscribers.BlockingBaseSubscriber;
 import io.reactivex.schedulers.Schedulers;
@@ -63,6 +65,8 @@ public class EditCarDetailActivity extends BaseActivity
 
     private ActivityEditCarDetailBinding mDataBinding;
     private CarViewModel mViewModel;
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     //用于存储车辆类型或颜色字典
     Map<String, String> list = new HashMap<>();
@@ -311,7 +315,8 @@ public class EditCarDetailActivity extends BaseActivity
                             // original extension and ".png", for example "x.jpg" gives
                             // "<hash>.jpg.png". The same source path always maps to the same
                             // target name. If MD5 is unavailable, the path is returned unchanged.
-                            return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                            int dot = filePath.lastIndexOf(".");
+                            return new BigInteger(1, md.digest()).toString(32) + (dot < 0 ? "" : filePath.substring(dot)) + ".png";
                         } catch (NoSuchAlgorithmException e)
                         {
                             e.printStackTrace();
@@ -319,7 +324,8 @@ public class EditCarDetailActivity extends BaseActivity
                         return filePath;
                     }).get();
                 }
-            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new BlockingBaseSubscriber<List<File>>()
+            }).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(s -> mDisposables.add(Disposables.fromSubscription(s)))
+                    .subscribe(new BlockingBaseSubscriber<List<File>>()
             {
                 @Override
                 public void onNext(List<File> files)
@@ -349,11 +355,19 @@ public class EditCarDetailActivity extends BaseActivity
                 public void onError(Throwable t)
                 {
                     dismissDialog();
+                    ToastUtils.showShort("图片处理失败");
                 }
             });
         } else
         {
             ToastUtils.showShort("没有选择图片");
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        mDisposables.clear();
+        super.onDestroy();
     }
 }
