@@ -241,7 +241,8 @@ public class IllegalParkingReportActivity extends BaseActivity {
                                         // unavailable.
                                         MessageDigest messageDigest = MessageDigest.getInstance("MD5");
                                         messageDigest.update(filePath.getBytes());
-                                        return new BigInteger(1, messageDigest.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                                        int dot = filePath.lastIndexOf(".");
+                                        return new BigInteger(1, messageDigest.digest()).toString(32) + (dot < 0 ? "" : filePath.substring(dot)) + ".png";
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
                                     }
@@ -267,6 +268,7 @@ public class IllegalParkingReportActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable t) {
                             dismissDialog();
+                            ToastUtils.showShort("图片处理失败，请重新选择");
                         }
                     });
         }else if (requestCode == CHOOSE_ADDRESS) {
