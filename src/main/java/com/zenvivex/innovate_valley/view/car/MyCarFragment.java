@@ -75,8 +75,11 @@ public class MyCarFragment extends LazyFragment implements OnRefreshListener, On
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initView();
-        initViewModel();
+        // The kept binding already holds the adapter and observers when the view is recreated.
+        if (mAdapter == null) {
+            initView();
+            initViewModel();
+        }
     }
 
     private void initView() {
