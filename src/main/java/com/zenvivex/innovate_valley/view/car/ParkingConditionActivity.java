@@ -104,6 +104,8 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
 
     private String feather= "";
 
+    private boolean isLoadingObserved;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -234,6 +236,10 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
     }
 
     private void initViewModel(){
+        if (isLoadingObserved) {
+            return;
+        }
+        isLoadingObserved = true;
         mViewModel.loading.observe(this,loading -> {
             if (loading){
                 if (mDataBinding.llLoading.getVisibility()!= View.VISIBLE){
@@ -251,6 +257,9 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
     }
 
     private void initGps() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
         //实例化监听器
         locationListener = new LocationListener() {
             @Override
@@ -312,6 +321,9 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 
         //计步器
+        if (mStepDetector != null) {
+            mStepDetector.stop();
+        }
         mStepDetector = new StepDetector(sensorManager,stepListener);
         mStepDetector.start();
 
@@ -392,7 +404,9 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
             //添加beacon搜寻回调
             beaconManager.addRangeNotifier( this);
 
-        } catch (RemoteException e) { }
+        } catch (RemoteException e) {
+            Log.e("", e.toString());
+        }
     }
 
     /**
@@ -561,6 +575,12 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
         if(mStepDetector!=null){
             mStepDetector.stop();
         }
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(sensorListener);
+        }
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
     }
 
 
@@ -569,6 +589,17 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
         super.onResume();
         if(mStepDetector!=null){
             mStepDetector.start();
+        }
+        if (sensorManager != null) {
+            sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
+            sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_UI);
+            sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE), SensorManager.SENSOR_DELAY_UI);
+        }
+        if (locationManager != null && locationListener != null
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000, (float) 0.1, locationListener);
+            locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 2000, (float) 0.1, locationListener);
         }
     }
 
@@ -586,7 +617,10 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
 
     @Override
     public void onBeaconServiceConnect() {
-
+        // The navigation page may have finished before the service was bound.
+        if (region != null) {
+            startBluetooth();
+        }
     }
 
     @Override
