@@ -40,6 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.reactivestreams.Subscription;
 
 import top.zibin.luban.Luban;
 
@@ -58,6 +59,7 @@ public class ZombieVehicleReportActivity extends BaseActivity {
     public ObservableField<String> parkingNum = new ObservableField<>();
     private ZombieVehicleInfo data;
     private boolean isEdit = false;
+    private Subscription mCompressSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -298,7 +300,8 @@ public class ZombieVehicleReportActivity extends BaseActivity {
                                         // the original extension and ".png". "a.jpg" becomes
                                         // "<hash>.jpg.png", and the same source always maps to the
                                         // same file.
-                                        return new BigInteger(1, md5.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                                        int dot = filePath.lastIndexOf(".");
+                                        return new BigInteger(1, md5.digest()).toString(32) + (dot < 0 ? "" : filePath.substring(dot)) + ".png";
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
                                     }
@@ -308,6 +311,7 @@ public class ZombieVehicleReportActivity extends BaseActivity {
                                 }).get();
                     })
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(s -> mCompressSubscription = s)
                     .subscribe(new BlockingBaseSubscriber<List<File>>() {
                         @Override
                         public void onNext(List<File> files) {
@@ -326,13 +330,22 @@ public class ZombieVehicleReportActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable t) {
-                            // On failure nothing is added, and only the dialog is dismissed.
+                            // On failure nothing is added; the dialog is dismissed and the user told.
                             dismissDialog();
+                            ToastUtils.showShort("图片处理失败");
                         }
                     });
         } else {
             ToastUtils.showShort("没有选择图片");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCompressSubscription != null) {
+            mCompressSubscription.cancel();
+        }
+        super.onDestroy();
     }
 
 
