@@ -306,7 +306,7 @@ public class AddProjectActivity extends BaseActivity {
                 .items(listType)
                 .itemsGravity(GravityEnum.CENTER)
                 .itemsCallback((dialog, view, which, text) -> {
-                    data.get().setProjectStatus(listType.get(which).getTypeId());
+                    data.get().setProjectType(listType.get(which).getTypeId());
                     // release derives the type id from this text through changeType.
                     mDataBinding.tvProjectType.setText(text);
                     dialog.dismiss();
@@ -339,6 +339,7 @@ public class AddProjectActivity extends BaseActivity {
 
     public void deletePic() {
         image2.set(null);
+        image = null;
     }
 
     private static final int REQUEST_SELECT_FILE = 2;
@@ -394,16 +395,27 @@ public class AddProjectActivity extends BaseActivity {
         addProject.setFiles(mFileMap.values());
         // BigDecimal throws NumberFormatException on text that isn't a plain number, such as
         // "1,000" or ".".
-        addProject.setFinancingAmount(new BigDecimal(mDataBinding.tvFinancingAmount.getText().toString())  );
+        try {
+            addProject.setFinancingAmount(new BigDecimal(mDataBinding.tvFinancingAmount.getText().toString())  );
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入融资金额");
+            return;
+        }
         addProject.setFinancingEndTime(mDataBinding.tvEndTime.getText().toString());
         addProject.setFinancingStartTime(mDataBinding.tvStartTime.getText().toString());
         addProject.setProjectName(mDataBinding.tvProjectName.getText().toString());
         addProject.setProjectProfile(mDataBinding.tvProjectProfile.getText().toString());
         addProject.setProjectSummary(mDataBinding.tvProjectSummary.getText().toString());
-        // With an empty field the valuation is not set here, so addProject keeps whatever an
-        // earlier call stored.
+        // With an empty field the valuation is cleared.
         if(!"".equals(mDataBinding.tvProjectValuation.getText().toString())){
-            addProject.setProjectValuation( new BigDecimal(mDataBinding.tvProjectValuation.getText().toString()));
+            try {
+                addProject.setProjectValuation( new BigDecimal(mDataBinding.tvProjectValuation.getText().toString()));
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入项目估值");
+                return;
+            }
+        } else {
+            addProject.setProjectValuation(null);
         }
         addProject.setPublicityPicture(image);
         addProject.setProvince(mDataBinding.tvArea.getText().toString());
