@@ -65,6 +65,9 @@ public class BusinessCardDetailActivity extends BaseActivity {
     }
     @SuppressLint("MissingPermission")
     public void call(){
+        if (card == null) {
+            return;
+        }
         PhoneUtils.call(card.getPhone());
     }
 }
