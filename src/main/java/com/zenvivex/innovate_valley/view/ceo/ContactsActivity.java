@@ -75,7 +75,7 @@ public class ContactsActivity extends BaseActivity implements OnRefreshListener,
     private void loadData() {
         // The exchange-record query only decides whether the tag badge is shown. It is sent again
         // with every page of friends.
-        mViewModel.listCardExchangeRecord(0, 1, mPage);
+        mViewModel.listCardExchangeRecord(0, 1, 1);
         mViewModel.listMyFriend(mPage);
     }
 
