@@ -94,7 +94,10 @@ public class NewestActivityFragment extends LazyFragment implements OnRefreshLis
                 binding.setData(item);
                 binding.tvActivityName.setText(item.getTitle());
                 binding.tvActivityState.setText(changeStatus(item.getStatus()));
-                binding.tvActivityState.setTextColor(Color.parseColor(changeColor(item.getStatus())));
+                String stateColor = changeColor(item.getStatus());
+                if (!stateColor.isEmpty()) {
+                    binding.tvActivityState.setTextColor(Color.parseColor(stateColor));
+                }
                 binding.tvActivityTheme.setText(item.getTopic());
                 // Start and end times arrive as millisecond strings. They are formatted as
                 // "yyyy-MM-dd HH:mm" and joined with a hyphen.
@@ -146,7 +149,7 @@ public class NewestActivityFragment extends LazyFragment implements OnRefreshLis
     }
 
     private void initViewModel() {
-        mViewModel.pageInfo.observe(this, pageData -> {
+        mViewModel.pageInfo.observe(getViewLifecycleOwner(), pageData -> {
             Log.d(TAG, "initViewModel: ");
             mDataBinding.refreshLayout.finishRefresh();
             mDataBinding.refreshLayout.finishLoadMore();
@@ -163,7 +166,7 @@ public class NewestActivityFragment extends LazyFragment implements OnRefreshLis
 
         // Stops the refresh and load-more indicators whenever loading ends, even when pageInfo
         // does not emit.
-        mViewModel.loading.observe(this, loading -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), loading -> {
             if (!loading) {
                 mDataBinding.refreshLayout.finishRefresh();
                 mDataBinding.refreshLayout.finishLoadMore();
@@ -178,9 +181,9 @@ public class NewestActivityFragment extends LazyFragment implements OnRefreshLis
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page number is advanced before the request is made, so the observer appends that
-        // page to the rows already held.
-        page++;
+        // The next page number is worked out from the rows already held, so the observer appends
+        // that page to them, and a page that did not arrive is asked for again.
+        page = data.size() / 10 + 1;
         loadData();
     }
 
