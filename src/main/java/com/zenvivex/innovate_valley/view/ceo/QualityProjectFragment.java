@@ -67,6 +67,7 @@ public class QualityProjectFragment extends LazyFragment implements OnRefreshLis
         super.onResume();
         // Reloads on every resume, so the list is current again after returning from the detail
         // screen.
+        page = 1;
         loadData();
     }
 
@@ -141,7 +142,7 @@ public class QualityProjectFragment extends LazyFragment implements OnRefreshLis
     }
 
     private void initViewModel() {
-        mViewModel.getCeoProjectList().observe(this, ceoProjectList -> {
+        mViewModel.getCeoProjectList().observe(getViewLifecycleOwner(), ceoProjectList -> {
             mDataBinding.refreshLayout.finishRefresh();
             mDataBinding.refreshLayout.finishLoadMore();
             // Whether the list is cleared or appended to depends on the pageNum in the response,
@@ -158,7 +159,7 @@ public class QualityProjectFragment extends LazyFragment implements OnRefreshLis
 
         // When loading ends without a list emission, for example on a failed request, the spinners
         // would otherwise keep running.
-        mViewModel.loading.observe(this, b -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), b -> {
             if (!b) {
                 mDataBinding.refreshLayout.finishRefresh();
                 mDataBinding.refreshLayout.finishLoadMore();
@@ -171,14 +172,15 @@ public class QualityProjectFragment extends LazyFragment implements OnRefreshLis
      */
     @Override
     protected void loadData() {
-        // Always asks for the first page of 10 with every filter empty.
-        mViewModel.listCeoProjectApp("", "", "", 1, 10, "");
+        // Asks for the current page of 10 with every filter empty.
+        mViewModel.listCeoProjectApp("", "", "", page, 10, "");
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // page is advanced before loadData() runs.
-        page++;
+        // The next page is worked out from the rows already held, so a page that did not arrive
+        // is asked for again.
+        page = data.size() / 10 + 1;
         loadData();
     }
 
