@@ -55,7 +55,7 @@ public class BasicInfoFragment extends BaseFragment {
 
 
     private void initViewModel() {
-        mViewModel.clientDetail.observe(this, clientInfo -> {
+        mViewModel.clientDetail.observe(getViewLifecycleOwner(), clientInfo -> {
             data.set(clientInfo);
             // Levels 1 to 3 display as A to C. Any other value leaves the previous text.
             if (clientInfo.getLevel() != null) {
