@@ -144,6 +144,7 @@ public class ComplaintBuildActivity extends BaseActivity implements OnRefreshLis
                 dataList.clear();
             }
 
+            page = pageInfo.getPageNum();
             dataList.addAll(pageInfo.getList());
             mAdapter.setItems(dataList);
 
@@ -154,8 +155,7 @@ public class ComplaintBuildActivity extends BaseActivity implements OnRefreshLis
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
-        loadData();
+        mViewModel.getMyComplaintList(page + 1);
     }
 
     @Override
@@ -165,8 +165,8 @@ public class ComplaintBuildActivity extends BaseActivity implements OnRefreshLis
     }
 
     /**
-     * Requests the page held in `page`. onRefresh and the refresh event set it to 1 first, and
-     * onLoadMore raises it by one first.
+     * Requests the page held in `page`. onRefresh and the refresh event set it to 1 first, while
+     * onLoadMore requests the next page itself and `page` follows the last page received.
      */
     private void loadData() {
         mViewModel.getMyComplaintList(page);
