@@ -138,7 +138,8 @@ public class ComplaintCreateActivity extends BaseActivity {
                                     try {
                                         MessageDigest md = MessageDigest.getInstance("MD5");
                                         md.update(filePath.getBytes());
-                                        return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                                        int dot = filePath.lastIndexOf('.');
+                                        return new BigInteger(1, md.digest()).toString(32) + (dot > filePath.lastIndexOf(File.separatorChar) ? filePath.substring(dot) : "") + ".png";
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
                                     }
@@ -164,7 +165,9 @@ public class ComplaintCreateActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable t) {
+                            t.printStackTrace();
                             dismissDialog();
+                            ToastUtils.showShort("图片处理失败");
                         }
                     });
         } else {
