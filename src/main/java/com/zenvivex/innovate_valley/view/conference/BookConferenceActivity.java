@@ -509,9 +509,10 @@ public class BookConferenceActivity extends BaseActivity {
         if (isEdit.get()) {
             // Attachments that came with the loaded order are matched by name against the parallel
             // names/path arrays. They are sent back as comma-joined name and path strings, and
-            // iterator.remove drops them from mFileMap, so mFileMap.values() then holds only newly
-            // picked files.
-            for (Iterator<Map.Entry<String, File>> iterator = mFileMap.entrySet().iterator(); iterator.hasNext(); ) {
+            // iterator.remove drops them from a copy of mFileMap, so the copy's values then hold
+            // only newly picked files.
+            Map<String, File> newFileMap = new LinkedHashMap<>(mFileMap);
+            for (Iterator<Map.Entry<String, File>> iterator = newFileMap.entrySet().iterator(); iterator.hasNext(); ) {
                 Map.Entry<String, File> file = iterator.next();
                 if (names != null) {
                     for (int i = 0; i < names.length; i++) {
@@ -529,7 +530,7 @@ public class BookConferenceActivity extends BaseActivity {
             }
             mViewModel.updateInfo(detail.get().getOrder().getOrderId(), 1
                     , themeStrs, contentS, startTimeS, endTimeS, TextUtils.isEmpty(checkRangeS) ? null : Integer.valueOf(checkRangeS), mCompanyStaffList
-                    , mFileMap.values(), sb_filename.toString(), sb_path.toString());
+                    , newFileMap.values(), sb_filename.toString(), sb_path.toString());
         } else
             mViewModel.submit(themeStrs, contentS, startTimeS, endTimeS, conferenceRoom.getRoom().getRoomId(), 1
                     , conferenceRoom.getRoom().getRoomName(), mCompanyStaffList, checkRangeS, mFileMap.values());
