@@ -485,7 +485,8 @@ public class BookNegotiationActivity extends BaseActivity {
 
         if (isEdit.get()){
             //后台已有的附件只提交名称和路径，并从待上传的附件中移除
-            for (Iterator<Map.Entry<String, File>> it = mFileMap.entrySet().iterator();it.hasNext();){
+            Map<String, File> uploadMap = new LinkedHashMap<>(mFileMap);
+            for (Iterator<Map.Entry<String, File>> it = uploadMap.entrySet().iterator();it.hasNext();){
                 Map.Entry<String, File> mapEntry =it.next();
                 if (this.names != null){
                     for (int i = 0; i< this.names.length;i++) {
@@ -509,7 +510,7 @@ public class BookNegotiationActivity extends BaseActivity {
 
           // An empty range is sent as null. Anything else must be plain digits, or Integer.valueOf
           // throws.
-          mViewModel.updateInfo(detail.get().getOrder().getOrderId(),2, theme, content, startTime, endTime, TextUtils.isEmpty(checkRange) ? null : Integer.valueOf(checkRange), mCompanyStaffList, mFileMap.values(),names.toString(),path.toString());
+          mViewModel.updateInfo(detail.get().getOrder().getOrderId(),2, theme, content, startTime, endTime, TextUtils.isEmpty(checkRange) ? null : Integer.valueOf(checkRange), mCompanyStaffList, uploadMap.values(),names.toString(),path.toString());
         }else {
             mViewModel.submit(theme, content, startTime, endTime, conferenceRoom.getRoom().getRoomId(), 2, conferenceRoom.getRoom().getRoomName(), mCompanyStaffList, checkRange, mFileMap.values());
         }
