@@ -102,8 +102,10 @@ public class ConferenceDetailActivity extends BaseActivity {
         initView();
         initViewModel(mViewModel);
         initData();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.signInfragment, new SignInConferenceFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.signInfragment, new SignInConferenceFragment()).commit();
+        }
     }
 
     private void initData() {
@@ -204,6 +206,7 @@ public class ConferenceDetailActivity extends BaseActivity {
                                                 .format(PERIOD - (mRoomOrder.getSysCurrentTime() - mRoomOrder.getApplyTime()) - aLong * 1000));
                                     } else {
                                         mDataBinding.llTime.setVisibility(View.GONE);
+                                        mDataBinding.lytAttachments.removeAllViews();
                                         mViewModel.getConferenceDetail(mId);
                                         mDisposable.clear();
                                     }
@@ -286,6 +289,7 @@ public class ConferenceDetailActivity extends BaseActivity {
 
         mViewModel.roomAdmins.observe(this, map -> {
             mDataBinding.roomAdmin.setVisibility(View.VISIBLE);
+            admins.setLength(0);
             if (map != null && map.size() > 0) {
                 for (Map.Entry<String, String> stringStringEntry : map.entrySet()) {
                     admins.append(stringStringEntry.getKey()).append("(").append(stringStringEntry.getValue()).append(")").append("/");
@@ -424,8 +428,8 @@ public class ConferenceDetailActivity extends BaseActivity {
                 return;
             }
             double hours = diff / (3600 * 1000.);
-            tvDuration.setText(String.format("%1$1.1f", hours < 1 ? 1 : hours));
-            tvCost.setText(String.format("%1$1.2f",
+            tvDuration.setText(String.format(Locale.US, "%1$1.1f", hours < 1 ? 1 : hours));
+            tvCost.setText(String.format(Locale.US, "%1$1.2f",
                     Double.parseDouble(tvDuration.getText().toString()) * mRenewPrice));
             tvTime.setText(TimeUtils.date2String(date, new SimpleDateFormat("yyyy-MM-dd HH:mm")));
         })
