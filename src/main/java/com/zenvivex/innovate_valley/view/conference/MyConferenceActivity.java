@@ -64,9 +64,11 @@ public class MyConferenceActivity extends BaseActivity {
         mDataBinding.setHandler(this);
 
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.signinfragment, new SignInConferenceFragment())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.signinfragment, new SignInConferenceFragment())
+                    .commit();
+        }
     }
 
 
