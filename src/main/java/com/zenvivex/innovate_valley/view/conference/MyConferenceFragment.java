@@ -60,7 +60,8 @@ public class MyConferenceFragment extends LazyFragment implements OnRefreshListe
      */
     private final List<RoomOrder> data = new ArrayList<>();
     /**
-     * Pages are 1-based; refresh resets to 1, load-more adds one before requesting.
+     * Pages are 1-based; refresh resets to 1, load-more requests the next one and the counter
+     * only moves when that page arrives.
      */
     private int page = 1;
     int mFlag = 1;
@@ -180,7 +181,7 @@ public class MyConferenceFragment extends LazyFragment implements OnRefreshListe
     }
 
     private void initViewModel() {
-        mViewModel.mRoomOrderPageInfo.observe(this, new Observer<PageInfo<RoomOrder>>() {
+        mViewModel.mRoomOrderPageInfo.observe(getViewLifecycleOwner(), new Observer<PageInfo<RoomOrder>>() {
             @Override
             public void onChanged(PageInfo<RoomOrder> newsBeanPageInfo) {
                 // Both spinners are closed because the page may answer either a refresh or a
@@ -192,6 +193,7 @@ public class MyConferenceFragment extends LazyFragment implements OnRefreshListe
                 if (newsBeanPageInfo.getPageNum() <= 1) {
                     data.clear();
                 }
+                page = newsBeanPageInfo.getPageNum();
                 data.addAll(newsBeanPageInfo.getList());
                 mAdapter.setItems(data);
 
@@ -200,7 +202,7 @@ public class MyConferenceFragment extends LazyFragment implements OnRefreshListe
         });
 
         // Also closes the spinners when loading ends without a page arriving.
-        mViewModel.loading.observe(this, isLoading -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), isLoading -> {
             if(!isLoading) {
                 mDataBinding.refreshLayout.finishRefresh();
                 mDataBinding.refreshLayout.finishLoadMore();
@@ -208,13 +210,14 @@ public class MyConferenceFragment extends LazyFragment implements OnRefreshListe
         });
 
         // A change to this fragment's own keyword reloads from page 1.
-        mViewModel.keyWord.observe(this, s -> onRefresh(null));
+        mViewModel.keyWord.observe(getViewLifecycleOwner(), s -> onRefresh(null));
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page++;
         loadData();
+        page--;
     }
 
     @Override
