@@ -10,6 +10,7 @@ import android.widget.BaseAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.zenvivex.innovate_valley.R;
@@ -89,7 +90,11 @@ public class SelectCompanyFragment extends BaseFragment implements AdapterView.O
                 });
                 // The checkbox mirrors the shared selection map. The listener is detached before
                 // setChecked so the update does not call add or remove and change the map again.
-                mViewModel.mSelectedStaffMap.observe(SelectCompanyFragment.this, selectedStaff -> {
+                Observer oldObserver = (Observer) dataBinding.checkBox.getTag();
+                if (oldObserver != null) {
+                    mViewModel.mSelectedStaffMap.removeObserver(oldObserver);
+                }
+                Observer staffObserver = selectedStaff -> {
                     dataBinding.checkBox.setOnCheckedChangeListener(null);
                     dataBinding.checkBox.setChecked(mViewModel.containSelectedStaff(item));
                     dataBinding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -99,7 +104,9 @@ public class SelectCompanyFragment extends BaseFragment implements AdapterView.O
                             mViewModel.removeSelectedStaff(item.getAllStaffs());
                         }
                     });
-                });
+                };
+                dataBinding.checkBox.setTag(staffObserver);
+                mViewModel.mSelectedStaffMap.observe(SelectCompanyFragment.this, staffObserver);
             }
         };
 
@@ -118,7 +125,11 @@ public class SelectCompanyFragment extends BaseFragment implements AdapterView.O
                         mViewModel.removeSelectedStaff(item.getStaffs());
                     }
                 });
-                mViewModel.mSelectedStaffMap.observe(SelectCompanyFragment.this, selectedStaff -> {
+                Observer oldObserver = (Observer) dataBinding.checkBox.getTag();
+                if (oldObserver != null) {
+                    mViewModel.mSelectedStaffMap.removeObserver(oldObserver);
+                }
+                Observer staffObserver = selectedStaff -> {
                     dataBinding.checkBox.setOnCheckedChangeListener(null);
                     dataBinding.checkBox.setChecked(mViewModel.containSelectedStaff(item));
                     dataBinding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -128,7 +139,9 @@ public class SelectCompanyFragment extends BaseFragment implements AdapterView.O
                             mViewModel.removeSelectedStaff(item.getStaffs());
                         }
                     });
-                });
+                };
+                dataBinding.checkBox.setTag(staffObserver);
+                mViewModel.mSelectedStaffMap.observe(SelectCompanyFragment.this, staffObserver);
             }
         };
         mDataBinding.listGroup.setAdapter(groupAdapter);
@@ -152,13 +165,13 @@ public class SelectCompanyFragment extends BaseFragment implements AdapterView.O
     }
 
     private void initViewModel() {
-        mViewModel.mCompanyOrgList.observe(this, list -> {
+        mViewModel.mCompanyOrgList.observe(getViewLifecycleOwner(), list -> {
             mCompanyOrgList.clear();
             mCompanyOrgList.addAll(list);
             mAdapter.notifyDataSetChanged();
         });
         mViewModel.listGroup(false);
-        mViewModel.companyList.observe(this, list -> {
+        mViewModel.companyList.observe(getViewLifecycleOwner(), list -> {
             groupList.clear();
             groupList.addAll(list);
             // The divider appears only when at least one group exists.
