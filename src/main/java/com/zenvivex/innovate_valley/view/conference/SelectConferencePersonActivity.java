@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -223,6 +224,24 @@ public class SelectConferencePersonActivity extends BaseActivity {
     }
 
     /**
+     * Observes the selected staff only while the row's view is attached, so a recycled or dropped
+     * row leaves no observer behind.
+     */
+    private void observeWhileAttached(View row, Observer<HashMap<String, CompanyStaff>> observer) {
+        row.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                mViewModel.mSelectedCompanyStaffOF.observe(SelectConferencePersonActivity.this, observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mViewModel.mSelectedCompanyStaffOF.removeObserver(observer);
+            }
+        });
+    }
+
+    /**
      * One row per organisation, with nested lists for its own staff and its departments. The row
      * checkbox selects or clears everyone under the org.
      */
@@ -256,7 +275,7 @@ public class SelectConferencePersonActivity extends BaseActivity {
                 updateMap(selectedStaffs, isChecked);
             });
 
-            mViewModel.mSelectedCompanyStaffOF.observe(SelectConferencePersonActivity.this,companyStaffMap -> {
+            Observer<HashMap<String, CompanyStaff>> observer = companyStaffMap -> {
                 // The listener is detached before setChecked so this programmatic change does not
                 // call updateMap and add or remove the whole group again.
                 itemDataBinding.checkBox.setOnCheckedChangeListener(null);
@@ -265,7 +284,8 @@ public class SelectConferencePersonActivity extends BaseActivity {
                     List<CompanyStaff> selectedStaffs = getStaffs(item);
                     updateMap(selectedStaffs, isChecked);
                 });
-            });
+            };
+            observeWhileAttached(itemDataBinding.getRoot(), observer);
             return itemDataBinding.getRoot();
         }
 
@@ -322,14 +342,15 @@ public class SelectConferencePersonActivity extends BaseActivity {
                 updateMap(selectedStaffs, isChecked);
             });
 
-            mViewModel.mSelectedCompanyStaffOF.observe(SelectConferencePersonActivity.this, companyStaffMap -> {
+            Observer<HashMap<String, CompanyStaff>> observer = companyStaffMap -> {
                 itemDataBinding.checkBox.setOnCheckedChangeListener(null);
                 itemDataBinding.checkBox.setChecked(isChecked(item, companyStaffMap));
                 itemDataBinding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     Set<CompanyStaff> selectedStaffs = getStaffs(item);
                     updateMap(selectedStaffs, isChecked);
                 });
-            });
+            };
+            observeWhileAttached(itemDataBinding.getRoot(), observer);
             return itemDataBinding.getRoot();
         }
 
@@ -380,14 +401,15 @@ public class SelectConferencePersonActivity extends BaseActivity {
             });
 
             SubDeptAdapter that = this;
-            mViewModel.mSelectedCompanyStaffOF.observe(SelectConferencePersonActivity.this, companyStaffMap -> {
+            Observer<HashMap<String, CompanyStaff>> observer = companyStaffMap -> {
                 itemDataBinding.checkBox.setOnCheckedChangeListener(null);
                 itemDataBinding.checkBox.setChecked(that.isChecked(item, companyStaffMap));
                 itemDataBinding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     Set<CompanyStaff> selectedStaffs = getStaffs(item);
                     updateMap(selectedStaffs, isChecked);
                 });
-            });
+            };
+            observeWhileAttached(itemDataBinding.getRoot(), observer);
             return itemDataBinding.getRoot();
         }
 
