@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -140,6 +141,8 @@ public class SelectConferencePersonV2Activity extends BaseActivity {
         });
 
         mCompanyStaffAdapter = new CommonAdapter<ListItemSelectStaffBinding, CompanyStaff>(this, R.layout.list_item_select_staff, mCompanyStaffs) {
+            private final Map<ListItemSelectStaffBinding, Observer<Object>> mStaffObservers = new HashMap<>();
+
             @Override
             public void setData(ListItemSelectStaffBinding binding, int position, CompanyStaff data) {
                 super.setData(binding, position, data);
@@ -150,7 +153,11 @@ public class SelectConferencePersonV2Activity extends BaseActivity {
                         mViewModel.removeSelectedStaff(data);
                     }
                 });
-                mViewModel.mSelectedStaffMap.observe(SelectConferencePersonV2Activity.this, map -> {
+                Observer<Object> oldObserver = mStaffObservers.get(binding);
+                if (oldObserver != null) {
+                    mViewModel.mSelectedStaffMap.removeObserver(oldObserver);
+                }
+                Observer<Object> observer = map -> {
                     // The listener is detached while the box is synced to the selection map, so
                     // the programmatic setChecked does not add or remove the same staff member
                     // again.
@@ -163,7 +170,9 @@ public class SelectConferencePersonV2Activity extends BaseActivity {
                             mViewModel.removeSelectedStaff(data);
                         }
                     });
-                });
+                };
+                mStaffObservers.put(binding, observer);
+                mViewModel.mSelectedStaffMap.observe(SelectConferencePersonV2Activity.this, observer);
             }
         };
         mDataBinding.listStaff.setAdapter(mCompanyStaffAdapter);
