@@ -68,7 +68,9 @@ public class SelectDeptFragment extends BaseFragment implements AdapterView.OnIt
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initView();
+        if(mView == null) {
+            initView();
+        }
         initViewModel();
     }
 
@@ -93,16 +95,14 @@ public class SelectDeptFragment extends BaseFragment implements AdapterView.OnIt
                 // The checkbox is cleared of its listener before being synced to the selection
                 // map. Otherwise setChecked would call add/remove again and feed back into the map
                 // it is reading.
-                mViewModel.mSelectedStaffMap.observe(SelectDeptFragment.this, map -> {
-                    binding.checkBox.setOnCheckedChangeListener(null);
-                    binding.checkBox.setChecked(mViewModel.containSelectedStaff(item));
-                    binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                        if(isChecked){
-                            mViewModel.addSelectedStaff(item);
-                        } else {
-                            mViewModel.removeSelectedStaff(item);
-                        }
-                    });
+                binding.checkBox.setOnCheckedChangeListener(null);
+                binding.checkBox.setChecked(mViewModel.containSelectedStaff(item));
+                binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    if(isChecked){
+                        mViewModel.addSelectedStaff(item);
+                    } else {
+                        mViewModel.removeSelectedStaff(item);
+                    }
                 });
             }
         };
@@ -122,18 +122,16 @@ public class SelectDeptFragment extends BaseFragment implements AdapterView.OnIt
                     }
                 });
 
-                mViewModel.mSelectedStaffMap.observe(SelectDeptFragment.this, map -> {
-                    binding.checkBox.setOnCheckedChangeListener(null);
-                    // A department's box shows whatever containSelectedStaff reports for the
-                    // department, so it follows changes made from the staff list too.
-                    binding.checkBox.setChecked(mViewModel.containSelectedStaff(item));
-                    binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                        if(isChecked){
-                            mViewModel.addSelectedStaff(item.getAllStaffs());
-                        } else {
-                            mViewModel.removeSelectedStaff(item.getAllStaffs());
-                        }
-                    });
+                binding.checkBox.setOnCheckedChangeListener(null);
+                // A department's box shows whatever containSelectedStaff reports for the
+                // department, so it follows changes made from the staff list too.
+                binding.checkBox.setChecked(mViewModel.containSelectedStaff(item));
+                binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    if(isChecked){
+                        mViewModel.addSelectedStaff(item.getAllStaffs());
+                    } else {
+                        mViewModel.removeSelectedStaff(item.getAllStaffs());
+                    }
                 });
             }
         };
@@ -144,7 +142,11 @@ public class SelectDeptFragment extends BaseFragment implements AdapterView.OnIt
     }
 
     private void initViewModel(){
-        mViewModel.mSelectedCompanyOrg.observe(this, org -> updateList(org));
+        mViewModel.mSelectedCompanyOrg.observe(getViewLifecycleOwner(), org -> updateList(org));
+        mViewModel.mSelectedStaffMap.observe(getViewLifecycleOwner(), map -> {
+            mCompanyStaffAdapter.notifyDataSetChanged();
+            mCompanyDeptAdapter.notifyDataSetChanged();
+        });
     }
 
     /**
