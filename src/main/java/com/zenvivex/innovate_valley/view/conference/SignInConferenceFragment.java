@@ -93,9 +93,9 @@ public class SignInConferenceFragment extends Fragment {
 
                 case BluetoothAdapter.ACTION_DISCOVERY_FINISHED:
                     isDiscoverying = false;
-                    if (newBlueTooths != null && newBlueTooths.size() > 0) {
-                        // Counts finished scans that found devices, so the second finish after a
-                        // short first scan takes the merge path.
+                    if ((newBlueTooths != null && newBlueTooths.size() > 0) || !oldBlueTooths.isEmpty()) {
+                        // Counts finished scans of a cycle that has found devices, so the second
+                        // finish after a short first scan takes the merge path.
                         finishtimes++;
                         finishTime = System.currentTimeMillis();
                         if (finishtimes == 1) {
@@ -105,6 +105,7 @@ public class SignInConferenceFragment extends Fragment {
                                 oldBlueTooths.addAll(newBlueTooths);
                                 bluetoothadapter.startDiscovery();
                             } else {
+                                finishtimes = 0;
                                 sendBluetoothInfo(newBlueTooths);
                             }
                         } else {
@@ -310,6 +311,12 @@ public class SignInConferenceFragment extends Fragment {
                 ToastUtils.showShort("没有蓝牙权限，无法摇一摇签到");
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mSoundPool.release();
     }
 
     public void sendBluetoothInfo(List<String> newBlueTooths) {
