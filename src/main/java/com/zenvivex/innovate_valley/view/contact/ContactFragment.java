@@ -99,6 +99,7 @@ public class ContactFragment extends BaseFragment implements OnRefreshListener, 
             if (response.getPageNum() <= 1) {
                 dateList.clear();
             }
+            page = Math.max(response.getPageNum(), 1);
             dateList.addAll(response.getList());
             mAdapter.setItems(dateList);
 
@@ -118,9 +119,9 @@ public class ContactFragment extends BaseFragment implements OnRefreshListener, 
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request, so the first load-more asks for page 2.
-        page++;
-        mViewModel.getAdminList(page);
+        // The next page is requested and the page advances only when its response arrives, so the
+        // first load-more asks for page 2.
+        mViewModel.getAdminList(page + 1);
     }
 
     @Override
