@@ -92,7 +92,7 @@ public class StaffContactFragment extends BaseFragment {
         mViewModel.companyOrg.observe(this, companyDepts -> {
             // Only the children of the first root department become sections. Each is keyed by its
             // index as a string: "0", "1" and so on.
-            if (companyDepts.get(0).getChildren() != null) {
+            if (!companyDepts.isEmpty() && companyDepts.get(0).getChildren() != null) {
                 List<CompanyDept> children = companyDepts.get(0).getChildren();
                 for (int i = 0; i < children.size(); i++) {
                     sectionAdapter.addSection("" + i, new ExpandableContactsSection(children.get(i)));
@@ -146,12 +146,12 @@ public class StaffContactFragment extends BaseFragment {
                     // The colour depends on staffId % 3, so a given staff member always gets the
                     // same colour. For example, id 7 uses COLORS[1].
                     TextDrawable drawable = TextDrawable.builder().buildRound(
-                            name.substring((name.length() - 1)), Color.parseColor(DataBindingUtils.COLORS[staff.getStaffId() % 3]));
+                            name.isEmpty() ? "" : name.substring((name.length() - 1)), Color.parseColor(DataBindingUtils.COLORS[staff.getStaffId() % 3]));
                     itemHolder.staffPhoto.setImageDrawable(drawable);
                 }
                 // The displayed number has its spaces removed, but the dial call below uses the
                 // unmodified string.
-                String phone = staff.getStaffPhone().replaceAll("\\s+", "");
+                String phone = staff.getStaffPhone() == null ? "" : staff.getStaffPhone().replaceAll("\\s+", "");
                 itemHolder.staffPhone.setText(phone);
                 // throttleFirst lets through one tap per 2 seconds, so rapid taps start a single
                 // dial.
