@@ -145,14 +145,14 @@ public class DecorationDetailActivity extends BaseActivity {
         // the newest data.
         mViewModel.mDecoration.observe(this, data -> {
             decorationDetails = data;
-            // A missing start time shows "?" instead of a date.
+            // A missing start or end time shows "?" instead of a date.
             String startDate = (data.getStartTime() != null) ? TimeUtils.millis2String(data.getStartTime(), new SimpleDateFormat("yyyy-MM-dd")) : "?";
-            String endDate = (data.getStartTime() != null) ? TimeUtils.millis2String(data.getEndTime(), new SimpleDateFormat("yyyy-MM-dd")) : "?";
+            String endDate = (data.getEndTime() != null) ? TimeUtils.millis2String(data.getEndTime(), new SimpleDateFormat("yyyy-MM-dd")) : "?";
             mDataBinding.tvDecorationTime.setText(startDate + "至" + endDate);
             // Counts both end days. For example, an end time exactly two days of milliseconds
             // after the start gives 2 + 1 = 3. A partial day is dropped by the long division
             // before the +1.
-            int day = (int) ((data.getEndTime() -data.getStartTime())/(24*60*60*1000) +1);
+            String day = (data.getStartTime() != null && data.getEndTime() != null) ? String.valueOf((int) ((data.getEndTime() -data.getStartTime())/(24*60*60*1000) +1)) : "?";
             mDataBinding.tvDecorationTotalDays.setText(day + "");
 
             mDataBinding.tvDecorationApplication.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);// 下划线
