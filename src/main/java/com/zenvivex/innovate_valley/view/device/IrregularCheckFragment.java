@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,6 +46,13 @@ public class IrregularCheckFragment extends Fragment{
         // Scoped to the activity, so the child list fragments share this instance and their
         // getRecordCount calls update the titles observed here.
         mViewModel = ViewModelProviders.of(getActivity()).get(SecurityViewModel.class);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
