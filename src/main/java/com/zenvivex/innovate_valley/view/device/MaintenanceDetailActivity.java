@@ -233,7 +233,8 @@ public class MaintenanceDetailActivity extends BaseActivity {
                                         // source again gives the same name in the temp directory.
                                         // If MD5 is unavailable the source path is used as it
                                         // stands.
-                                        return new BigInteger(1, digest.digest()).toString(32) + filePath.substring(filePath.lastIndexOf("."));
+                                        int dot = filePath.lastIndexOf('.');
+                                        return new BigInteger(1, digest.digest()).toString(32) + (dot > filePath.lastIndexOf(File.separatorChar) ? filePath.substring(dot) : "");
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
                                     }
@@ -261,6 +262,7 @@ public class MaintenanceDetailActivity extends BaseActivity {
                         public void onError(Throwable t) {
                             // On failure the dialog is closed and none of this batch is added.
                             dismissDialog();
+                            ToastUtils.showShort("图片压缩失败");
                         }
                     });
         } else {
