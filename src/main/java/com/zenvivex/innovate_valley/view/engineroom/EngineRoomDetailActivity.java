@@ -440,7 +440,8 @@ public class EngineRoomDetailActivity extends BaseActivity {
             ToastUtils.showShort("单价不可为空");
             return;
         }
+        // The cost is only worked out for a price above 0, so a price of 0 costs 0.
         mViewModel.addElectric(orderId, startTime.get(), endTime.get(), Double.valueOf(preDegree.get()), Double.valueOf(theDegree.get()),
-                                Double.valueOf(electricFee.get()), Double.valueOf(unitPrice.get()), Double.valueOf(cost.get()));
+                                Double.valueOf(electricFee.get()), Double.valueOf(unitPrice.get()), Double.valueOf(unitPrice.get()) > 0 ? Double.valueOf(cost.get()) : 0d);
     }
 }
