@@ -171,6 +171,8 @@ public class InfoDetailActivity extends BaseActivity {
      * happens.
      */
     public void confirm() {
+        if (data.get() == null)
+            return;
         if (mDataBinding.rb1.isChecked()) {
             mViewModel.check(data.get().getId(), 1, null);
         } else if (mDataBinding.rb2.isChecked()) {
