@@ -133,6 +133,7 @@ public class InformationListFragment extends LazyFragment implements OnRefreshLi
             if (infoReleasePage.getPageNum() <= 1) {
                 data.clear();
             }
+            page = infoReleasePage.getPageNum();
             data.addAll(infoReleasePage.getList());
             mAdapter.setItems(data);
             mDataBinding.refreshLayout.setEnableLoadMore(!(data.size() >= infoReleasePage.getTotal()));
@@ -158,10 +159,9 @@ public class InformationListFragment extends LazyFragment implements OnRefreshLi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is incremented before the request. The returned page number decides whether
-        // results append.
-        page++;
-        loadData();
+        // Requests the page after the last loaded one. The returned page number becomes the current
+        // page and decides whether results append.
+        mViewModel.getCompanyList(mFlag, page + 1);
     }
 
     @Override
