@@ -106,6 +106,8 @@ public class InoutRecordActivity extends BaseActivity implements OnRefreshListen
                 if (item.getBodyTemperature() != null) {
                     // One decimal place, e.g. 36.48 is shown as "36.5℃".
                     binding.tvTemp.setText(String.format("%.1f℃", item.getBodyTemperature()));
+                } else {
+                    binding.tvTemp.setText("");
                 }
             }
 
