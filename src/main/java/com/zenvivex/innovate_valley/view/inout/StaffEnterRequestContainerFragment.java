@@ -81,8 +81,10 @@ public class StaffEnterRequestContainerFragment extends BaseFragment {
             } else if (App.hasPermission("PLAGUE", "plague_enter_request_pre")) {
                 fragmentList.add(StaffEnterRequestListFragment.newInstance(2));
                 mChannels = Arrays.asList("待审核", "已审核", "一级审核驳回");
-            } else {
+            } else if (SpUtil.getUserInfo().isProperty()) {
                 mChannels = Arrays.asList("已通过");
+            } else {
+                mChannels = Arrays.asList("已通过", "已驳回");
             }
             fragmentList.add(StaffEnterRequestListFragment.newInstance(3));
             if (!SpUtil.getUserInfo().isProperty()) {
