@@ -265,7 +265,13 @@ public class StaffRequestDetailActivity extends BaseActivity {
             return;
         }
 
-        double temperature = Double.parseDouble(t);
+        double temperature;
+        try {
+            temperature = Double.parseDouble(t);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入合理体温");
+            return;
+        }
         // Accepted range is 34 to 42 inclusive, so 34.0 and 42.0 pass.
         if (temperature < 34 || temperature > 42) {
             ToastUtils.showShort("请输入合理体温");
