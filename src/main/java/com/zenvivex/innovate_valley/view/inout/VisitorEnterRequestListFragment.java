@@ -70,6 +70,12 @@ public class VisitorEnterRequestListFragment extends LazyFragment implements OnR
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (mDataBinding == null) {
             mDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_staff_enter_request_list, container, false);
