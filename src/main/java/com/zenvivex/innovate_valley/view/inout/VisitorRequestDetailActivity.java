@@ -252,7 +252,13 @@ public class VisitorRequestDetailActivity extends BaseActivity{
             ToastUtils.showShort("请输入体温");
             return;
         }
-        double t = Double.parseDouble(tempStr);
+        double t;
+        try {
+            t = Double.parseDouble(tempStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入合理体温");
+            return;
+        }
         // Both bounds are inclusive: 34 and 42 pass, while 33.9 or 42.1 is refused.
         if (t < 34 || t > 42) {
             ToastUtils.showShort("请输入合理体温");
