@@ -100,6 +100,11 @@ public class AddScenesActivity extends BaseActivity {
                         binding.textView2.setSelected(item.getLightLevel() >= 1);
                         binding.textView3.setSelected(item.getLightLevel() >= 2);
                         binding.textView4.setSelected(item.getLightLevel() >= 3);
+                    } else {
+                        binding.textView1.setSelected(false);
+                        binding.textView2.setSelected(false);
+                        binding.textView3.setSelected(false);
+                        binding.textView4.setSelected(false);
                     }
                 }
 
@@ -209,6 +214,7 @@ public class AddScenesActivity extends BaseActivity {
     public void selectTime(int type) {
         KeyboardUtils.hideSoftInput(this);
         Calendar startDate = Calendar.getInstance();
+        startDate.set(1970, Calendar.JANUARY, 1, 0, 0, 0);
         Calendar selectedDate = Calendar.getInstance();
         // Preselect now, or the stored start if there is one. For the end, use the stored end once
         // set; before that it opens at the start time.
@@ -249,6 +255,9 @@ public class AddScenesActivity extends BaseActivity {
         String days = "";
         for (int i : weekly) {
             days += i;
+        }
+        if (data.get() == null) {
+            return;
         }
         // Set before validation, so the mask is updated even when the save is rejected.
         data.get().setWeekly(days);
