@@ -79,6 +79,11 @@ public class LightControlActivity extends BaseActivity implements OnRefreshListe
                     binding.textView2.setSelected(item.getLightLevel() >= 1);
                     binding.textView3.setSelected(item.getLightLevel() >= 2);
                     binding.textView4.setSelected(item.getLightLevel() >= 3);
+                } else {
+                    binding.textView1.setSelected(false);
+                    binding.textView2.setSelected(false);
+                    binding.textView3.setSelected(false);
+                    binding.textView4.setSelected(false);
                 }
 
                 binding.setListener(view -> {
