@@ -90,7 +90,8 @@ public class LockActivity extends BaseActivity implements OnRefreshListener, OnL
                     }
                 });
 
-                // States 3 and 4 set no button label; other states show no status at all.
+                // States 3 and 4 show an empty button label; other states show no status at all.
+                binding.openLock.setText("");
                 if (item.getState() == 1) {
                     binding.ivStatus.setImageResource(R.drawable.ic_dot_green);
                     binding.tvStatus.setText(getString(R.string.phone, "高位"));
@@ -161,17 +162,22 @@ public class LockActivity extends BaseActivity implements OnRefreshListener, OnL
                 ToastUtils.showLong("操作失败");
             }
 
-            // Reloads the page held in mPage to show the new lock state.
+            // Reloads from page 1 to show the new lock state.
+            mPage = 1;
             mViewModel.listParkingCloudLock(mPage);
         });
     }
 
     private void startTimer() {
-        // Polls every 10 seconds. The first poll is 10 seconds after start, not immediately.
-        // Results arrive on the main thread.
+        // Polls every 10 seconds while only the first page is loaded. The first poll is 10 seconds
+        // after start, not immediately. Results arrive on the main thread.
         disposable = Observable.interval(10, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aLong -> mViewModel.listParkingCloudLock(mPage));
+                .subscribe(aLong -> {
+                    if (mPage == 1) {
+                        mViewModel.listParkingCloudLock(mPage);
+                    }
+                });
         mDisposable.add(disposable);
     }
 
