@@ -101,11 +101,11 @@ public class ChooseCompanyActivity extends BaseActivity {
         mDataBinding.list.setAdapter(mAdapter);
 
         mDataBinding.list.setOnItemClickListener((parent, view, position, id) -> {
-            // Selection flags are matched by company name, so entries sharing a name are all
-            // marked selected together.
+            // Selection flags are matched by the tapped entry itself, so only that entry is
+            // marked selected.
             selectCompany = (CompanySelectInfo) parent.getItemAtPosition(position);
             for (CompanySelectInfo companyInfo : mDatas) {
-                companyInfo.setSelect(companyInfo.getCompany_name().equals(selectCompany.getCompany_name()));
+                companyInfo.setSelect(companyInfo == selectCompany);
             }
         });
     }
