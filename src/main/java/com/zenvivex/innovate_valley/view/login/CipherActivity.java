@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -106,6 +107,10 @@ public class CipherActivity extends AppCompatActivity implements View.OnClickLis
 
         } catch (SecEngineException e) {
             e.printStackTrace();
+            Toast.makeText(this, "签名失败", Toast.LENGTH_SHORT).show();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            Toast.makeText(this, "内容不是有效的Base64", Toast.LENGTH_SHORT).show();
         }
     }
 
