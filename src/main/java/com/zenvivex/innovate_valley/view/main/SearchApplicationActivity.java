@@ -106,14 +106,14 @@ public class SearchApplicationActivity extends BaseActivity {
         // stored order. An icon present in both lists appears twice.
         mSortList = new ArrayList<>();
         for (IconMoreInfo info : SpUtil.getIcon().getServiceIcon()) {
-            // Only the input is upper-cased. Typing "wifi" matches a title containing "WIFI" but
-            // not one containing "Wifi".
-            if(info.getTitle().contains(input.toUpperCase())){
+            // Both title and input are upper-cased. Typing "wifi" matches a title containing "WIFI"
+            // or one containing "Wifi".
+            if(info.getTitle().toUpperCase().contains(input.toUpperCase())){
                 mSortList.add(info);
             }
         }
         for (IconMoreInfo info : SpUtil.getIcon().getWorkIcon()) {
-            if(info.getTitle().contains(input.toUpperCase())){
+            if(info.getTitle().toUpperCase().contains(input.toUpperCase())){
                 mSortList.add(info);
             }
         }
