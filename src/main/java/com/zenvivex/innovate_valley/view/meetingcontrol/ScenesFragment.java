@@ -30,6 +30,7 @@ public class ScenesFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mViewModel = ViewModelProviders.of(getActivity()).get(AddValueViewModel.class);
+        initViewModel();
     }
 
     @Nullable
@@ -48,7 +49,6 @@ public class ScenesFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
-        initViewModel();
     }
 
     private void initView() {
