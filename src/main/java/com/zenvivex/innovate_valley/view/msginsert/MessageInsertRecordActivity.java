@@ -156,6 +156,7 @@ public class MessageInsertRecordActivity extends BaseActivity implements OnRefre
                         dataList.get(i).getTerminal().getTerminalName());
                     mPositionList.add(dictItem);
                 }
+                mPositionAdapter.notifyDataSetChanged();
             }
         });
     }
