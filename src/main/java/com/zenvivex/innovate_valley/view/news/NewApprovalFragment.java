@@ -47,6 +47,7 @@ public class NewApprovalFragment extends LazyFragment implements OnRefreshListen
     private BaseBindingAdapter mAdapter;
     private final List<NewsItem> data = new ArrayList<>();
     private int page = 1;
+    private boolean mObserving;
 
     public static NewApprovalFragment newInstance(int flag) {
         NewApprovalFragment approvalFragment = new NewApprovalFragment();
@@ -121,9 +122,12 @@ public class NewApprovalFragment extends LazyFragment implements OnRefreshListen
         mAdapter.setHasStableIds(true);
         mDataBinding.rvInfoList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mDataBinding.rvInfoList.setAdapter(mAdapter);
+        mAdapter.setItems(data);
     }
 
     private void initViewModel() {
+        if (mObserving) return;
+        mObserving = true;
         mViewModel.approvalList.observe(this, approval -> {
             mDataBinding.refreshLayout.finishRefresh();
             mDataBinding.refreshLayout.finishLoadMore();
