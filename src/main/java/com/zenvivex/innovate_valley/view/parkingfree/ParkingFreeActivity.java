@@ -150,7 +150,10 @@ public class ParkingFreeActivity extends BaseActivity {
                     .onPositive((dialog1, which) -> {
                         // This only works once the image has loaded as a BitmapDrawable (see the
                         // Glide options above).
-                        ImageDetailActivity.saveImageToGallery(ParkingFreeActivity.this, ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap());
+                        if (((ImageView) view).getDrawable() instanceof BitmapDrawable
+                                && ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() != null) {
+                            ImageDetailActivity.saveImageToGallery(ParkingFreeActivity.this, ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap());
+                        }
                         dialog1.dismiss();
                     })
                     .show();
