@@ -149,7 +149,9 @@ public class ShareRecordActivity extends BaseActivity implements OnRefreshListen
                     .positiveText("是")
                     .onPositive((dialog, which) -> {
                         // 保存bitmap至相册
-                        ImageDetailActivity.saveImageToGallery(activity, ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap());
+                        if (((ImageView) v).getDrawable() instanceof BitmapDrawable) {
+                            ImageDetailActivity.saveImageToGallery(activity, ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap());
+                        }
                         dialog.dismiss();
                     })
                     .show();
