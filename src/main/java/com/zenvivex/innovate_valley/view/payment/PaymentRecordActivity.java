@@ -64,12 +64,13 @@ public class PaymentRecordActivity extends BaseActivity implements OnRefreshList
             @Override
             protected void onBindItem(ListItemCarBillBinding binding, CarBillInfo item, int position) {
                 binding.setData(item);
-                // State 2 shows the paid icon and 1 the unpaid icon. Other states set no image
-                // here.
+                // State 2 shows the paid icon and 1 the unpaid icon. Other states show no image.
                 if (item.getOrderState() == 2) {
                     binding.statePic.setImageResource(R.drawable.ic_status_paid);
                 } else if (item.getOrderState() == 1) {
                     binding.statePic.setImageResource(R.drawable.ic_status_unpaid);
+                } else {
+                    binding.statePic.setImageDrawable(null);
                 }
                 binding.getRoot().setOnClickListener(v -> {
                     Bundle bundle = new Bundle();
