@@ -120,7 +120,8 @@ public class AddSuggestionActivity extends BaseActivity {
                                     try {
                                         MessageDigest md = MessageDigest.getInstance("MD5");
                                         md.update(filePath.getBytes());
-                                        return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf("."));
+                                        int dot = filePath.lastIndexOf(".");
+                                        return new BigInteger(1, md.digest()).toString(32) + (dot < 0 ? "" : filePath.substring(dot));
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
                                     }
@@ -147,7 +148,9 @@ public class AddSuggestionActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable t) {
-                            // On failure the picked images are dropped and no message is shown.
+                            // On failure the picked images are dropped and a message is shown.
+                            t.printStackTrace();
+                            ToastUtils.showShort("图片压缩失败，请重新选择");
                             dismissDialog();
                         }
                     });
