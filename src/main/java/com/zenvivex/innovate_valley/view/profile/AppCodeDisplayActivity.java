@@ -128,20 +128,32 @@ public class AppCodeDisplayActivity extends BaseActivity {
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
-            // Exceptions are only printed, and the method goes on to the gallery insert.
+            // Exceptions are printed and the save stops before the gallery insert.
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShort("保存失败");
+            return;
         }
 
         // 其次把文件插入到系统图库
         try {
             // insertImage decodes the file and stores its own copy in the media store under
             // fileName.
-            MediaStore.Images.Media.insertImage(context.getContentResolver(),
+            String insertedUri = MediaStore.Images.Media.insertImage(context.getContentResolver(),
                     file.getAbsolutePath(), fileName, null);
+            if (insertedUri == null) {
+                FileUtils.delete(file);
+                ToastUtils.showShort("保存失败");
+                return;
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            FileUtils.delete(file);
+            ToastUtils.showShort("保存失败");
+            return;
         }
         //删除文件
         FileUtils.delete(file);
