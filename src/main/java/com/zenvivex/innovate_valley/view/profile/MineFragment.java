@@ -50,6 +50,7 @@ public class MineFragment extends BaseFragment {
         mDataBinding.setViewModel(mViewModel);
         mDataBinding.setHandler(this);
         mDataBinding.setLifecycleOwner(this);
+        initViewModel();
 
         return mDataBinding.getRoot();
     }
@@ -57,7 +58,6 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        initViewModel();
         if(SpUtil.getUserInfo().isNeedUpdate()) {
             if (SpUtil.getUserInfo().getIdentity() == 2 ||
                     SpUtil.getUserInfo().getIdentity2() == 1
