@@ -101,8 +101,9 @@ public class ModifyPwdActivity extends BaseActivity {
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            if(source.equals(" ")){
-                return "";
+            String text = source.subSequence(start, end).toString();
+            if(text.contains(" ")){
+                return text.replace(" ", "");
             }
             return null;
         }
