@@ -156,7 +156,9 @@ public class SettingsActivity extends BaseActivity {
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(cacheSize -> mDataBinding.cacheSize.setText(cacheSize));
+                .subscribe(cacheSize -> mDataBinding.cacheSize.setText(cacheSize), throwable -> {
+                    // The label keeps its previous text if the size cannot be computed.
+                });
     }
 
     public void aboutUs() {
