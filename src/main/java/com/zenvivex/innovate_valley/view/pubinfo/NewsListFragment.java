@@ -94,6 +94,10 @@ public class NewsListFragment extends LazyFragment implements OnRefreshListener,
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A recreated view is the kept one, which still has its adapter, listeners and observer.
+        if (mAdapter != null) {
+            return;
+        }
         initView();
         initViewModel();
     }
