@@ -134,7 +134,7 @@ public class RecruitmentDetailActivity extends BaseActivity {
             }
 
             /* 岗位详情*/
-            mDataBinding.web.loadData(recruitmentInfo.getDescription(), "text/html; charset=UTF-8", null);
+            mDataBinding.web.loadDataWithBaseURL(null, recruitmentInfo.getDescription(), "text/html", "UTF-8", null);
 
             /*标签*/
             if (!TextUtils.isEmpty(recruitmentInfo.getWelfare())) {
