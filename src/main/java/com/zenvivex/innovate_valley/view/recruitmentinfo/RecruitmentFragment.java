@@ -111,11 +111,13 @@ public class RecruitmentFragment extends LazyFragment implements OnRefreshListen
                 binding.setData(item);
                 binding.tvSalary.setSelected(true);
 
-                // Both times are cut to whole days since the epoch (86,400,000 ms per day), so
-                // "today" and "yesterday" follow UTC day boundaries. Publish time must be a
-                // numeric millisecond string, or parseLong throws.
-                long currentTimeMillis = System.currentTimeMillis() / (1000 * 60 * 60 * 24);
-                long publishTimeMillis = Long.parseLong(item.getPublishTime()) / (1000 * 60 * 60 * 24);
+                // Both times are shifted into the date format's time zone and cut to whole days
+                // (86,400,000 ms per day), so "today" and "yesterday" follow local day boundaries.
+                // Publish time must be a numeric millisecond string, or parseLong throws.
+                long now = System.currentTimeMillis();
+                long publishTime = Long.parseLong(item.getPublishTime());
+                long currentTimeMillis = (now + DATA_FORMAT.getTimeZone().getOffset(now)) / (1000 * 60 * 60 * 24);
+                long publishTimeMillis = (publishTime + DATA_FORMAT.getTimeZone().getOffset(publishTime)) / (1000 * 60 * 60 * 24);
                 if (currentTimeMillis == publishTimeMillis) {
                     binding.tvReleaseTime.setText("今天");
                 } else if (currentTimeMillis - publishTimeMillis == 1) {
@@ -131,6 +133,8 @@ public class RecruitmentFragment extends LazyFragment implements OnRefreshListen
                     String shortAddress = addresss[addresss.length - 1];
 
                     binding.tvAddress.setText(shortAddress);
+                } else {
+                    binding.tvAddress.setText("");
                 }
 
                 if (item.getRecruitmentInfo() != null && !TextUtils.isEmpty(item.getRecruitmentInfo().getWelfare())) {
@@ -189,6 +193,8 @@ public class RecruitmentFragment extends LazyFragment implements OnRefreshListen
             // appending.
             if (pageInfo.getPageNum() <= 1) {
                 data.clear();
+            } else {
+                page = pageInfo.getPageNum();
             }
             data.addAll(pageInfo.getList());
             mAdapter.setItems(data);
@@ -217,10 +223,11 @@ public class RecruitmentFragment extends LazyFragment implements OnRefreshListen
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request, so the response's page number is above 1 and
-        // gets appended.
+        // The page is advanced only for the request, so the response's page number is above 1 and
+        // gets appended; the counter moves on when that page arrives.
         page++;
         loadData();
+        page--;
     }
 
     @Override
