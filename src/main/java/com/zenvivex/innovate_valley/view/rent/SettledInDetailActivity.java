@@ -107,7 +107,17 @@ public class SettledInDetailActivity extends BaseActivity {
                     // Opens on the room's stored check time, or on now if none is set yet.
                     Calendar calendar = Calendar.getInstance();
                     if (!TextUtils.isEmpty(item.getCheckTime())) {
-                        calendar.setTime(TimeUtils.string2Date(item.getCheckTime(), DATA_FORMAT));
+                        Date checkDate = TimeUtils.string2Date(item.getCheckTime(), DATA_FORMAT);
+                        if (checkDate == null) {
+                            try {
+                                checkDate = new Date(Long.parseLong(item.getCheckTime()));
+                            } catch (NumberFormatException e) {
+                                checkDate = null;
+                            }
+                        }
+                        if (checkDate != null) {
+                            calendar.setTime(checkDate);
+                        }
                     }
 
                     timePickerView.setDate(calendar);
