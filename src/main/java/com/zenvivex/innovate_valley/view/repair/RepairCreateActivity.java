@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.reactivestreams.Subscription;
 
 import top.zibin.luban.Luban;
 
@@ -55,6 +56,7 @@ public class RepairCreateActivity extends BaseActivity {
     Map<String, String> typeMap = new HashMap<>();
     List<String> mList = new ArrayList<>();
     public ObservableField<String> content = new ObservableField<>();
+    private final List<Subscription> mCompressSubscriptions = new ArrayList<>();
     /**
      * Both stay 0 until a type or building is chosen. submit checks the displayed text, not these
      * values.
@@ -69,6 +71,15 @@ public class RepairCreateActivity extends BaseActivity {
         mDataBinding.setHandler(this);
         initView();
         initViewModel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Subscription subscription : mCompressSubscriptions) {
+            subscription.cancel();
+        }
+        mCompressSubscriptions.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -237,14 +248,14 @@ public class RepairCreateActivity extends BaseActivity {
                                     // extension, then ".png", so "a.jpg" becomes "<hash>.jpg.png".
                                     // If MD5 is unavailable, the source path is returned
                                     // unchanged.
-                                    return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                                    return new BigInteger(1, md.digest()).toString(32) + (filePath.lastIndexOf(".") >= 0 ? filePath.substring(filePath.lastIndexOf(".")) : "") + ".png";
                                 } catch (NoSuchAlgorithmException e) {
                                     e.printStackTrace();
                                 }
                                 return filePath;
                             }).get();
                 })
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BlockingBaseSubscriber<List<File>>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(mCompressSubscriptions::add).subscribe(new BlockingBaseSubscriber<List<File>>() {
             @Override
             public void onNext(List<File> files) {
                 List<ImageItem> imageItems = new ArrayList<>();
@@ -261,6 +272,7 @@ public class RepairCreateActivity extends BaseActivity {
             @Override
             public void onError(Throwable t) {
                 dismissDialog();
+                ToastUtils.showShort("图片压缩失败，请重新选择");
             }
         });
     }
