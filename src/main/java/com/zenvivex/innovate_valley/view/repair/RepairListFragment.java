@@ -73,6 +73,10 @@ public class RepairListFragment extends LazyFragment implements OnRefreshListene
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A recreated view is the kept one, which still has its adapter, listeners and observer.
+        if (mAdapter != null) {
+            return;
+        }
         initView();
         initViewModel();
     }
