@@ -121,9 +121,11 @@ public class ElevatorDetailActivity extends BaseActivity {
                 // mFlag is the record status. 0 is editable, 1 shows the stored result read-only,
                 // and any other value shows read-only unchecked boxes.
                 if (ElevatorDetailActivity.this.mFlag.get() == 0) {
-                    binding.cbContentOne.setChecked(true);
-                    // The listener is attached after setChecked(true), so setting the starting
-                    // state adds no code. Unchecking removes the code and checking adds it back.
+                    // A recycled row's old listener is dropped before its box is set from list,
+                    // so setting the state adds no code. Unchecking removes the code and checking
+                    // adds it back.
+                    binding.cbContentOne.setOnCheckedChangeListener(null);
+                    binding.cbContentOne.setChecked(ElevatorDetailActivity.this.list.contains(data.getDataCode()));
                     binding.cbContentOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -138,7 +140,7 @@ public class ElevatorDetailActivity extends BaseActivity {
                     binding.cbContentOne.setEnabled(false);
                     // Uses a substring test on the stored description. For example, desc "1,3,5"
                     // checks the rows whose code is 1, 3 or 5.
-                    binding.cbContentOne.setChecked(ElevatorDetailActivity.this.desc.get().contains(data.getDataCode()));
+                    binding.cbContentOne.setChecked(ElevatorDetailActivity.this.desc.get() != null && ElevatorDetailActivity.this.desc.get().contains(data.getDataCode()));
                 } else {
                     binding.cbContentOne.setEnabled(false);
                     binding.cbContentOne.setChecked(false);
@@ -237,6 +239,9 @@ public class ElevatorDetailActivity extends BaseActivity {
      */
     public void submit() {
         String remark = mDataBinding.tvEditRemark.getText().toString();
+        if (mViewModel.elevatorDetail.getValue() == null) {
+            return;
+        }
         int status = mViewModel.elevatorDetail.getValue().getState();
         // This local record holds the joined codes and shadows the field. this.record further down
         // is the due date.
@@ -307,7 +312,8 @@ public class ElevatorDetailActivity extends BaseActivity {
                                             // back to the source path if MD5 is unavailable.
                                             MessageDigest md = MessageDigest.getInstance("MD5");
                                             md.update(filePath.getBytes());
-                                            return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf("."));
+                                            int dot = filePath.lastIndexOf(".");
+                                            return new BigInteger(1, md.digest()).toString(32) + (dot < 0 ? "" : filePath.substring(dot));
                                         } catch (NoSuchAlgorithmException e) {
                                             e.printStackTrace();
                                         }
@@ -337,6 +343,7 @@ public class ElevatorDetailActivity extends BaseActivity {
                                 // Closes the dialog opened before compression so a failure does
                                 // not leave it showing.
                                 dismissDialog();
+                                ToastUtils.showShort("图片处理失败，请重新选择");
                             }
                         });
             } else {
