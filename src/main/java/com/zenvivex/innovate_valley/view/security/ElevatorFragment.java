@@ -47,6 +47,10 @@ public class ElevatorFragment extends LazyFragment implements OnRefreshListener,
 
     private int page = 1;
     private SecurityViewModel mViewModel;
+    /**
+     * The last page already merged into data, so a page delivered again to a new view is not re-added.
+     */
+    private Object mAppliedPage;
 
     /**
      * The flag goes into the arguments so it survives fragment recreation.
@@ -122,22 +126,26 @@ public class ElevatorFragment extends LazyFragment implements OnRefreshListener,
     }
 
     private void initViewModel() {
-        mViewModel.elevatorList.observe(this, data -> {
+        mViewModel.elevatorList.observe(getViewLifecycleOwner(), data -> {
             mDataBinding.refreshLayout.finishRefresh();
             mDataBinding.refreshLayout.finishLoadMore();
             // Page 1 replaces the list and later pages append to it.
-            if (data.getPageNum() <= 1) {
-                this.data.clear();
-            }
+            page = Math.max(1, data.getPageNum());
+            if (data != mAppliedPage) {
+                if (data.getPageNum() <= 1) {
+                    this.data.clear();
+                }
 
-            this.data.addAll(data.getList());
+                this.data.addAll(data.getList());
+                mAppliedPage = data;
+            }
             mAdapter.setItems(this.data);
             // For example, with a total of 25 and pages of 10, load-more stays on after two pages
             // (20 items) and turns off after the third.
             mDataBinding.refreshLayout.setEnableLoadMore(!(this.data.size() >= data.getTotal()));
         });
 
-        mViewModel.loading.observe(this, aBoolean -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), aBoolean -> {
             // Stops both indicators whenever loading ends, including when no list arrives.
             if (!aBoolean) {
                 mDataBinding.refreshLayout.finishRefresh();
@@ -153,8 +161,7 @@ public class ElevatorFragment extends LazyFragment implements OnRefreshListener,
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page += 1;
-        loadData();
+        mViewModel.getMyRecordList(mFlag, page + 1);
     }
 
     @Override
