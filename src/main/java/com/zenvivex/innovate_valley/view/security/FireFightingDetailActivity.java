@@ -119,10 +119,12 @@ public class FireFightingDetailActivity extends BaseActivity {
             @Override
             public void setData(ListItemElevatorTaskContentBinding binding, int position, Checkpoint checkpoint) {
                 super.setData(binding, position, checkpoint);
-                // In state 0 every box starts ticked. Unticking removes the first matching code
-                // from list, and ticking appends it again.
+                // In state 0 a box is ticked while its code is in list, so every default code
+                // starts ticked. Unticking removes the first matching code from list, and ticking
+                // appends it again.
                 if (mFlag.get() == 0){
-                    binding.cbContentOne.setChecked(true);
+                    binding.cbContentOne.setOnCheckedChangeListener(null);
+                    binding.cbContentOne.setChecked(list.contains(checkpoint.getDataCode()));
                     binding.cbContentOne.setOnCheckedChangeListener((buttonView, isChecked) -> {
                         if (isChecked){
                             list.add(checkpoint.getDataCode());
@@ -134,7 +136,7 @@ public class FireFightingDetailActivity extends BaseActivity {
                     binding.cbContentOne.setEnabled(false);
                     // Read-only view: a box is ticked when the record description contains the
                     // checkpoint code as a substring.
-                    binding.cbContentOne.setChecked(desc.get().contains(checkpoint.getDataCode()));
+                    binding.cbContentOne.setChecked(desc.get() != null && desc.get().contains(checkpoint.getDataCode()));
                 }else {
                     binding.cbContentOne.setEnabled(false);
                     binding.cbContentOne.setChecked(false);
@@ -218,6 +220,9 @@ public class FireFightingDetailActivity extends BaseActivity {
         }
 
         String descStr = mDataBinding.tvEditRemark.getText().toString();
+        if (mViewModel.buildingDetail.getValue() == null) {
+            return;
+        }
         int status = mViewModel.buildingDetail.getValue().getState();
         Log.d("TAG", "submit: "+codeList);
         // State 1 requires every checkpoint: 3 codes for monthly tasks and 7 for any other
@@ -279,7 +284,8 @@ public class FireFightingDetailActivity extends BaseActivity {
                                     // the source path is used as the name.
                                     MessageDigest md5 = MessageDigest.getInstance("MD5");
                                     md5.update(filePath.getBytes());
-                                    return new BigInteger(1, md5.digest()).toString(32) + filePath.substring(filePath.lastIndexOf("."));
+                                    int dot = filePath.lastIndexOf(".");
+                                    return new BigInteger(1, md5.digest()).toString(32) + (dot < 0 ? "" : filePath.substring(dot));
                                 } catch (NoSuchAlgorithmException e) {
                                     e.printStackTrace();
                                 }
@@ -302,8 +308,11 @@ public class FireFightingDetailActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable t) {
-                        // On failure the whole batch is dropped, and only the dialog is closed.
+                        // On failure the whole batch is dropped, the dialog is closed and the user
+                        // is told.
+                        Log.e("TAG", "image processing failed", t);
                         dismissDialog();
+                        ToastUtils.showShort("图片处理失败，请重新选择");
                     }
                 });
             } else {
