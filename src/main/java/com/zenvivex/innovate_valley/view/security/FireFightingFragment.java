@@ -45,6 +45,10 @@ public class FireFightingFragment extends LazyFragment implements OnRefreshListe
     private final List<BuildingInfo> data = new ArrayList<>();
     private int page = 1;
     /**
+     * The last page already merged into data, so a page delivered again to a new view is not re-added.
+     */
+    private Object mAppliedPage;
+    /**
      * The flag goes into the arguments so it survives when the fragment is recreated.
      */
     public static FireFightingFragment newInstance(int flag) {
@@ -116,20 +120,24 @@ public class FireFightingFragment extends LazyFragment implements OnRefreshListe
     }
 
     private void initViewModel() {
-        mViewModel.buildingList.observe(this, bean -> {
+        mViewModel.buildingList.observe(getViewLifecycleOwner(), bean -> {
             mDataBinding.refreshLayout.finishRefresh();
             mDataBinding.refreshLayout.finishLoadMore();
             int pageNum = bean.getPageNum();
+            page = Math.max(1, pageNum);
             // Page 1 or lower replaces the list; later pages append to it.
-            if (pageNum <= 1)
-                data.clear();
-            data.addAll(bean.getList());
+            if (bean != mAppliedPage) {
+                if (pageNum <= 1)
+                    data.clear();
+                data.addAll(bean.getList());
+                mAppliedPage = bean;
+            }
             mAdapter.setItems(data);
             // Load-more stays enabled while fewer items are held than the total. For example, with
             // 20 of 25 loaded it stays on, and with 25 of 25 it turns off.
             mDataBinding.refreshLayout.setEnableLoadMore(data.size() < bean.getTotal());
         });
-        mViewModel.loading.observe(this, running -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), running -> {
             // Spinners also stop when a request ends without delivering a list.
             if (!running) {
                 mDataBinding.refreshLayout.finishRefresh();
@@ -145,8 +153,7 @@ public class FireFightingFragment extends LazyFragment implements OnRefreshListe
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
-        loadData();
+        mViewModel.getMyFireRecordList(mFlag, page + 1);
     }
 
     @Override
