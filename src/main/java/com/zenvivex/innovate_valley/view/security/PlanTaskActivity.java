@@ -204,12 +204,16 @@ public class PlanTaskActivity extends BaseActivity {
     }
 
     private void initFireViewModel(){
+        mViewModel.buildingCount.removeObservers(this);
         mViewModel.buildingCount.observe(this, stringIntegerMap -> {
+            if (mDataBinding.spinnerTasks.getSelectedItemPosition() != TYPE_TWO) {
+                return;
+            }
             List<String> list = Arrays.asList("待完成","已完成","已过期");
-            // These labels are written out here and must be kept equal to fChannels by hand.
-            list.set(0, "待完成 (" + stringIntegerMap.get("unfinished")+")");
-            list.set(1, "已完成 (" + stringIntegerMap.get("finished")+")");
-            list.set(2, "已过期 (" + stringIntegerMap.get("expired")+")");
+            // These labels are taken from fChannels.
+            list.set(0, fChannels.get(0) + " (" + stringIntegerMap.get("unfinished")+")");
+            list.set(1, fChannels.get(1) + " (" + stringIntegerMap.get("finished")+")");
+            list.set(2, fChannels.get(2) + " (" + stringIntegerMap.get("expired")+")");
 
             mAdapter.setTitle(list);
             mAdapter.notifyDataSetChanged();
