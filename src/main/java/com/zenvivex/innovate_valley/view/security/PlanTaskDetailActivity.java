@@ -255,7 +255,8 @@ public class PlanTaskDetailActivity extends BaseActivity {
                                         try {
                                             MessageDigest md = MessageDigest.getInstance("MD5");
                                             md.update(filePath.getBytes());
-                                            return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf("."));
+                                            int dot = filePath.lastIndexOf(".");
+                                            return new BigInteger(1, md.digest()).toString(32) + (dot < 0 ? "" : filePath.substring(dot));
                                         } catch (NoSuchAlgorithmException e) {
                                             e.printStackTrace();
                                         }
@@ -281,9 +282,11 @@ public class PlanTaskDetailActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable t) {
-                                // On failure, only the dialog is closed and none of this pick's
-                                // images are added.
+                                // On failure, the dialog is closed, a message is shown and none
+                                // of this pick's images are added.
+                                t.printStackTrace();
                                 dismissDialog();
+                                ToastUtils.showShort("图片处理失败");
                             }
                         });
             } else {
