@@ -55,6 +55,10 @@ public class PlanTaskFragment extends LazyFragment implements OnRefreshListener,
      * One-based page to request. It goes back to 1 on refresh and on OperateSuccessEvent.
      */
     private int page = 1;
+    /**
+     * The last page already merged into data, so a page delivered again to a new view is not re-added.
+     */
+    private Object mAppliedPage;
 
     public static PlanTaskFragment newInstance(int flag) {
         PlanTaskFragment fragment = new PlanTaskFragment();
@@ -138,7 +142,7 @@ public class PlanTaskFragment extends LazyFragment implements OnRefreshListener,
     }
 
     private void initViewModel() {
-        mViewModel.taskList.observe(this, pageInfo -> {
+        mViewModel.taskList.observe(getViewLifecycleOwner(), pageInfo -> {
             // Both spinners are stopped because the response does not say which gesture started
             // the request.
             mDataBinding.refreshLayout.finishRefresh();
@@ -146,15 +150,19 @@ public class PlanTaskFragment extends LazyFragment implements OnRefreshListener,
 
             // A first-page response replaces the list and later pages append. For example, with
             // total 25 and 10 per page, load-more stays on at 10 and 20 items and turns off at 25.
-            if (pageInfo.getPageNum() <= 1)
-                data.clear();
-            data.addAll(pageInfo.getList());
+            page = pageInfo.getPageNum();
+            if (pageInfo != mAppliedPage) {
+                if (pageInfo.getPageNum() <= 1)
+                    data.clear();
+                data.addAll(pageInfo.getList());
+                mAppliedPage = pageInfo;
+            }
             mAdapter.setItems(data);
             mDataBinding.refreshLayout.setEnableLoadMore(data.size() < pageInfo.getTotal());
         });
 
         // Ends the spinners when loading stops without a new taskList value.
-        mViewModel.loading.observe(this, isLoading -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), isLoading -> {
             if (!isLoading) {
                 mDataBinding.refreshLayout.finishRefresh();
                 mDataBinding.refreshLayout.finishLoadMore();
@@ -173,9 +181,10 @@ public class PlanTaskFragment extends LazyFragment implements OnRefreshListener,
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Incremented before the request, so the request asks for the next page.
+        // Advanced only for the request; the observer records the page once its response arrives.
         page++;
         loadData();
+        page--;
     }
 
     @Override
