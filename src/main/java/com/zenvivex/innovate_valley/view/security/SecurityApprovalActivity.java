@@ -98,6 +98,7 @@ public class SecurityApprovalActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
+                SecurityApprovalActivity.this.data.get().setRectifierId(null);
                 // Empty text returns early, so the setText("") calls that clear the field do not
                 // start another lookup.
                 if (TextUtils.isEmpty(s)) {
@@ -120,8 +121,8 @@ public class SecurityApprovalActivity extends BaseActivity {
                             mDataBinding.rectifyPerson.setText("");
                             return;
                         }
-                        // Cancelling clears the field but leaves any rectifier id chosen earlier,
-                        // which is why save() also checks the field text.
+                        // Any edit of the field, including the clear on cancel, drops the rectifier
+                        // id chosen earlier, and save() also checks the field text.
                         new MaterialDialog.Builder(SecurityApprovalActivity.this)
                                 .itemsColor(getResources().getColor(R.color.edit_text))
                                 .items(persons)
@@ -163,6 +164,7 @@ public class SecurityApprovalActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
+                SecurityApprovalActivity.this.data.get().setReviewerId(0);
                 if (TextUtils.isEmpty(s)) {
                     return;
                 }
@@ -345,8 +347,7 @@ public class SecurityApprovalActivity extends BaseActivity {
         }
 
         if(data.get().getAuditResult() == 1){
-            // Both the stored id and the visible text are required, because cancelling a lookup
-            // clears only the text.
+            // Both the stored id and the visible text are required.
             if(TextUtils.isEmpty(data.get().getRectifierId()) || TextUtils.isEmpty(mDataBinding.rectifyPerson.getText())){
                 ToastUtils.showShort("请选择整改人");
                 return;
