@@ -53,6 +53,11 @@ public class SecurityManagerFragment extends LazyFragment implements OnRefreshLi
 
     private final List<SecurityInfo> data = new ArrayList<>();
 
+    /**
+     * The last page already merged into data, so a page delivered again to a new view is not re-added.
+     */
+    private Object mAppliedPage;
+
     public static SecurityManagerFragment newInstance(int flag) {
         SecurityManagerFragment fragment = new SecurityManagerFragment();
         Bundle bundle = new Bundle();
@@ -150,22 +155,26 @@ public class SecurityManagerFragment extends LazyFragment implements OnRefreshLi
     }
 
     private void initViewModel() {
-        mViewModel.recordList.observe(this, pageInfo -> {
+        mViewModel.recordList.observe(getViewLifecycleOwner(), pageInfo -> {
             mDataBinding.refreshLayout.finishRefresh();
             mDataBinding.refreshLayout.finishLoadMore();
             // Page 1 replaces the list and later pages append to it. Example: with total 25 and 10
             // per page, load-more stays on at 10 and 20 items and turns off at 25.
-            if (pageInfo.getPageNum() <= 1) {
-                data.clear();
+            page = pageInfo.getPageNum();
+            if (pageInfo != mAppliedPage) {
+                if (pageInfo.getPageNum() <= 1) {
+                    data.clear();
+                }
+                data.addAll(pageInfo.getList());
+                mAppliedPage = pageInfo;
             }
-            data.addAll(pageInfo.getList());
             mAdapter.setItems(data);
 
             mDataBinding.refreshLayout.setEnableLoadMore(data.size() >= pageInfo.getTotal() ? false : true);
         });
 
         // Also ends the spinners when a request finishes without emitting a list.
-        mViewModel.loading.observe(this, loading -> {
+        mViewModel.loading.observe(getViewLifecycleOwner(), loading -> {
             if (!loading) {
                 mDataBinding.refreshLayout.finishRefresh();
                 mDataBinding.refreshLayout.finishLoadMore();
@@ -185,9 +194,11 @@ public class SecurityManagerFragment extends LazyFragment implements OnRefreshLi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page number is advanced before the request, and a refresh resets it to 1.
+        // The page number is advanced only for the request; the observer records it once the
+        // page arrives, and a refresh resets it to 1.
         page++;
         loadData();
+        page--;
     }
 
     @Override
