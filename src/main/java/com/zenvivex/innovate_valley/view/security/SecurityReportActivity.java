@@ -231,7 +231,8 @@ public class SecurityReportActivity extends BaseActivity {
                                 try {
                                     MessageDigest md = MessageDigest.getInstance("MD5");
                                     md.update(path.getBytes());
-                                    return new BigInteger(1, md.digest()).toString(32) + path.substring(path.lastIndexOf("."));
+                                    int dot = path.lastIndexOf(".");
+                                    return new BigInteger(1, md.digest()).toString(32) + (dot < 0 ? "" : path.substring(dot));
                                 } catch (NoSuchAlgorithmException e) {
                                     e.printStackTrace();
                                 }
@@ -259,6 +260,7 @@ public class SecurityReportActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         dismissDialog();
+                        ToastUtils.showShort("图片处理失败，请重新选择");
                     }
                 });
     }
