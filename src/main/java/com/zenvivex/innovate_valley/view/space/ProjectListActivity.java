@@ -107,7 +107,7 @@ public class ProjectListActivity extends BaseActivity implements OnRefreshListen
                 numberFormat.setMinimumFractionDigits(1);
 
                 binding.size1.setPercentData((float) (item.getLeasableArea()/item.getTotalArea() *100), "10", new DecelerateInterpolator());
-                binding.size2.setPercentData((float) (item.getLeasedArea()/ item.getLeasableArea() *100), "10", new DecelerateInterpolator());
+                binding.size2.setPercentData(0 == item.getLeasableArea() ? 0f : (float) (item.getLeasedArea()/ item.getLeasableArea() *100), "10", new DecelerateInterpolator());
 
                 //可租面积率
                 binding.tvSize1.setText(numberFormat.format(item.getLeasableArea() / item.getTotalArea()));
