@@ -311,7 +311,13 @@ public class TempReportActivity extends BaseActivity{
 
         // The text must parse as a number. The bounds are inclusive: 36.5 passes, 42.1 and 33.9
         // are rejected. The original text, not the parsed value, is sent.
-        double sTemp = Double.parseDouble(doubleTemp);
+        double sTemp;
+        try {
+            sTemp = Double.parseDouble(doubleTemp);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入合理体温");
+            return;
+        }
         if (sTemp < 34 || sTemp > 42) {
             ToastUtils.showShort("请输入合理体温");
             return;
