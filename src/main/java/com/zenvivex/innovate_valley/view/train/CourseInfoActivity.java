@@ -64,6 +64,7 @@ public class CourseInfoActivity extends BaseActivity {
             // when switching tabs. For example, 4 types give a limit of 4.
             mDataBinding.vp.setOffscreenPageLimit(it.size());
             fragmentList.clear();
+            mChannels.clear();
             for (CourseType type : it) {
                 // The type id becomes the fragment's FLAG, which filters its course query.
                 CourseInfoFragment fragment = CourseInfoFragment.newInstance(type.getTypeId());
@@ -109,10 +110,13 @@ public class CourseInfoActivity extends BaseActivity {
 
     /**
      * Only the visible tab reloads. The fragment reads the keyword from the activity-scoped view
-     * model. Before the types load, fragmentList is empty and get throws.
+     * model. Before the types load, fragmentList is empty and nothing is reloaded.
      */
     public void search() {
         int position = mDataBinding.vp.getCurrentItem();
+        if (position >= fragmentList.size()) {
+            return;
+        }
         fragmentList.get(position).onRefresh(null);
     }
 
