@@ -66,6 +66,7 @@ public class CourseInfoFragment extends LazyFragment implements OnRefreshListene
         mActivityViewModel = ViewModelProviders.of(getActivity()).get(ActivitiesViewModel.class);
         // The fragment-scoped model keeps this tab's courseList apart from the other tabs.
         mViewModel = ViewModelProviders.of(this).get(ActivitiesViewModel.class);
+        initViewModel();
         // Registered here and unregistered in onDestroy; the two must stay paired.
         EventBus.getDefault().register(this);
     }
@@ -86,7 +87,6 @@ public class CourseInfoFragment extends LazyFragment implements OnRefreshListene
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
-        initViewModel();
     }
 
     private void initView(){
@@ -132,6 +132,7 @@ public class CourseInfoFragment extends LazyFragment implements OnRefreshListene
         // Two columns.
         mDataBinding.rvNewsList.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         mDataBinding.rvNewsList.setAdapter(mAdapter);
+        mAdapter.setItems(data);
     }
 
     private void initViewModel(){
@@ -141,6 +142,7 @@ public class CourseInfoFragment extends LazyFragment implements OnRefreshListene
             //刷新结束
             mDataBinding.refreshLayout.finishRefresh();
             mDataBinding.refreshLayout.finishLoadMore();
+            page = it.getPageNum();
             //如果是第一页，清空数据源
             if (it.getPageNum() <= 1) data.clear();
             //添加数据到数据源
@@ -155,6 +157,7 @@ public class CourseInfoFragment extends LazyFragment implements OnRefreshListene
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         page ++;
         loadData();
+        page --;
     }
 
     @Override
