@@ -32,6 +32,7 @@ import com.zenvivex.innovate_valley.view.video.utils.PlayerStatus;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -56,6 +57,7 @@ public class VideoDetailActivity extends BaseActivity implements HikVideoPlayerC
      * STOPPING when the surface goes away, and STOPPING restarts playback when it returns.
      */
     private PlayerStatus mPlayerStatus = PlayerStatus.IDLE;
+    private Disposable mStartDisposable;
     boolean isPause = false;
     private boolean mIsLand = false;
     /**
@@ -200,7 +202,7 @@ public class VideoDetailActivity extends BaseActivity implements HikVideoPlayerC
         mDataBinding.progressBar.setVisibility(View.VISIBLE);
         mDataBinding.resultHintText.setVisibility(View.GONE);
         // 在异步线程中调用防止UI线程阻塞
-        Observable.timer(300, TimeUnit.MILLISECONDS).subscribe(aLong -> {
+        mStartDisposable = Observable.timer(300, TimeUnit.MILLISECONDS).subscribe(aLong -> {
             if (mDataBinding.SurPlayer.getSurfaceTexture() != null) {
                 // 设置TextureView
                 mPlayer.setSurfaceTexture(mDataBinding.SurPlayer.getSurfaceTexture());
@@ -291,6 +293,17 @@ public class VideoDetailActivity extends BaseActivity implements HikVideoPlayerC
             Log.e(TAG, "onPause: onSurfaceTextureDestroyed");
             onSurfaceTextureDestroyed(mDataBinding.SurPlayer.getSurfaceTexture());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mOrientationListener != null) mOrientationListener.disable();
+        if (mStartDisposable != null) mStartDisposable.dispose();
+        if (mPlayerStatus == PlayerStatus.LOADING || mPlayerStatus == PlayerStatus.SUCCESS) {
+            mPlayerStatus = PlayerStatus.STOPPING;
+            mPlayer.stopPlay();
+        }
+        super.onDestroy();
     }
 
     @Override
