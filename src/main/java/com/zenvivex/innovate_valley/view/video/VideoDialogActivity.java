@@ -26,6 +26,7 @@ import com.zenvivex.innovate_valley.view.video.http.VideoViewModel;
 import com.zenvivex.innovate_valley.view.video.utils.PlayerStatus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -47,6 +48,7 @@ public class VideoDialogActivity extends BaseActivity implements HikVideoPlayerC
     public ObservableField<String> deviceName = new ObservableField<>();
 
     private PlayerStatus mPlayerStatus = PlayerStatus.IDLE;  //取流情况
+    private Disposable mStartDisposable;
     boolean isPause = false;
     private boolean canClick = true;
 
@@ -136,7 +138,7 @@ public class VideoDialogActivity extends BaseActivity implements HikVideoPlayerC
         mDataBinding.progressBar.setVisibility(View.VISIBLE);
         mDataBinding.resultHintText.setVisibility(View.GONE);
         //保证执行onSurfaceTextureAvailable时，SurfaceTexture已初始化
-        io.reactivex.Observable.timer(300, TimeUnit.MILLISECONDS)
+        mStartDisposable = io.reactivex.Observable.timer(300, TimeUnit.MILLISECONDS)
                 .subscribe(aLong -> {
                     if (mDataBinding.SurPlayer.getSurfaceTexture() != null) {
                         mPlayer.setSurfaceTexture(mDataBinding.SurPlayer.getSurfaceTexture());
@@ -250,6 +252,18 @@ public class VideoDialogActivity extends BaseActivity implements HikVideoPlayerC
 
     public void close() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mStartDisposable != null) {
+            mStartDisposable.dispose();
+        }
+        if (mPlayerStatus == PlayerStatus.LOADING || mPlayerStatus == PlayerStatus.SUCCESS) {
+            mPlayerStatus = PlayerStatus.STOPPING;
+            mPlayer.stopPlay();
+        }
+        super.onDestroy();
     }
 
     /**
