@@ -170,6 +170,7 @@ public class VideoListActivity extends BaseActivity implements XListView.IXListV
                 if (position.getFloors() != null && position.getFloors().size() > 0) {
                     mFloorList.addAll(position.getFloors());
                 }
+                mFloorAdapter.notifyDataSetChanged();
                 floorName="全部";
                 mDataBinding.tvFloor.setText(floorName);
             }
