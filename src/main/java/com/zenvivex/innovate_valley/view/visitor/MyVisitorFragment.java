@@ -42,9 +42,11 @@ public class MyVisitorFragment extends LazyFragment implements OnRefreshListener
     private VisitorViewModel mViewModel;
     private FragmentMyVisitorBinding mDataBinding;
     /**
-     * 1-based page index. onRefresh resets it to 1, and onLoadMore increments it before loading.
+     * 1-based page index. onRefresh resets it to 1, and onLoadMore sets it to the last loaded page
+     * plus one before loading.
      */
     private int page = 1;
+    private int mLoadedPage = 0;
     int mFlag = MyVisitorActivity.FLAG_MY_VISITOR_PLANNING;
     private BaseBindingAdapter mAdapter;
     private final List<Visitor> data = new ArrayList<>();
@@ -143,6 +145,7 @@ public class MyVisitorFragment extends LazyFragment implements OnRefreshListener
             mDataBinding.refreshLayout.finishLoadMore();
             // Page 1 or lower replaces the list and later pages append. Load-more stays on while
             // loaded < total: 20 loaded of 25 allows another page, and 25 of 25 stops it.
+            mLoadedPage = page;
             if (pageInfo.getPageNum() <= 1) data.clear();
             data.addAll(pageInfo.getList());
             mAdapter.setItems(data);
@@ -162,7 +165,7 @@ public class MyVisitorFragment extends LazyFragment implements OnRefreshListener
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
+        page = mLoadedPage + 1;
         loadData();
     }
 
