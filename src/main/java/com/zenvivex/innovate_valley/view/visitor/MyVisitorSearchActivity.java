@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
+import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.zenvivex.innovate_valley.R;
@@ -51,6 +52,11 @@ public class MyVisitorSearchActivity extends BaseActivity {
             }
             return false;
         });
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.fragment);
+        if (restored instanceof MyVisitorFragment) {
+            mFragment = (MyVisitorFragment) restored;
+            return;
+        }
         // The default 1 equals FLAG_MY_VISITOR_PLANNING.
         mFragment = MyVisitorFragment.newInstance(getIntent().getIntExtra(FLAG, 1));
         getSupportFragmentManager()
