@@ -179,6 +179,8 @@ public class VisitorAutoRegistActivity extends BaseActivity {
                 startDate.setTime(TimeUtils.string2Date(data.get().getFromTime(), DATA_FORMAT));
                 endDate.setTime(TimeUtils.string2Date(data.get().getFromTime(), DATA_FORMAT));
             }
+            endDate.set(Calendar.HOUR_OF_DAY, 23);
+            endDate.set(Calendar.MINUTE, 59);
         }
 
         TimePickerView pvTime = new TimePickerBuilder(VisitorAutoRegistActivity.this, (date, v) -> {
@@ -506,6 +508,7 @@ public class VisitorAutoRegistActivity extends BaseActivity {
         // full plate matches R.string.car_check. Valid rows are joined with "|", e.g. two plates
         // give "A…|B…". The first invalid plate stops the loop and sets isCarNum to 2.
         allCarNumStringBuffer = new StringBuffer();
+        isCarNum = 1;
         for(int c = 0; c < carNum; c++){
             View carPro = mDataBinding.carEmpty.getChildAt(c);
             TextView textView = carPro.findViewById(R.id.car_id_pro);
@@ -531,6 +534,9 @@ public class VisitorAutoRegistActivity extends BaseActivity {
                         allCarNumStringBuffer.append("|");
                     }
                 }
+            }else{
+                isCarNum = 2;
+                return;
             }
         }
     }
