@@ -210,7 +210,7 @@ public class VisitorRegistActivity extends BaseActivity implements IUiListener {
                     // "|", and each plate is the province character followed by the number.
                     aryCarNumber = detail.getCarNo().split("\\|");
                 }
-                isVip.set(!"0".equals(detail.getVip()));
+                isVip.set(!"0".equals(detail.getVip()) && !"否".equals(detail.getVip()));
                 showCarNumBox();
                 if (Boolean.TRUE.equals(detail.getHasPhoto())) {
                     // Both disk and memory caches are skipped, so every load fetches the current
@@ -394,6 +394,10 @@ public class VisitorRegistActivity extends BaseActivity implements IUiListener {
         } else if (!TextUtils.isEmpty(data.get().getFromTime())) {
             selectedDate.setTime(TimeUtils.string2Date(data.get().getFromTime(), DATA_FORMAT));
             endDate.setTime(TimeUtils.string2Date(data.get().getFromTime(), DATA_FORMAT));
+        }
+        if (type != START_TIME) {
+            endDate.set(Calendar.HOUR_OF_DAY, 23);
+            endDate.set(Calendar.MINUTE, 59);
         }
         TimePickerView pvTime = new TimePickerBuilder(this, (date, v) -> {
             if (START_TIME == type) {
@@ -624,13 +628,12 @@ public class VisitorRegistActivity extends BaseActivity implements IUiListener {
                 EditText plateNum = view.findViewById(R.id.car_id_num);
                 plateNum.setTextColor(getResources().getColor(R.color.grey_line));
                 String plateNumStr = plateNum.getText().toString().trim();
-                // An empty number changes isCarNum only when isCar is 1. Otherwise the flag keeps
-                // the value it had before this call.
+                // An empty number sets isCarNum to 2. The prompt is shown only when isCar is 1.
                 if (StringUtils.isEmpty(plateNumStr)) {
                     if (isCar == 1) {
-                        isCarNum = 1;
                         ToastUtils.showShort("请输入车牌号");
                     }
+                    isCarNum = 2;
                     break;
                 } else {
                     String car = trim + plateNumStr.toUpperCase();
