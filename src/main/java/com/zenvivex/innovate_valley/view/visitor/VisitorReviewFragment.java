@@ -164,6 +164,8 @@ public class VisitorReviewFragment extends LazyFragment implements OnRefreshList
             // enabled until the list holds total items, e.g. off once 25 of 25 are loaded.
             if (info.getPageNum() <= 1) {
                 data.clear();
+            } else {
+                page = info.getPageNum();
             }
             data.addAll(info.getList());
             mAdapter.setItems(data);
@@ -182,8 +184,7 @@ public class VisitorReviewFragment extends LazyFragment implements OnRefreshList
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
-        loadData();
+        mViewModel.queryVisitorApproval(mFlag, mName, page + 1);
     }
 
     @Override
