@@ -52,8 +52,11 @@ public class VisitorReviewSearchActivity extends BaseActivity {
 
         // Reuses the list fragment with the caller's tab flag, defaulting to 1 (pending) when the
         // extra is absent.
-        mFragment = VisitorReviewFragment.newInstance(getIntent().getIntExtra(FLAG, 1));
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment, mFragment).commit();
+        mFragment = (VisitorReviewFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
+        if (mFragment == null) {
+            mFragment = VisitorReviewFragment.newInstance(getIntent().getIntExtra(FLAG, 1));
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment, mFragment).commit();
+        }
     }
 
     public void search() {
