@@ -111,10 +111,9 @@ public class AlarmWorkOrderActivity extends BaseActivity {
         // drawable's minimum size.
         mDrawable.setBounds(0, 0, mDrawable.getMinimumWidth(), mDrawable.getMinimumHeight());
 
-        // count is the number of characters the change inserted. Typing hides the hint icon, and a
-        // deletion gives 0 and shows it again.
+        // The hint icon shows only while the field is empty.
         mDataBinding.setListener((s, start, before, count) -> {
-            if (count != 0) {
+            if (s.length() != 0) {
                 mDataBinding.etAssetList.setCompoundDrawables(null, null, null, null);
             } else {
                 mDataBinding.etAssetList.setCompoundDrawables(mDrawable, null, null, null);
@@ -131,7 +130,7 @@ public class AlarmWorkOrderActivity extends BaseActivity {
         super.initViewModel(model);
         mViewModel.alarmDetail.observe(this, alarm -> {
             initListView(alarm);
-            List<WorkOrder.Record> list = alarm.getWorkorder().getList();
+            List<WorkOrder.Record> list = alarm.getWorkorder() == null ? null : alarm.getWorkorder().getList();
             if (alarm.getWorkorder() != null && alarm.getWorkorder().getTransfer() != null &&
                     alarm.getWorkorder().getTransfer().size() > 0) {
                 //说明进行了转接
@@ -167,7 +166,7 @@ public class AlarmWorkOrderActivity extends BaseActivity {
             }
 
             if (fromMine) {
-                if (mStatus == 0) {
+                if (mStatus == 0 && alarm.getWorkorder() != null) {
                     // 未传status时，按工单实际状态设置界面
                     switch (alarm.getWorkorder().getWorkorderStatus()) {
                         case 1:
@@ -229,7 +228,7 @@ public class AlarmWorkOrderActivity extends BaseActivity {
             // These blocks run on every fromMine detail load, whatever status was passed in. For a
             // loaded status of 1 or 2 they override the layout initData set from the intent. A
             // loaded status of 3 only changes the title through the switch above.
-            if (fromMine && alarm.getWorkorder().getWorkorderStatus() == 1) {
+            if (fromMine && alarm.getWorkorder() != null && alarm.getWorkorder().getWorkorderStatus() == 1) {
                 //二级菜单待办事由中
                 mDataBinding.tvTitle.setText("领取工单");
                 List<TransferBean> transferBeans = alarm.getWorkorder().getTransfer();
@@ -255,7 +254,7 @@ public class AlarmWorkOrderActivity extends BaseActivity {
                 }
             }
 
-            if (fromMine && alarm.getWorkorder().getWorkorderStatus() == 2) {
+            if (fromMine && alarm.getWorkorder() != null && alarm.getWorkorder().getWorkorderStatus() == 2) {
                 //二级菜单待办事由中
                 if (alarm.getWorkorder() != null && alarm.getWorkorder().getTransfer() != null &&
                         alarm.getWorkorder().getTransfer().size() > 0) {
@@ -328,6 +327,7 @@ public class AlarmWorkOrderActivity extends BaseActivity {
 
         // Choosing a position loads that position's users, which then replace mOrgUserList.
         mViewModel.mOrgPosition.observe(this, orgPosition -> {
+            mOrgUserList.clear();
             mViewModel.getWorkorderUserList();
         });
     }
@@ -487,7 +487,7 @@ public class AlarmWorkOrderActivity extends BaseActivity {
                                     // base 32 gives at most 26 characters. The original extension
                                     // is kept and ".png" appended, so "a.jpg" becomes
                                     // "<hash>.jpg.png".
-                                    return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                                    return new BigInteger(1, md.digest()).toString(32) + (filePath.lastIndexOf(".") > filePath.lastIndexOf("/") ? filePath.substring(filePath.lastIndexOf(".")) : "") + ".png";
 
                                 } catch (NoSuchAlgorithmException e) {
                                     e.printStackTrace();
@@ -514,6 +514,7 @@ public class AlarmWorkOrderActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         dismissDialog();
+                        ToastUtils.showShort("图片处理失败");
                     }
                 });
     }
@@ -552,6 +553,8 @@ public class AlarmWorkOrderActivity extends BaseActivity {
                                 tvReceivingDepartment.setText(positionName);
                                 //保存所选岗位，触发获取该岗位人员列表
                                 activity.mViewModel.mOrgPosition.setValue(mOrgPositionList.get(which));
+                                tvSecondaryAcceptor.setText("");
+                                activity.mViewModel.mOrgUser.setValue(null);
                                 return true;
                             })
                             .positiveText("确定")
