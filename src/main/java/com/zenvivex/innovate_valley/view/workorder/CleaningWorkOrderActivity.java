@@ -110,7 +110,7 @@ public class CleaningWorkOrderActivity extends BaseActivity {
         // the icon has zero size.
         mDrawable.setBounds(0, 0, mDrawable.getMinimumWidth(), mDrawable.getMinimumHeight());
         mDataBinding.setListener((s,start,before,count)->{
-            if (count != 0) {
+            if (s != null && s.length() != 0) {
                 mDataBinding.etAssetList.setCompoundDrawables(null, null, null, null);
             } else {
                 mDataBinding.etAssetList.setCompoundDrawables(mDrawable, null, null, null);
@@ -133,6 +133,7 @@ public class CleaningWorkOrderActivity extends BaseActivity {
         // renders.
         mViewModel.conferenceDetail.observe(this,conferenceDetail -> {
             initListView(conferenceDetail);
+            if (conferenceDetail.getWorkorder() == null) return;
             List<WorkOrder.Record> list = conferenceDetail.getWorkorder().getList();
             // Only the first transfer is shown. A receiving time of 0 means the second acceptor
             // has not received the order yet, so the receive step stays hidden.
@@ -312,6 +313,7 @@ public class CleaningWorkOrderActivity extends BaseActivity {
         });
         // Choosing a position fetches that position's users for the acceptor dialog.
         mViewModel.mOrgPosition.observe(this,orgPosition->{
+            mOrgUserList.clear();
             mViewModel.getWorkorderUserList();
         });
     }
@@ -449,7 +451,7 @@ public class CleaningWorkOrderActivity extends BaseActivity {
                                         // becomes "<hash>.jpg.png". The same source path always
                                         // gives the same name in the target folder. If MD5 is
                                         // unavailable, the original path is used as the name.
-                                        return new BigInteger(1, messageDigest.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                                        return new BigInteger(1, messageDigest.digest()).toString(32) + (filePath.lastIndexOf(".") > filePath.lastIndexOf("/") ? filePath.substring(filePath.lastIndexOf(".")) : "") + ".png";
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
                                     }
@@ -474,6 +476,8 @@ public class CleaningWorkOrderActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable t) {
+                            t.printStackTrace();
+                            ToastUtils.showShort("图片处理失败");
                             dismissDialog();
                         }
                     });
@@ -509,6 +513,8 @@ public class CleaningWorkOrderActivity extends BaseActivity {
                                 // Setting the position triggers the user list fetch through the
                                 // mOrgPosition observer.
                                 mViewModel.mOrgPosition.setValue(mOrgPositionList.get(which));
+                                secondaryAcceptor.setText("");
+                                mViewModel.mOrgUser.setValue(null);
                                 return true;
                             })
                             .positiveText("确定")
