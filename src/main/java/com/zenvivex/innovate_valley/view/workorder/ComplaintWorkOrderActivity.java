@@ -123,7 +123,10 @@ public class ComplaintWorkOrderActivity extends BaseActivity {
         });
         // Every new position triggers a fresh fetch of its users. The user picker therefore
         // depends on a position having been chosen first.
-        mViewModel.mOrgPosition.observe(this, orgPosition -> mViewModel.getWorkorderUserList());
+        mViewModel.mOrgPosition.observe(this, orgPosition -> {
+            mOrgUserList.clear();
+            mViewModel.getWorkorderUserList();
+        });
     }
 
     private void initData() {
