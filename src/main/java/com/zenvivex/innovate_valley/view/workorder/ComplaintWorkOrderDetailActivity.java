@@ -111,9 +111,9 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
         // setCompoundDrawables draws using the drawable's bounds, so they must be set once here or
         // the icon would not appear.
         mDrawable.setBounds(0, 0, mDrawable.getMinimumWidth(), mDrawable.getMinimumHeight());
-        // When i2 is non-zero the left icon is removed; when it is zero the icon is restored.
+        // The left icon is removed while the field has text and restored when it is empty.
         mDataBinding.setListener((s, i, i1, i2) -> {
-            if (i2 != 0 ) {
+            if (s.length() != 0 ) {
                 mDataBinding.etAssetList.setCompoundDrawables(null,null,null,null);//设置左图标
             } else {
                 mDataBinding.etAssetList.setCompoundDrawables(mDrawable,null,null,null);//设置左图标
@@ -130,10 +130,12 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
     protected void initViewModel(BaseViewModel viewModel) {
         super.initViewModel(viewModel);
         mViewModel.mComplaint.observe(this, complaint -> {
-            mDataBinding.tvWorkOrderCategory.setText(DictUtil.get("PROPERTY", "workorder_class", complaint.getWorkorder().getWorkorderCategory().intValue()));
-            mDataBinding.tvComplaintCategory.setText(DictUtil.get("PROPERTY", "complaint_type", complaint.getWorkorder().getSubcategory().intValue()));
+            if (complaint.getWorkorder() != null) {
+                mDataBinding.tvWorkOrderCategory.setText(DictUtil.get("PROPERTY", "workorder_class", complaint.getWorkorder().getWorkorderCategory().intValue()));
+                mDataBinding.tvComplaintCategory.setText(DictUtil.get("PROPERTY", "complaint_type", complaint.getWorkorder().getSubcategory().intValue()));
+            }
             initListView(complaint);
-            List<WorkOrder.Record> list = complaint.getWorkorder().getList();
+            List<WorkOrder.Record> list = complaint.getWorkorder() == null ? null : complaint.getWorkorder().getList();
             if (complaint.getWorkorder() != null && complaint.getWorkorder().getTransfer() != null && complaint.getWorkorder().getTransfer().size() > 0) {
                 // Only the first transfer entry is shown, and it is the one used for every
                 // transactor check below.
@@ -180,7 +182,7 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
             }
 
             //来自 我的工单 ，且未传入状态时，按工单状态设置界面
-            if (fromMine && mStatus == 0) {
+            if (fromMine && mStatus == 0 && complaint.getWorkorder() != null) {
                 switch (complaint.getWorkorder().getWorkorderStatus()) {
                     case 1:
                         mDataBinding.tvTitle.setText("领取工单");
@@ -240,7 +242,7 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
             }
 
             //来自 我的工单 ，并且 Workorder的状态为待处理
-            if (fromMine && complaint.getWorkorder().getWorkorderStatus() == 1 ) {
+            if (fromMine && complaint.getWorkorder() != null && complaint.getWorkorder().getWorkorderStatus() == 1 ) {
                 mDataBinding.tvTitle.setText("领取工单");
                 List<TransferBean> receivorList = complaint.getWorkorder().getTransfer();
                 // With no transfer, the accept button is only ever turned on here and never
@@ -275,7 +277,7 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
             }
             // For status 2, the add-record and finish controls go to the transfer's transactor
             // only. With no transfer, anyone who opened it from "mine" can process or dispatch it.
-            if (fromMine && complaint.getWorkorder().getWorkorderStatus() == 2) {
+            if (fromMine && complaint.getWorkorder() != null && complaint.getWorkorder().getWorkorderStatus() == 2) {
                 if (complaint.getWorkorder() != null && complaint.getWorkorder().getTransfer() != null
                         && complaint.getWorkorder().getTransfer().size() > 0) {
                     mDataBinding.tvDispatchWorkOrder.setVisibility(View.GONE);
@@ -341,6 +343,7 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
         });
         // Picking a position reloads the user list for it, which then replaces mOrgUserList.
         mViewModel.mOrgPosition.observe(this, org -> {
+            mOrgUserList.clear();
             mViewModel.getWorkorderUserList();
         });
     }
@@ -478,6 +481,8 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
                                 // The chosen position is kept in the view model, so it survives
                                 // reopening this dialog, and it triggers the user-list reload.
                                 mViewModel.mOrgPosition.setValue(mOrgPositionList.get(which));
+                                acceptorView.setText("");
+                                mViewModel.mOrgUser.setValue(null);
 
                                 return true;
                             })
@@ -566,7 +571,7 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
                                         try {
                                             MessageDigest md = MessageDigest.getInstance("MD5");
                                             md.update(path.getBytes());
-                                            return new BigInteger(1, md.digest()).toString(32) + path.substring(path.lastIndexOf(".")) + ".png";
+                                            return new BigInteger(1, md.digest()).toString(32) + (path.lastIndexOf(".") > path.lastIndexOf("/") ? path.substring(path.lastIndexOf(".")) : "") + ".png";
                                         } catch (NoSuchAlgorithmException e) {
                                             e.printStackTrace();
                                             return path;
@@ -599,6 +604,7 @@ public class ComplaintWorkOrderDetailActivity extends BaseActivity {
                             // The progress dialog from showDialog() is closed on both success and
                             // failure. Otherwise it would stay up after a compression error.
                             dismissDialog();
+                            ToastUtils.showShort("图片处理失败");
                         }
                     });
 
