@@ -114,9 +114,8 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
 
         // Show the input hint icon only while the field is empty
         mDataBinding.setListener((s, start, before, count) -> {
-            // count is the number of characters this change inserted, not the field length, so any
-            // deletion brings the icon back even if text remains.
-            if (count != 0) {
+            // s is the whole field text, so its length decides whether the icon is shown.
+            if (s.length() != 0) {
                 mDataBinding.etAssetList.setCompoundDrawables(null, null, null, null);
             } else {
                 mDataBinding.etAssetList.setCompoundDrawables(mDrawable, null, null, null);
@@ -137,7 +136,7 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
         super.initViewModel(viewModel);
         mViewModel.mMaintenanceInfo.observe(this, maintenanceInfo -> {
             initListView(maintenanceInfo);
-            List<WorkOrder.Record> list = maintenanceInfo.getWorkorder().getList();
+            List<WorkOrder.Record> list = maintenanceInfo.getWorkorder() != null ? maintenanceInfo.getWorkorder().getList() : null;
             // The first transfer entry decides what is shown as the secondary acceptor and the
             // circulation rows.
             if (maintenanceInfo.getWorkorder() != null && maintenanceInfo.getWorkorder().getTransfer() != null && maintenanceInfo.getWorkorder().getTransfer().size() > 0) {
@@ -168,7 +167,7 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
             // This switch runs only when the screen was opened from the list without a status
             // (mStatus 0), so the title comes from the server status.
             if (fromMine) {
-                if (mStatus == 0) {
+                if (mStatus == 0 && maintenanceInfo.getWorkorder() != null) {
                     switch (maintenanceInfo.getWorkorder().getWorkorderStatus()) {
                         case 1:// 待领取
                             mDataBinding.tvTitle.setText("领取工单");
@@ -228,7 +227,7 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
 
             // This runs for every fromMine screen whatever mStatus is, after the switch above, so
             // its visibility settings override both the switch and initData.
-            if (fromMine && maintenanceInfo.getWorkorder().getWorkorderStatus() == 1) {
+            if (fromMine && maintenanceInfo.getWorkorder() != null && maintenanceInfo.getWorkorder().getWorkorderStatus() == 1) {
                 mDataBinding.tvTitle.setText("领取工单");
                 List<TransferBean> transfer = maintenanceInfo.getWorkorder().getTransfer();
                 if (transfer != null && transfer.size() > 0) {
@@ -253,7 +252,7 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
                 }
             }
 
-            if (fromMine && maintenanceInfo.getWorkorder().getWorkorderStatus() == 2) {
+            if (fromMine && maintenanceInfo.getWorkorder() != null && maintenanceInfo.getWorkorder().getWorkorderStatus() == 2) {
                 // With a transfer, only its transactor gets the process buttons and dispatch is
                 // hidden; without one, anyone reaching this state can process or dispatch.
                 if (maintenanceInfo.getWorkorder() != null && maintenanceInfo.getWorkorder().getTransfer() != null && maintenanceInfo.getWorkorder().getTransfer().size() > 0) {
@@ -326,6 +325,7 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
         // Each position choice loads that position's users, which then fill mOrgUserList for the
         // acceptor picker.
         mViewModel.mOrgPosition.observe(this, orgPosition -> {
+            mOrgUserList.clear();
             mViewModel.getWorkorderUserList();
         });
     }
@@ -369,6 +369,8 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
                                 String departmentStr = mOrgPositionList.get(which).getPosName();
                                 tvPosition.setText(departmentStr);
 
+                                mViewModel.mOrgUser.setValue(null);
+                                tvUser.setText("");
                                 mViewModel.mOrgPosition.setValue(mOrgPositionList.get(which));
 
                                 return true;
@@ -582,7 +584,7 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
                             // the target directory.
                             MessageDigest md = MessageDigest.getInstance("MD5");
                             md.update(filePath.getBytes());
-                            return new BigInteger(1, md.digest()).toString(32) + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                            return new BigInteger(1, md.digest()).toString(32) + (filePath.lastIndexOf(".") > filePath.lastIndexOf("/") ? filePath.substring(filePath.lastIndexOf(".")) : "") + ".png";
                         } catch (NoSuchAlgorithmException e) {
                             e.printStackTrace();
                         }
@@ -609,6 +611,7 @@ public class MaintenanceWorkOrderActivity extends BaseActivity {
             public void onError(Throwable t) {
                 // The progress dialog is dismissed on failure too, and no pictures are added.
                 dismissDialog();
+                ToastUtils.showShort("图片处理失败");
             }
         });
     }
