@@ -42,6 +42,7 @@ public class MyWorkOrderListFragment extends LazyFragment implements OnRefreshLi
 
     private final List<WorkOrder> mDataList = new ArrayList<>();
     private int mPage = 1;
+    private Object mLastPageInfo;
     /**
      * Two scopes are used. The activity model supplies the shared order and tab counts. The
      * fragment model holds this tab's own list, so the three tabs never overwrite each other's
@@ -170,15 +171,15 @@ public class MyWorkOrderListFragment extends LazyFragment implements OnRefreshLi
     private void initViewModel() {
         // Copies the shared order into this tab's model. The observer below then reloads from page
         // 1.
-        mActivtiyViewModel.mOrder.observe(this, order -> {
+        mActivtiyViewModel.mOrder.observe(getViewLifecycleOwner(), order -> {
             mViewModel.mOrder.setValue(order);
         });
-        mViewModel.mOrder.observe(this, order -> {
+        mViewModel.mOrder.observe(getViewLifecycleOwner(), order -> {
             // onRefresh never reads its argument, so null is passed here.
             onRefresh(null);
         });
 
-        mViewModel.mWorkOrderList.observe(this, pageInfo -> {
+        mViewModel.mWorkOrderList.observe(getViewLifecycleOwner(), pageInfo -> {
             // Both indicators are stopped because either a refresh or a load-more may have issued
             // the request.
             mDataBinding.refreshLayout.finishRefresh();
@@ -186,10 +187,13 @@ public class MyWorkOrderListFragment extends LazyFragment implements OnRefreshLi
 
             // Page 1 replaces the list and later pages append. This relies on mPage having been
             // reset to 1 by onRefresh.
-            if (pageInfo.getPageNum() <= 1) {
-                mDataList.clear();
+            if (pageInfo != mLastPageInfo) {
+                if (pageInfo.getPageNum() <= 1) {
+                    mDataList.clear();
+                }
+                mDataList.addAll(pageInfo.getList());
             }
-            mDataList.addAll(pageInfo.getList());
+            mLastPageInfo = pageInfo;
 
             mAdapter.setItems(mDataList);
 
