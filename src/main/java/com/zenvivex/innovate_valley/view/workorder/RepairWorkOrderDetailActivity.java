@@ -103,10 +103,10 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
         mDrawable = getResources().getDrawable(R.drawable.settled_in_detail_input);
         mDrawable.setBounds(0, 0, mDrawable.getMinimumWidth(), mDrawable.getMinimumHeight());
         // setCompoundDrawables draws nothing unless the drawable already has bounds, which is why
-        // the bounds are set just above. When the listener's fourth argument is nonzero the hint
-        // icon is removed; zero puts it back.
+        // the bounds are set just above. The hint icon is removed while the field has text; an
+        // empty field puts it back.
         mDataBinding.setListener((s, i, i1, i2) -> {
-            if (i2!=0){
+            if (s.length()!=0){
                 mDataBinding.etAssetList.setCompoundDrawables(null,null,null,null);
             }else{
                 mDataBinding.etAssetList.setCompoundDrawables(mDrawable,null,null,null);
@@ -129,12 +129,14 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
         // added. initListView only appends record views, so lytRecord must be emptied before each
         // reload.
         mViewModel.mRepair.observe(this, data -> {
-            mDataBinding.tvWorkOrderCategory.setText(DictUtil.get("PROPERTY",
-                    "workorder_class", data.getWorkorder().getWorkorderCategory()));
-            mDataBinding.tvComplaintCategory.setText(DictUtil.get("PROPERTY",
-                    "repair_type", data.getWorkorder().getSubcategory()));
+            if (data.getWorkorder() != null) {
+                mDataBinding.tvWorkOrderCategory.setText(DictUtil.get("PROPERTY",
+                        "workorder_class", data.getWorkorder().getWorkorderCategory()));
+                mDataBinding.tvComplaintCategory.setText(DictUtil.get("PROPERTY",
+                        "repair_type", data.getWorkorder().getSubcategory()));
+            }
             initListView(data);
-            List<WorkOrder.Record> records = data.getWorkorder().getList();
+            List<WorkOrder.Record> records = data.getWorkorder() == null ? null : data.getWorkorder().getList();
             // Only the first transfer entry is read. A transfer shows the secondary acceptor row
             // and the circulation timeline.
             if (data.getWorkorder() != null && data.getWorkorder().getTransfer() != null && data.getWorkorder().getTransfer().size() > 0) {
@@ -184,7 +186,7 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
 
             // This switch runs only when the screen is opened from the personal list with no
             // status passed. A passed status has already shaped the layout in initData.
-            if (fromMine && mStatus == 0) {
+            if (fromMine && mStatus == 0 && data.getWorkorder() != null) {
                 switch (data.getWorkorder().getWorkorderStatus()) {
                     case 1:
                         mDataBinding.tvTitle.setText("领取工单");
@@ -246,7 +248,7 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
             // These two blocks run whenever fromMine is set, whatever mStatus is. The status from
             // the server therefore decides the final layout, even over a status passed by the
             // caller.
-            if (fromMine && data.getWorkorder().getWorkorderStatus() == 1) {
+            if (fromMine && data.getWorkorder() != null && data.getWorkorder().getWorkorderStatus() == 1) {
                 mDataBinding.tvTitle.setText("领取工单");
                 List<TransferBean> transferBeans = data.getWorkorder().getTransfer();
                 if (transferBeans == null || transferBeans.size() <= 0) {
@@ -273,7 +275,7 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
                 }
             }
 
-            if (fromMine && data.getWorkorder().getWorkorderStatus() == 2) {
+            if (fromMine && data.getWorkorder() != null && data.getWorkorder().getWorkorderStatus() == 2) {
                 if (data.getWorkorder() != null && data.getWorkorder().getTransfer() != null && data.getWorkorder().getTransfer().size() > 0) {
                     mDataBinding.tvDispatchWorkOrder.setVisibility(View.GONE);
                     if (data.getWorkorder().getTransfer().get(0).getTransactorId() == SpUtil.getUserId()) {
@@ -344,6 +346,7 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
         // Picking a position loads its users, so the acceptor list follows the last position
         // chosen.
         mViewModel.mOrgPosition.observe(this, orgPosition -> {
+            mOrgUserList.clear();
             mViewModel.getWorkorderUserList();
         });
 
@@ -499,7 +502,7 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
                                             // "a.jpg" becomes "<hash>.jpg.png". If MD5 is
                                             // unavailable, the original path is kept.
                                             return new BigInteger(1, md.digest()).toString(32)
-                                                    + filePath.substring(filePath.lastIndexOf(".")) + ".png";
+                                                    + (filePath.lastIndexOf(".") > filePath.lastIndexOf("/") ? filePath.substring(filePath.lastIndexOf(".")) : "") + ".png";
                                         } catch (NoSuchAlgorithmException e) {
                                             e.printStackTrace();
                                         }
@@ -530,6 +533,7 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         dismissDialog();
+                        ToastUtils.showShort("图片处理失败");
                     }
                 });
     }
@@ -562,6 +566,8 @@ public class RepairWorkOrderDetailActivity extends BaseActivity {
                                 String title = mOrgPositionList.get(which).getPosName();
                                 tvReceivingDepartment.setText(title);
                                 mViewModel.mOrgPosition.setValue(mOrgPositionList.get(which));
+                                tvSecondaryAcceptor.setText("");
+                                mViewModel.mOrgUser.setValue(null);
                                 return true;
                             })
                             .positiveText("确定")
