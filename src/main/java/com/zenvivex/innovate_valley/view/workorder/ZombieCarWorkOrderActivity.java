@@ -116,7 +116,7 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
         // here from its minimum size.
         mDrawable.setBounds(0, 0, mDrawable.getMinimumWidth(), mDrawable.getMinimumHeight());
         mDataBinding.setListener((s, start, before, count) -> {   // 有输入内容时隐藏提示图标
-            if (count != 0) {
+            if (s != null && s.length() != 0) {
                 mDataBinding.etAssetList.setCompoundDrawables(null, null, null, null);
             } else {
                 mDataBinding.etAssetList.setCompoundDrawables(mDrawable, null, null, null);
@@ -138,7 +138,7 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
         mViewModel.mVehicleInfo.observe(this, detail -> {
             initListView(detail);
 
-            List<WorkOrder.Record> recordList = detail.getWorkorder().getList();
+            List<WorkOrder.Record> recordList = detail.getWorkorder() == null ? null : detail.getWorkorder().getList();
             if (detail.getWorkorder() != null && detail.getWorkorder().getTransfer() != null && detail.getWorkorder().getTransfer().size() > 0) {       // 传递人
                 TransferBean transferBean = detail.getWorkorder().getTransfer().get(0);
 
@@ -172,7 +172,7 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
 
             // Status 0 from the caller means the UI is chosen only from the server status: 1 is
             // not yet claimed, 2 is in process, 3 is finished.
-            if (fromMine && mStatus == 0) {
+            if (fromMine && mStatus == 0 && detail.getWorkorder() != null) {
                 switch (detail.getWorkorder().getWorkorderStatus()) {
                     case 1:
                         mDataBinding.tvTitle.setText("领取工单");
@@ -232,7 +232,7 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
 
             // This runs for any caller status, so the server status wins over what initData set
             // for status 1.
-            if (fromMine && detail.getWorkorder().getWorkorderStatus() == 1) {
+            if (fromMine && detail.getWorkorder() != null && detail.getWorkorder().getWorkorderStatus() == 1) {
                 mDataBinding.tvTitle.setText("领取工单");
                 List<TransferBean> transferList = detail.getWorkorder().getTransfer();
                 if (transferList != null && transferList.size() > 0) {
@@ -256,7 +256,7 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
                 }
             }
 
-            if (fromMine && detail.getWorkorder().getWorkorderStatus() == 2) {
+            if (fromMine && detail.getWorkorder() != null && detail.getWorkorder().getWorkorderStatus() == 2) {
                 if (detail.getWorkorder() != null && detail.getWorkorder().getTransfer() != null && detail.getWorkorder().getTransfer().size() > 0) {
                     mDataBinding.tvDispatchWorkOrder.setVisibility(View.GONE);
                     if (detail.getWorkorder().getTransfer().get(0).getTransactorId() == SpUtil.getUserId().intValue()) {
@@ -328,6 +328,7 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
 
         // Picking a position loads the users for it, and the result replaces mOrgUserList.
         mViewModel.mOrgPosition.observe(this,orgPosition -> {
+            mOrgUserList.clear();
             mViewModel.getWorkorderUserList();
         });
     }
@@ -367,6 +368,8 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
                                 String content1 = mOrgPositionList.get(which).getPosName();
                                 tvReceivingDepartment.setText(content1);
                                 mViewModel.mOrgPosition.setValue(mOrgPositionList.get(which));
+                                tvSecondaryAcceptor.setText("");
+                                mViewModel.mOrgUser.setValue(null);
                                 return true;
                             })
                             .positiveText("确定")
@@ -581,7 +584,7 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
                                         // source path always gives the same name in the target
                                         // folder. BigInteger drops leading zeros, so the hash part
                                         // has at most 26 characters.
-                                        return new BigInteger(1, messageDigest.digest()).toString(32) + imagePath.substring(imagePath.lastIndexOf(".")) + ".png";
+                                        return new BigInteger(1, messageDigest.digest()).toString(32) + (imagePath.lastIndexOf(".") > imagePath.lastIndexOf("/") ? imagePath.substring(imagePath.lastIndexOf(".")) : "") + ".png";
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
                                         return imagePath;
@@ -608,7 +611,9 @@ public class ZombieCarWorkOrderActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            e.printStackTrace();
                             dismissDialog();
+                            ToastUtils.showShort("图片压缩失败");
                         }
                     });
         } else {
