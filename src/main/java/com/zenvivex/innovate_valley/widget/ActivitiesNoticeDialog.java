@@ -85,6 +85,7 @@ public class ActivitiesNoticeDialog extends AlertDialog {
     @Override
     public void setCancelable(boolean cancelable) {
         isCancelable = cancelable;
+        super.setCancelable(cancelable);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class ActivitiesNoticeDialog extends AlertDialog {
         if (isShowing()) return;
         super.show();
         // setCanceledOnTouchOutside goes to the base dialog. The setCancelable below is the
-        // override, which only records the flag.
+        // override, which records the flag and passes it to the base dialog.
         setCanceledOnTouchOutside(isCancelable());
         setCancelable(isCancelable());
         View view = LayoutInflater.from(context).inflate(R.layout.main_dialog_ad, null);
