@@ -43,9 +43,9 @@ public class CircleView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // For example, with width 300, radio 16, margin 20 and length 3, first is (300 + 108) / 2
-        // = 204. The dots are then drawn at x 168, 132 and 96 for i = 2, 1, 0.
-        int first = (getWidth() + (radio + margin) * length) / 2;
+        // For example, with width 300, radio 16, margin 20 and length 3, first is (300 + 144) / 2
+        // = 222. The dots are then drawn at x 186, 150 and 114 for i = 2, 1, 0.
+        int first = (getWidth() + (radio + margin) * (length + 1)) / 2;
         Log.d(TAG, "onDraw: " + "getWidth() " + getWidth());
 
         Log.d(TAG, "onDraw: " + "first " + first);
