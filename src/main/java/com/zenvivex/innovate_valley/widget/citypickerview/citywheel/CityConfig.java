@@ -39,6 +39,8 @@ public class CityConfig {
     private final boolean drawShadows;
     private final int lineHeight;
     private final boolean showGAT;
+    private final int visibleItems;
+    private final String lineColor;
 
     private CityConfig(Builder b) {
         title = b.title;
@@ -62,6 +64,8 @@ public class CityConfig {
         drawShadows = b.drawShadows;
         lineHeight = b.lineHeight;
         showGAT = b.showGAT;
+        visibleItems = b.visibleItems;
+        lineColor = b.lineColor;
     }
 
     public String getTitle() {
@@ -142,6 +146,14 @@ public class CityConfig {
 
     public int getLineHeight() {
         return lineHeight;
+    }
+
+    public int getVisibleItems() {
+        return visibleItems;
+    }
+
+    public String getLineColor() {
+        return lineColor;
     }
 
     /**
