@@ -50,7 +50,8 @@ import okhttp3.HttpUrl;
  * <li>a link with a shareId parameter, or a parkingFree link with an id parameter (the shared
  * free-parking coupon) → ScanResultActivity with the share record;</li>
  * <li>a text containing "simpleEnter" (the gate's quick check-in code) → QrcodeCheckInActivity;</li>
- * <li>an http(s) link on the portal's own host → the page opened signed in: get32RandomNum,
+ * <li>an http(s) link on the portal's own host (https only if the portal is https) → the page
+ * opened signed in: get32RandomNum,
  * verifySignatureWEB(random), then the page with the web token as its auth-token parameter;</li>
  * <li>any other http(s) link → opened in the browser after a confirmation;</li>
  * <li>anything else → shown as text.</li>
@@ -260,7 +261,7 @@ public class CaptureActivity extends BaseActivity {
 
     private static boolean isPortal(HttpUrl url) {
         HttpUrl portal = HttpUrl.parse(RetrofitBuilder.getBaseUrl());
-        return portal != null && portal.host().equalsIgnoreCase(url.host());
+        return portal != null && (url.isHttps() || !portal.isHttps()) && portal.host().equalsIgnoreCase(url.host());
     }
 
     private void openPortalPage(String link) {
