@@ -38,6 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -187,7 +188,9 @@ public class RetrofitHelper {
                     // cacheDir/fileId/fileName, so a repeat download of the same id and name lands
                     // on the same path.
                     String path = Utils.getApp().getCacheDir() + File.separator + fileId + File.separator + fileName;
-                    FileIOUtils.writeFileFromIS(path, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(path, responseBody.byteStream())) {
+                        throw new IOException("Failed to write file: " + path);
+                    }
                     return path;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -249,7 +252,9 @@ public class RetrofitHelper {
                     // Each room's code is written to cacheDir/doorQRCode/roomNo.png. Fetching the
                     // same room again lands on the same file.
                     String path = Utils.getApp().getCacheDir() + File.separator + "doorQRCode" + File.separator + roomNo + ".png";
-                    FileIOUtils.writeFileFromIS(path, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(path, responseBody.byteStream())) {
+                        throw new IOException("Failed to write file: " + path);
+                    }
                     return path;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -115,7 +115,9 @@ public class RetrofitHelper {
                     // Saved under <cacheDir>/<projectId>/, so equal names from different projects
                     // do not collide. An IOException thrown here reaches the subscriber's onError.
                     String filePath = resolveInside(Utils.getApp().getCacheDir() + File.separator + projectId, fileName);
-                    FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -152,7 +154,9 @@ public class RetrofitHelper {
                     // Files land directly in the external cache dir with no per-project folder, so
                     // a repeated fileName overwrites the earlier download.
                     String filePath = resolveInside(String.valueOf(Utils.getApp().getExternalCacheDir()), fileName);
-                    FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -57,7 +58,9 @@ public class RetrofitHelper {
                     // saved in the same millisecond get the same name, and the second overwrites
                     // the first. Nothing here deletes old files.
                     String filePath = Utils.getApp().getCacheDir() + File.separator + "parkingShare" + File.separator + System.currentTimeMillis() + ".png";
-                    FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -94,7 +97,9 @@ public class RetrofitHelper {
                     // Uses the same naming as createQRCodeImage, so both write into one cache
                     // folder.
                     String filePath = Utils.getApp().getCacheDir() + File.separator + "parkingShare" + File.separator + System.currentTimeMillis() + ".png";
-                    FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, responseBody.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

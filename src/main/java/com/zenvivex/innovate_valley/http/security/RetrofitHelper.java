@@ -205,7 +205,9 @@ public class RetrofitHelper {
         return mRetrofitService.downloadFile("ISO-8859-1",fileName, bizId, bizType)
                 .map(body -> {
                     String filePath = cacheFilePath(fileName);
-                    FileIOUtils.writeFileFromIS(filePath, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
@@ -263,7 +265,9 @@ public class RetrofitHelper {
         return mRetrofitService.downloadAttach("ISO-8859-1",fileName, bizId, 0, bizType)
                 .map(body -> {
                     String filePath = cacheFilePath(fileName);
-                    FileIOUtils.writeFileFromIS(filePath, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
@@ -315,7 +319,9 @@ public class RetrofitHelper {
         return mRetrofitService.downloadFireAttach("ISO-8859-1",fileName, bizId, 0, bizType)
                 .map(body -> {
                     String filePath = cacheFilePath(fileName);
-                    FileIOUtils.writeFileFromIS(filePath, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
@@ -349,7 +355,9 @@ public class RetrofitHelper {
         return mRetrofitService.downloadDeviceAttach("ISO-8859-1",fileName, 0, recordId)
                 .map(body -> {
                     String filePath = cacheFilePath(fileName);
-                    FileIOUtils.writeFileFromIS(filePath, body.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
+                        throw new IOException("Failed to write file: " + filePath);
+                    }
                     return filePath;
                 })
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());

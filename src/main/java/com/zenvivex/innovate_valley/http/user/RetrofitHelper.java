@@ -23,6 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -242,7 +243,9 @@ public class RetrofitHelper {
                     // cache dir's GuardQRCode folder. The subscriber receives the file path, not
                     // the image.
                     String path = Utils.getApp().getCacheDir() + File.separator + "GuardQRCode"+ File.separator + System.currentTimeMillis() + ".png";
-                    FileIOUtils.writeFileFromIS(path, responseBody.byteStream());
+                    if (!FileIOUtils.writeFileFromIS(path, responseBody.byteStream())) {
+                        throw new IOException("Failed to write file: " + path);
+                    }
                     return path;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
