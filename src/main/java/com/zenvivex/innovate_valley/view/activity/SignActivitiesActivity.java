@@ -294,9 +294,10 @@ public class SignActivitiesActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable t) {
-                                // On failure only the progress dialog closes, and faceImg keeps
-                                // its previous value.
+                                // On failure the progress dialog closes, the user is told, and
+                                // faceImg keeps its previous value.
                                 dismissDialog();//关闭对话框
+                                ToastUtils.showShort("图片处理失败，请重新选择");
                             }
                         });
             } else {

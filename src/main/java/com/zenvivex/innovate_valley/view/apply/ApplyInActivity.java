@@ -402,9 +402,10 @@ public class ApplyInActivity extends BaseActivity {
                                                 .getInstance("MD5");
                                         messageDigest.update(src.getBytes());
                                         //MD5 规则取文件名
+                                        int dot = src.lastIndexOf(".");
                                         return new BigInteger(1, messageDigest.digest())
-                                                .toString(32) + src
-                                                .substring(src.lastIndexOf("."))
+                                                .toString(32) + (dot < 0 ? "" : src
+                                                .substring(dot))
                                                 + ("." + "png");
                                     } catch (NoSuchAlgorithmException e) {
                                         e.printStackTrace();
@@ -431,8 +432,9 @@ public class ApplyInActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable t) {
-                            // Failures only hide the progress dialog; no message is shown.
+                            // Failures hide the progress dialog and tell the user.
                             dismissDialog();
+                            ToastUtils.showShort("图片处理失败，请重新选择");
                         }
                     });
         } else {

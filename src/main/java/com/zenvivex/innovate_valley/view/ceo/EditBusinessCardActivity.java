@@ -341,6 +341,7 @@ public class EditBusinessCardActivity extends BaseActivity {
                             @Override
                             public void onError(Throwable throwable) {
                                 dismissDialog();
+                                ToastUtils.showShort("图片处理失败，请重新选择");
                             }
                         });
             }
@@ -410,6 +411,7 @@ public class EditBusinessCardActivity extends BaseActivity {
                                 @Override
                                 public void onError(Throwable throwable) {
                                     dismissDialog();
+                                    ToastUtils.showShort("图片处理失败，请重新选择");
                                 }
                             });
                 } else {
