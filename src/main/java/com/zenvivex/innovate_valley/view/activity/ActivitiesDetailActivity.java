@@ -416,8 +416,10 @@ public class ActivitiesDetailActivity extends BaseActivity {
                     .positiveText("是")
                     .onPositive((dialog12, which) -> {
                         // Saves the bitmap currently shown in the ImageView, i.e. what Glide
-                        // placed there.
-                        ImageDetailActivity.saveImageToGallery(ActivitiesDetailActivity.this, ((BitmapDrawable)((ImageView) v).getDrawable()).getBitmap());
+                        // placed there, once it has one.
+                        if (((ImageView) v).getDrawable() instanceof BitmapDrawable) {
+                            ImageDetailActivity.saveImageToGallery(ActivitiesDetailActivity.this, ((BitmapDrawable)((ImageView) v).getDrawable()).getBitmap());
+                        }
                         dialog12.dismiss();
                     })
                     .show();
