@@ -112,6 +112,7 @@ public class ElectricityRecordActivity extends BaseActivity implements OnRefresh
             // Load-more stays on until the rows held reach the server total.
             if (electricRecordInfoPageInfo.getPageNum() <= 1)
                 dataList.clear();
+            page = electricRecordInfoPageInfo.getPageNum();
             dataList.addAll(electricRecordInfoPageInfo.getList());
             mAdapter.setItems(dataList);
             mDataBinding.refreshLayout.setEnableLoadMore(dataList.size() < electricRecordInfoPageInfo.getTotal());
@@ -131,8 +132,7 @@ public class ElectricityRecordActivity extends BaseActivity implements OnRefresh
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
-        loadData();
+        mViewModel.getElectricRecord(page + 1, orderId);
     }
 
     @Override
