@@ -77,9 +77,11 @@ public class TempReportRecordActivity extends BaseActivity implements OnRefreshL
             protected void onBindItem(ListItemTempBinding binding, PlagueDetail item, int position) {
                 binding.setData(item);
                 if (item.getBodyTemperature() != null) {
-                    // Same one-decimal format as the detail screen. A null temperature leaves the
-                    // layout's text.
+                    // Same one-decimal format as the detail screen. A null temperature clears the
+                    // text.
                     binding.tvTemp.setText(String.format("%.1f℃", item.getBodyTemperature()));
+                } else {
+                    binding.tvTemp.setText("");
                 }
                 binding.getRoot().setOnClickListener(v->{
                     TempReportDetailActivity.open(TempReportRecordActivity.this, item.getId());
