@@ -134,6 +134,7 @@ public class RepairWorkOrderActivity extends BaseActivity {
 
         // Every newly chosen position fetches its own user list.
         mViewModel.mOrgPosition.observe(this, orgPosition -> {
+            mOrgUserList.clear();
             mViewModel.getWorkorderUserList();
         });
     }
