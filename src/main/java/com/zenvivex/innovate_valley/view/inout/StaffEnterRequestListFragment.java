@@ -78,6 +78,12 @@ public class StaffEnterRequestListFragment extends LazyFragment implements OnRef
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NotNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // The binding outlives the view, so on view re-creation the same root is returned instead
