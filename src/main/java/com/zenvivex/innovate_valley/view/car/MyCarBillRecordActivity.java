@@ -63,6 +63,8 @@ public class MyCarBillRecordActivity extends BaseActivity implements OnRefreshLi
                     binding.statePic.setImageResource(R.drawable.ic_status_paid);
                 } else if (car.getOrderState() == 1){
                     binding.statePic.setImageResource(R.drawable.ic_status_unpaid);
+                } else {
+                    binding.statePic.setImageDrawable(null);
                 }
 
                 binding.getRoot().setOnClickListener(view -> {
