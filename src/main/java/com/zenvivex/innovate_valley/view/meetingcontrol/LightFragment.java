@@ -49,6 +49,7 @@ public class LightFragment extends BaseFragment {
         // Scoped to the activity, so this fragment shares one AddValueViewModel instance and its
         // LiveData with the other control fragments.
         mViewModel = ViewModelProviders.of(getActivity()).get(AddValueViewModel.class);
+        initViewModel();
     }
 
     @Nullable
@@ -68,7 +69,6 @@ public class LightFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
-        initViewModel();
     }
 
     private void initView() {
