@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elranix.library.utils.Base64Bitmap;
 import com.zenvivex.innovate_valley.App;
@@ -349,8 +350,9 @@ public class MyInfoActivity extends BaseActivity {
 
                             @Override
                             public void onError(Throwable t) {
-                                // Failures only close the dialog. The user sees no message.
+                                // Failures close the dialog and tell the user.
                                 dismissDialog();
+                                ToastUtils.showShort("图片压缩失败，请重新选择");
                             }
                         });
                 break;
