@@ -43,6 +43,10 @@ public class ModifyPwdActivity extends BaseActivity {
         super.initViewModel(viewModel);
 
         viewModel.setNewPwd.observe(this, isSuccess -> {
+            if (!isSuccess) {
+                ToastUtils.showShort("修改密码失败");
+                return;
+            }
             ToastUtils.showShort("修改密码成功，请使用新密码重新登录");
             SignInActivity.open(ModifyPwdActivity.this, true);
         });
