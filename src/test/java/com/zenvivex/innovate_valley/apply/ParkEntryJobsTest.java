@@ -154,6 +154,9 @@ public class ParkEntryJobsTest extends HostTest {
         tap(report, "提交");
         assertEquals("请选择今日身体状况", toast());
         tap(report, "异常");
+        type(report, R.id.temperature, ".");
+        tap(report, "提交");
+        assertEquals("请输入合理体温", toast());
         type(report, R.id.temperature, "37.9");
         tap(report, R.id.cough_yes);
         tap(report, R.id.submit);

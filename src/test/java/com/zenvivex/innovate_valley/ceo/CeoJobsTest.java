@@ -254,6 +254,9 @@ public class CeoJobsTest extends HostTest {
         pickTime(wheels().get(0).getValue() + 1); // next year
         tap(add, "发布");
         assertEquals("请输入融资金额", toast());
+        type(add, R.id.tv_financing_amount, ".");
+        tap(add, "发布");
+        assertEquals("请输入融资金额", toast());
         type(add, R.id.tv_financing_amount, "2000000");
         chooseFile(add, "资料.txt");
         assertEquals("只能选择jpg、png、jpeg、xls、xlsx、doc、docx格式的文件！", toast());

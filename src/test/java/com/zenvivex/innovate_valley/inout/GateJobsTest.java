@@ -74,6 +74,9 @@ public class GateJobsTest extends HostTest {
         await(() -> "暂无数据".equals(toast())); // the visitor's phone finds no staff record
         assertEquals("吴凡", text(form, R.id.name));
         assertEquals("外来访客", text(form, R.id.tv_type));
+        type(form, R.id.temp, ".");
+        tap(form, "提交");
+        assertEquals("请输入合理体温", toast());
         type(form, R.id.temp, "33");
         tap(form, "提交");
         assertEquals("请输入合理体温", toast());
