@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.BaseViewModel;
 import com.zenvivex.innovate_valley.http.BaseObserver;
 import com.zenvivex.innovate_valley.model.Attendance;
@@ -146,13 +147,13 @@ public class AddValueViewModel extends BaseViewModel {
 
 
     //添加线下会议
-    public void submit(@NonNull String appId, @NonNull String from, @NonNull String to,
-                       @NonNull String remark, @NonNull Integer orgId, Integer childOrgId,
-                       @NonNull String contact, @NonNull ArrayList<CompanyStaff> staffs,
-                       @NonNull String phone, Collection<File> file) {
+    public void submit(@NonNull String theme, @NonNull String content, @NonNull String startTime,
+                       @NonNull String endTime, @NonNull Integer roomId, Integer roomType,
+                       @NonNull String roomName, @NonNull ArrayList<CompanyStaff> staffs,
+                       @NonNull String checkRange, Collection<File> file) {
         loading.setValue(true);
-        // The new order's id is published on mId. childOrgId and file are not marked non-null.
-        RetrofitHelper.getInstance().addConferenceOrder(appId, from, to, remark, orgId, childOrgId, contact, staffs, phone ,file)
+        // The new order's id is published on mId. roomType and file are not marked non-null.
+        RetrofitHelper.getInstance().addConferenceOrder(theme, content, startTime, endTime, roomId, roomType, roomName, staffs, checkRange ,file)
                 .subscribe(new BaseObserver<Integer>(){
                     @Override
                     public void onNext(Integer id) {
@@ -170,9 +171,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //我的会议统计数量
-    public void getMyConferenceCount(Integer userId){
+    public void getMyConferenceCount(Integer roomType){
         loading.setValue(true);
-        RetrofitHelper.getInstance().getMyConferenceCount(userId)
+        RetrofitHelper.getInstance().getMyConferenceCount(roomType)
                 .subscribe(new BaseObserver<Map<String, Integer>>(){
                     @Override
                     public void onNext(Map<String, Integer> map) {
@@ -191,9 +192,9 @@ public class AddValueViewModel extends BaseViewModel {
 
 
     //我的预定
-    public void listMyRoomOrder(Integer pageNum, Integer pageSize, String status, Integer smartRoom) {
+    public void listMyRoomOrder(Integer pageNum, Integer orderType, String theme, Integer roomType) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().listMyRoomOrder(pageNum, pageSize, status, smartRoom)
+        RetrofitHelper.getInstance().listMyRoomOrder(pageNum, orderType, theme, roomType)
                 .subscribe(new BaseObserver<PageInfo<RoomOrder>>(){
                     @Override
                     public void onNext(PageInfo<RoomOrder> pageInfo) {
@@ -212,12 +213,12 @@ public class AddValueViewModel extends BaseViewModel {
 
 
     //线下预定会议 可预定的会议室列表
-    public void listConferenceRoom(Integer parkId) {
+    public void listConferenceRoom(Integer pageNum) {
         loading.setValue(true);
 
         // The search text is read from keyWord when the call is made, so set keyWord first. A null
         // keyword is passed through as is. The three nulls are sent unchanged.
-        RetrofitHelper.getInstance().listConferenceRoom(parkId, null, null, null, keyWord.getValue())
+        RetrofitHelper.getInstance().listConferenceRoom(pageNum, null, null, null, keyWord.getValue())
                 .subscribe(new BaseObserver<PageInfo<ConferenceRoom>>(){
                     @Override
                     public void onNext(PageInfo<ConferenceRoom> pageInfo) {
@@ -234,12 +235,12 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //商务洽谈 可预定的会议室列表
-    public void listNegotiationRoom(int parkId) {
+    public void listNegotiationRoom(int pageNum) {
         loading.setValue(true);
 
         // Publishes into the same mConferenceRoomPageInfo as listConferenceRoom, so only the
         // latest of the two results is kept.
-        RetrofitHelper.getInstance().listNegotiationRoom(parkId, null, null, null, keyWord.getValue())
+        RetrofitHelper.getInstance().listNegotiationRoom(pageNum, null, null, null, keyWord.getValue())
                 .subscribe(new BaseObserver<PageInfo<ConferenceRoom>>(){
                     @Override
                     public void onNext(PageInfo<ConferenceRoom> pageInfo) {
@@ -300,9 +301,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //签到
-    public void signConference(Integer targetOrgId) {
+    public void signConference(Integer orderId) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().signConference(targetOrgId)
+        RetrofitHelper.getInstance().signConference(orderId)
                 .subscribe(new BaseObserver<Boolean>(){
                     @Override
                     public void onNext(Boolean data) {
@@ -348,9 +349,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //参会陪同人员的下载按钮
-    public void downLoad(Integer id, String fileUrl){
+    public void downLoad(Integer orderId, String fileName){
         loading.setValue(true);
-        RetrofitHelper.getInstance().downloadFile(id, fileUrl)
+        RetrofitHelper.getInstance().downloadFile(orderId, fileName)
                 .subscribe(new BaseObserver<String>(){
                     @Override
                     public void onNext(String data) {
@@ -388,9 +389,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //修改会议室预约申请信息
-    public void edit(Integer id, Integer roomId, String from, String to) {
+    public void edit(Integer id, Integer roomType, String from, String to) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().edit(id, roomId, from, to)
+        RetrofitHelper.getInstance().edit(id, roomType, from, to)
                 .subscribe(new BaseObserver<Boolean>(){
                     @Override
                     public void onNext(Boolean data) {
@@ -407,11 +408,11 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //智能会议室挂牌
-    public void updateInfo(Integer id, Integer roomId, String from, String to, String remark,
-                           String keyWord, Integer smartRoom, ArrayList<CompanyStaff> staffs,
-                           Collection<File> files, String appId, String phone) {
+    public void updateInfo(Integer orderId, Integer roomType, String theme, String content, String startTime,
+                           String endTime, Integer checkRange, ArrayList<CompanyStaff> staffs,
+                           Collection<File> files, String attachmentsName, String attachmentsPath) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().updateInfo(id, roomId, from, to, remark, keyWord, smartRoom, staffs, files, appId, phone)
+        RetrofitHelper.getInstance().updateInfo(orderId, roomType, theme, content, startTime, endTime, checkRange, staffs, files, attachmentsName, attachmentsPath)
                 .subscribe(new BaseObserver<Boolean>(){
                     @Override
                     public void onNext(Boolean data) {
@@ -428,16 +429,16 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //门禁二维码
-    public void doorQRCode(String id){
+    public void doorQRCode(String code){
         loading.setValue(true);
-        RetrofitHelper.getInstance().doorQRCode(id)
+        RetrofitHelper.getInstance().doorQRCode(code)
                 .subscribe(new BaseObserver<String>() {
                     @Override
-                    public void onNext(String inputStream) {
-                        super.onNext(inputStream);
+                    public void onNext(String path) {
+                        super.onNext(path);
                         loading.setValue(false);
                         // The returned string goes into the same path field as file downloads.
-                        mDownLoadFilePath.setValue(inputStream);
+                        mDownLoadFilePath.setValue(path);
                     }
 
                     @Override
@@ -449,9 +450,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //续约
-    public void renew(Integer orderId, String startTime, String endTime, String remark, Double cost) {
+    public void renew(Integer orderId, String renewedEndTime, String duration, String cost, Double price) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().renew(orderId, startTime, endTime, remark, cost)
+        RetrofitHelper.getInstance().renew(orderId, renewedEndTime, duration, cost, price)
                 .subscribe(new BaseObserver<Boolean>(){
                     @Override
                     public void onNext(Boolean data) {
@@ -469,9 +470,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //会议考勤
-    public void listAttendance(Integer targetId, Integer targetOrgId){
+    public void listAttendance(Integer orderId, Integer state){
         loading.setValue(true);
-        RetrofitHelper.getInstance().listAttendance(targetId, targetOrgId)
+        RetrofitHelper.getInstance().listAttendance(orderId, state)
                 .subscribe(new BaseObserver<PageInfo<Attendance>>() {
                     @Override
                     public void onNext(PageInfo<Attendance> attendancePageInfo) {
@@ -514,12 +515,12 @@ public class AddValueViewModel extends BaseViewModel {
         RetrofitHelper.getInstance().getConferenceOrderInvoice(billNo)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
-                    public void onNext(Boolean roomOrderBill) {
-                        super.onNext(roomOrderBill);
+                    public void onNext(Boolean aBoolean) {
+                        super.onNext(aBoolean);
                         loading.setValue(false);
                         // Reuses mOptSuccess. A true from sign-in or renew is indistinguishable
                         // from this result.
-                        mOptSuccess.setValue(roomOrderBill);
+                        mOptSuccess.setValue(aBoolean);
                     }
 
                     @Override
@@ -531,9 +532,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     // 分组的增删改查
-    public void addGroup(String name, String remark){
+    public void addGroup(String name, String groupMembers){
         loading.setValue(true);
-        RetrofitHelper.getInstance().addGroup(name, remark)
+        RetrofitHelper.getInstance().addGroup(name, groupMembers)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer groupId) {
@@ -552,9 +553,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
 
-    public void editGroup(Integer groupId, String name, String remark){
+    public void editGroup(Integer groupId, String name, String groupMembers){
         loading.setValue(true);
-        RetrofitHelper.getInstance().editGroup(groupId, name, remark)
+        RetrofitHelper.getInstance().editGroup(groupId, name, groupMembers)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isEdit) {
@@ -595,9 +596,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //选择成员入口
-    public void listGroup(Boolean withMembers){
+    public void listGroup(Boolean showEmpty){
         loading.setValue(true);
-        RetrofitHelper.getInstance().listGroup(withMembers)
+        RetrofitHelper.getInstance().listGroup(showEmpty)
                 .subscribe(new BaseObserver<List<GroupInfo>>() {
                     @Override
                     public void onNext(List<GroupInfo> groupInfoList) {
@@ -650,10 +651,10 @@ public class AddValueViewModel extends BaseViewModel {
 
 
     //智能会议室预约
-    public void listMySmartRoomOrder(Integer targetId) {
+    public void listMySmartRoomOrder(Integer pageNum) {
         loading.setValue(true);
-        // The fixed 10 is passed through unchanged with every call.
-        RetrofitHelper.getInstance().listMySmartRoomOrder(targetId, 10)
+        // The fixed page size of 10 is passed with every call.
+        RetrofitHelper.getInstance().listMySmartRoomOrder(pageNum, AppConstant.PAGE_SIZE)
                 .subscribe(new BaseObserver<PageInfo<RoomOrder>>(){
                     @Override
                     public void onNext(PageInfo<RoomOrder> data) {
@@ -687,9 +688,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //启动场景
-    public void runSmartSence(Integer id, Integer status) {
+    public void runSmartSence(Integer id, Integer sceneCode) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().runSmartSence(id, status)
+        RetrofitHelper.getInstance().runSmartSence(id, sceneCode)
                 .subscribe(new BaseObserver<Boolean>(){
                     @Override
                     public void onNext(Boolean data) {
@@ -985,9 +986,9 @@ public class AddValueViewModel extends BaseViewModel {
     }
 
     //获取会议室管理员信息
-    public void getRoomAdmins(Integer parkId, Integer roomId) {
+    public void getRoomAdmins(Integer roomId, Integer roomType) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getRoomAdmins(parkId, roomId)
+        RetrofitHelper.getInstance().getRoomAdmins(roomId, roomType)
                 .subscribe(new BaseObserver<Map<String, String>>() {
                     // Unlike the other callbacks, this one does not call super.onNext.
                     @Override

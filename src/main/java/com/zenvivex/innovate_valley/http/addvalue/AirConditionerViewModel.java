@@ -152,9 +152,9 @@ public class AirConditionerViewModel extends BaseViewModel implements LifecycleO
                 });
     }
 
-    public void approvalState(Integer type, Integer status, String startTime, String endTime) {
+    public void approvalState(Integer buildingId, Integer floorId, String startTime, String endTime) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().approvalState(type, status, startTime, endTime)
+        RetrofitHelper.getInstance().approvalState(buildingId, floorId, startTime, endTime)
                 .subscribe(new BaseObserver<Map<String, String>>() {
                     @Override
                     public void onNext(Map<String, String> map) {
@@ -244,9 +244,9 @@ public class AirConditionerViewModel extends BaseViewModel implements LifecycleO
                 });
     }
 
-    public void getAllAirList(Integer cellId, Integer buildId, String keyword, String airState) {
+    public void getAllAirList(Integer buildingId, Integer floorId, String startTime, String endTime) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getAllAirList(cellId, buildId, keyword, airState)
+        RetrofitHelper.getInstance().getAllAirList(buildingId, floorId, startTime, endTime)
                 .subscribe(new BaseObserver<List<AirConInfo>>() {
                     @Override
                     public void onNext(List<AirConInfo> airConInfoList) {
@@ -265,9 +265,9 @@ public class AirConditionerViewModel extends BaseViewModel implements LifecycleO
                 });
     }
 
-    public void getAllAirDetail(Integer cellId, Integer roomId, String orderBeginTime, String orderEndTime, String roomNum) {
+    public void getAllAirDetail(Integer buildingId, Integer floorId, String startTime, String endTime, String address) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getAllAirDetail(cellId, roomId, orderBeginTime, orderEndTime, roomNum)
+        RetrofitHelper.getInstance().getAllAirDetail(buildingId, floorId, startTime, endTime, address)
                 .subscribe(new BaseObserver<AirConInfo>() {
                     @Override
                     public void onNext(AirConInfo airConInfo) {
@@ -291,9 +291,9 @@ public class AirConditionerViewModel extends BaseViewModel implements LifecycleO
     /**
      * The arguments are forwarded unchanged, and the reply replaces orderTimes as a whole.
      */
-    public void getHasOrderTime(Integer airConId, Integer dIndex, String[] dates) {
+    public void getHasOrderTime(Integer buildingId, Integer floorId, String[] periods) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getHasOrderTime(airConId, dIndex, dates)
+        RetrofitHelper.getInstance().getHasOrderTime(buildingId, floorId, periods)
                 .subscribe(new BaseObserver<List<OrderTime>>() {
                     @Override
                     public void onNext(List<OrderTime> orderTimes) {

@@ -70,9 +70,9 @@ public class EngineRoomViewModel extends BaseViewModel implements LifecycleObser
                 });
     }
 
-    public void getEngineRoomList(Integer buildId) {
+    public void getEngineRoomList(Integer status) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getEngineRoomList(buildId)
+        RetrofitHelper.getInstance().getEngineRoomList(status)
                 .subscribe(new BaseObserver<List<EngineRoomInfo>>() {
                     @Override
                     public void onNext(List<EngineRoomInfo> engineRoomInfoList) {
@@ -112,9 +112,9 @@ public class EngineRoomViewModel extends BaseViewModel implements LifecycleObser
                 });
     }
 
-    public void applyCheck(Integer id, Integer type, String startTime, Integer days, String remark) {
+    public void applyCheck(Integer id, Integer approval, String rejectReason, Integer overApproval, String overRejectReason) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().applyCheck(id, type, startTime, days, remark)
+        RetrofitHelper.getInstance().applyCheck(id, approval, rejectReason, overApproval, overRejectReason)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean b) {
@@ -137,9 +137,9 @@ public class EngineRoomViewModel extends BaseViewModel implements LifecycleObser
                 });
     }
 
-    public void getElectricRecord(Integer id, Integer pageNum) {
+    public void getElectricRecord(Integer pageNum, Integer orderId) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getElectricRecord(id, pageNum)
+        RetrofitHelper.getInstance().getElectricRecord(pageNum, orderId)
                 .subscribe(new BaseObserver<PageInfo<ElectricRecordInfo>>() {
                     @Override
                     public void onNext(PageInfo<ElectricRecordInfo> page) {
@@ -204,9 +204,9 @@ public class EngineRoomViewModel extends BaseViewModel implements LifecycleObser
                 });
     }
 
-    public void addElectric(Integer id, String start1, String end1, Double black, Double low, Double high, Double flat, Double spike) {
+    public void addElectric(Integer id, String startTime, String endTime, Double startNumber, Double endNumber, Double useNumber, Double price, Double cost) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().addElectric(id, start1, end1, black, low, high, flat, spike)
+        RetrofitHelper.getInstance().addElectric(id, startTime, endTime, startNumber, endNumber, useNumber, price, cost)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean b) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
 import com.elranix.library.utils.MapUtil;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.AirApprovalDetail;
@@ -77,9 +78,9 @@ public class RetrofitHelper {
         return mInstance;
     }
 
-    public Observable<Integer> addConferenceOrder(@NonNull String theme, @NonNull String startTime, @NonNull String endTime,
-                                                  @NonNull String remark, @NonNull Integer roomId, @NonNull Integer type,
-                                                  @NonNull String reason, ArrayList<CompanyStaff> userList,String contact, Collection<File> files) {
+    public Observable<Integer> addConferenceOrder(@NonNull String theme, @NonNull String content, @NonNull String startTime,
+                                                  @NonNull String endTime, @NonNull Integer roomId, @NonNull Integer roomType,
+                                                  @NonNull String roomName, ArrayList<CompanyStaff> userList,String checkRange, Collection<File> files) {
         // Stays null when userList is null or empty, so no attendee fields are built for the
         // request.
         Map<String, RequestBody> paramMap = null;
@@ -123,30 +124,30 @@ public class RetrofitHelper {
         }
         // subscribeOn(io) runs the request off the main thread, and observeOn(mainThread) delivers
         // results and errors on it. Every other method here uses the same pair.
-        return mRetrofitService.addConferenceOrder(theme, startTime, endTime, remark, roomId, type, reason,contact, paramMap, partList)
+        return mRetrofitService.addConferenceOrder(theme, content, startTime, endTime, roomId, roomType, roomName,checkRange, paramMap, partList)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<PageInfo<ConferenceRoom>> listConferenceRoom(Integer floorId, Integer numbers, Integer type,
-                                                                   Integer pageNo, String name) {
+    public Observable<PageInfo<ConferenceRoom>> listConferenceRoom(Integer pageNum, Integer projectId, Integer buildingId,
+                                                                   Integer floorId, String roomName) {
         // Page size is fixed at 10; callers choose only the page number and filters.
-        return mRetrofitService.listConferenceRoom(floorId, 10, numbers, type, pageNo, name)
+        return mRetrofitService.listConferenceRoom(pageNum, AppConstant.PAGE_SIZE, projectId, buildingId, floorId, roomName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<PageInfo<ConferenceRoom>> listNegotiationRoom(Integer floorId, Integer numbers, Integer type,
-                                                                    Integer pageNo, String name) {
-        return mRetrofitService.listNegotiationRoom(floorId, 10, numbers, type, pageNo, name)
+    public Observable<PageInfo<ConferenceRoom>> listNegotiationRoom(Integer pageNum, Integer projectId, Integer buildingId,
+                                                                    Integer floorId, String roomName) {
+        return mRetrofitService.listNegotiationRoom(pageNum, AppConstant.PAGE_SIZE, projectId, buildingId, floorId, roomName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<PageInfo<RoomOrder>> listMyRoomOrder(Integer pageNO, Integer state, String roomName,Integer adminId) {
+    public Observable<PageInfo<RoomOrder>> listMyRoomOrder(Integer pageNO, Integer orderType, String theme,Integer roomType) {
         // Page size is fixed at 10, the fifth argument is fixed at 0, and the last three arguments
         // are always sent as null.
-        return mRetrofitService.listMyRoomOrder(pageNO, 10, adminId, state, 0, roomName, null, null, null)
+        return mRetrofitService.listMyRoomOrder(pageNO, AppConstant.PAGE_SIZE, roomType, orderType, 0, theme, null, null, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -180,14 +181,14 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<String> downloadFile(Integer fileId, String fileName) {
-        return mRetrofitService.downloadFile(fileId, fileName)
+    public Observable<String> downloadFile(Integer orderId, String fileName) {
+        return mRetrofitService.downloadFile(orderId, fileName)
                 .map(responseBody -> {
                     // The map runs before observeOn, so the file is written on the io thread and
                     // only the path reaches the main thread. The layout is
-                    // cacheDir/fileId/fileName, so a repeat download of the same id and name lands
+                    // cacheDir/orderId/fileName, so a repeat download of the same id and name lands
                     // on the same path.
-                    String path = Utils.getApp().getCacheDir() + File.separator + fileId + File.separator + fileName;
+                    String path = Utils.getApp().getCacheDir() + File.separator + orderId + File.separator + fileName;
                     if (!FileIOUtils.writeFileFromIS(path, responseBody.byteStream())) {
                         throw new IOException("Failed to write file: " + path);
                     }
@@ -203,14 +204,14 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> edit(Integer id, Integer roomId, String startTime, String endTime) {
-        return mRetrofitService.edit(id, roomId, startTime, endTime)
+    public Observable<Boolean> edit(Integer id, Integer roomType, String startTime, String endTime) {
+        return mRetrofitService.edit(id, roomType, startTime, endTime)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> updateInfo(Integer roomId, Integer orderId, String theme, String startTime, String endTime,
-                                          String remark, Integer id,ArrayList<CompanyStaff> userList,Collection<File> files,String name,String phoneNum) {
+    public Observable<Boolean> updateInfo(Integer orderId, Integer roomType, String theme, String content, String startTime,
+                                          String endTime, Integer checkRange,ArrayList<CompanyStaff> userList,Collection<File> files,String attachmentsName,String attachmentsPath) {
         Map<String, RequestBody> paramMap = null;
         if (userList != null && !userList.isEmpty()) {
             paramMap = new HashMap<>();
@@ -241,17 +242,17 @@ public class RetrofitHelper {
                 partList.add(part);
             }
         }
-        return mRetrofitService.updateInfo(roomId, orderId, theme, startTime, endTime, remark, id,paramMap, partList,name,phoneNum)
+        return mRetrofitService.updateInfo(orderId, roomType, theme, content, startTime, endTime, checkRange,paramMap, partList,attachmentsName,attachmentsPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<String> doorQRCode(String roomNo) {
-        return mRetrofitService.doorQRCode(roomNo)
+    public Observable<String> doorQRCode(String code) {
+        return mRetrofitService.doorQRCode(code)
                 .map(responseBody -> {
-                    // Each room's code is written to cacheDir/doorQRCode/roomNo.png. Fetching the
-                    // same room again lands on the same file.
-                    String path = Utils.getApp().getCacheDir() + File.separator + "doorQRCode" + File.separator + roomNo + ".png";
+                    // Each code's picture is written to cacheDir/doorQRCode/code.png. Fetching the
+                    // same code again lands on the same file.
+                    String path = Utils.getApp().getCacheDir() + File.separator + "doorQRCode" + File.separator + code + ".png";
                     if (!FileIOUtils.writeFileFromIS(path, responseBody.byteStream())) {
                         throw new IOException("Failed to write file: " + path);
                     }
@@ -261,8 +262,8 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> renew(Integer id, String date, String oldStartTime, String oldEndTime, Double renewTime) {
-        return mRetrofitService.renew(id, date, oldStartTime, oldEndTime, renewTime)
+    public Observable<Boolean> renew(Integer id, String renewedEndTime, String duration, String cost, Double price) {
+        return mRetrofitService.renew(id, renewedEndTime, duration, cost, price)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -286,8 +287,8 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> getConferenceOrderInvoice(String invoiceInfo){
-        return mRetrofitService.getConferenceOrderInvoice(invoiceInfo)
+    public Observable<Boolean> getConferenceOrderInvoice(String billNo){
+        return mRetrofitService.getConferenceOrderInvoice(billNo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -310,21 +311,21 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> applyCheck(Integer constructionPersonnel, Integer constructionArea, String constructionTimeBegin, Integer constructionTime, String supplier){
-        return mRetrofitService.applyCheck(constructionPersonnel, constructionArea, constructionTimeBegin, constructionTime, supplier)
+    public Observable<Boolean> applyCheck(Integer orderId, Integer approval, String rejectReason, Integer overApproval, String overRejectReason){
+        return mRetrofitService.applyCheck(orderId, approval, rejectReason, overApproval, overRejectReason)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<PageInfo<ElectricRecordInfo>> getElectricRecord(Integer pageNO,Integer state){
+    public Observable<PageInfo<ElectricRecordInfo>> getElectricRecord(Integer pageNO,Integer orderId){
         // Page size is fixed at 10.
-        return mRetrofitService.getElectricRecord(pageNO, 10,state)
+        return mRetrofitService.getElectricRecord(pageNO, AppConstant.PAGE_SIZE,orderId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<ElectricBillInfo> getEngineBill(Integer billId){
-        return mRetrofitService.getEngineBill(billId)
+    public Observable<ElectricBillInfo> getEngineBill(Integer orderId){
+        return mRetrofitService.getEngineBill(orderId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -335,9 +336,9 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> addElectric(Integer seq,String roomName,String time,Double storageStart,Double storageEnd,Double storage,
-                                           Double conferenceLuxLoading,Double conferenceAirLoading){
-        return mRetrofitService.addElectric(seq,roomName,time,storageStart,storageEnd,storage,conferenceLuxLoading,conferenceAirLoading)
+    public Observable<Boolean> addElectric(Integer orderId,String startTime,String endTime,Double startNumber,Double endNumber,Double useNumber,
+                                           Double price,Double cost){
+        return mRetrofitService.addElectric(orderId,startTime,endTime,startNumber,endNumber,useNumber,price,cost)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -348,22 +349,22 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<ElectricRecordInfo> getRecentEle(Integer floorId){
-        return mRetrofitService.getRecentEle(floorId)
+    public Observable<ElectricRecordInfo> getRecentEle(Integer orderId){
+        return mRetrofitService.getRecentEle(orderId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
     //新建分组
-    public Observable<Integer> addGroup(String name,String remark){
-        return mRetrofitService.addGroup(name,remark)
+    public Observable<Integer> addGroup(String name,String groupMembers){
+        return mRetrofitService.addGroup(name,groupMembers)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
     //编辑分组
-    public Observable<Boolean> editGroup(Integer id,String name,String remark){
-        return mRetrofitService.editGroup(id,name,remark)
+    public Observable<Boolean> editGroup(Integer id,String name,String groupMembers){
+        return mRetrofitService.editGroup(id,name,groupMembers)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -375,8 +376,8 @@ public class RetrofitHelper {
     }
 
     //获取分组列表
-    public Observable<List<GroupInfo>> listGroup(Boolean enabled){
-        return mRetrofitService.listGroup(enabled)
+    public Observable<List<GroupInfo>> listGroup(Boolean showEmpty){
+        return mRetrofitService.listGroup(showEmpty)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -396,8 +397,8 @@ public class RetrofitHelper {
     }
 
     //执行智能会议预设场景
-    public Observable<Boolean> runSmartSence(Integer id,Integer orderId){
-        return mRetrofitService.runSmartSence(id,orderId)
+    public Observable<Boolean> runSmartSence(Integer id,Integer sceneCode){
+        return mRetrofitService.runSmartSence(id,sceneCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -410,8 +411,8 @@ public class RetrofitHelper {
     }
 
     //控制智能会议的设备
-    public Observable<Boolean> runSmartDevice(Integer id,Integer value,String deviceCode,Integer saveScene,Integer orderId){
-        return mRetrofitService.runSmartDevice(id, value, deviceCode, saveScene, orderId)
+    public Observable<Boolean> runSmartDevice(Integer orderId,Integer deviceTypeCode,String deviceCode,Integer propertyCode,Integer propertyValue){
+        return mRetrofitService.runSmartDevice(orderId, deviceTypeCode, deviceCode, propertyCode, propertyValue)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -445,8 +446,8 @@ public class RetrofitHelper {
     }
 
     //开启、关闭 审批流程
-    public Observable<Map<String,String>> approvalState(Integer flowNode,Integer approverGradeOne,String limitedApproverIdOne,String flowState){
-        return mRetrofitService.approvalState(flowNode,approverGradeOne,limitedApproverIdOne,flowState)
+    public Observable<Map<String,String>> approvalState(Integer buildingId,Integer floorId,String startTime,String endTime){
+        return mRetrofitService.approvalState(buildingId,floorId,startTime,endTime)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -454,7 +455,7 @@ public class RetrofitHelper {
     //获取中央空调审批列表
     public Observable<PageInfo<AirApprovalDetail>> listApproval(Integer pageIndex,Integer[] states){
         // Page size is fixed at 10; states is passed through as given.
-        return mRetrofitService.listApproval(pageIndex,10,states)
+        return mRetrofitService.listApproval(pageIndex,AppConstant.PAGE_SIZE,states)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -465,27 +466,27 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
     //获取空调账单信息
-    public Observable<AirConditionerBillInfo> getBillInfo(Integer billId){
-        return mRetrofitService.getBillInfo(billId)
+    public Observable<AirConditionerBillInfo> getBillInfo(Integer orderId){
+        return mRetrofitService.getBillInfo(orderId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
     //获取中央空调列表
-    public Observable<List<AirConInfo>> getAllAirList(Integer floor,Integer orderId,String orderDate,String orderBeginTime){
-        return mRetrofitService.getAllAirList(floor,orderId,orderDate,orderBeginTime)
+    public Observable<List<AirConInfo>> getAllAirList(Integer buildingId,Integer floorId,String startTime,String endTime){
+        return mRetrofitService.getAllAirList(buildingId,floorId,startTime,endTime)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
     //获取中央空调详情
-    public Observable<AirConInfo> getAllAirDetail(Integer floor,Integer orderId,String orderDate,String orderBeginTime,String orderEndTime){
-        return mRetrofitService.getAllAirDetail(floor,orderId,orderDate,orderBeginTime,orderEndTime)
+    public Observable<AirConInfo> getAllAirDetail(Integer buildingId,Integer floorId,String startTime,String endTime,String address){
+        return mRetrofitService.getAllAirDetail(buildingId,floorId,startTime,endTime,address)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
     //获取空调已有预定数据（时间段）
-    public Observable<List<OrderTime>> getHasOrderTime(Integer floor,Integer orderId,String[] orderDate){
-        return mRetrofitService.getHasOrderTime(floor,orderId,orderDate)
+    public Observable<List<OrderTime>> getHasOrderTime(Integer buildingId,Integer floorId,String[] periods){
+        return mRetrofitService.getHasOrderTime(buildingId,floorId,periods)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -512,8 +513,8 @@ public class RetrofitHelper {
                 .subscribeOn(Schedulers.io());
     }
     //根据楼层获取管理员
-    public Observable<Map<String,String>> getRoomAdmins(Integer floor,Integer orderType){
-        return mRetrofitService.getRoomAdmins(floor,orderType)
+    public Observable<Map<String,String>> getRoomAdmins(Integer roomId,Integer roomType){
+        return mRetrofitService.getRoomAdmins(roomId,roomType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -302,7 +302,7 @@ public interface RetrofitService {
      * The value is sent under the key "q", whatever the Java parameter is called.
      */
     @GET("pscm/addValue/doorQRCode")
-    Observable<ResponseBody> doorQRCode(@Query("q") String buildingId);
+    Observable<ResponseBody> doorQRCode(@Query("q") String code);
 
     /**
      * 动力用电
