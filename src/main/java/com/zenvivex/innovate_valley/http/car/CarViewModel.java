@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.BaseViewModel;
 import com.zenvivex.innovate_valley.http.BaseObserver;
 import com.zenvivex.innovate_valley.model.CarBillInfo;
@@ -30,7 +31,7 @@ import java.util.Map;
 public class CarViewModel extends BaseViewModel implements LifecycleObserver {
 
     /**
-     * This holds pages from getCarList, filtered by adminCheck. cars holds the pages from getCars,
+     * This holds pages from getCarList, filtered by arrearStatus. cars holds the pages from getCars,
      * so the two lists can be shown side by side without overwriting each other.
      */
     public final MutableLiveData<PageInfo<CarInfo>> mCarList = new MutableLiveData<>();
@@ -76,11 +77,11 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
     public final MutableLiveData<Boolean> lockResult = new MutableLiveData<>();
 
 
-    public void getCarList(int page, Integer adminCheck) {
+    public void getCarList(int page, Integer arrearStatus) {
         // loading is a single flag shared by every request in this model. When two requests
         // overlap, whichever finishes first clears it while the other is still running.
         loading.setValue(true);
-        RetrofitHelper.getInstance().getCarList(page, adminCheck)
+        RetrofitHelper.getInstance().getCarList(page, arrearStatus)
                 .subscribe(new BaseObserver<PageInfo<CarInfo>>() {
                     @Override
                     public void onNext(PageInfo<CarInfo> carInfoPageInfo) {
@@ -188,12 +189,12 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
 
 
     /**
-     * imagePaths is passed through as given, together with the coordinates and state. The Boolean
+     * imagePaths is passed through as given, together with the coordinates and autoNotice. The Boolean
      * outcome lands in addResult, which is left unset on failure.
      */
-    public void addIllegalParking(String plateNumber, String location, String remark, Double longitude, Double latitude, String[] imagePaths, int state) {
+    public void addIllegalParking(String plateNumber, String location, String remark, Double longitude, Double latitude, String[] imagePaths, int autoNotice) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().addIllegalParking(plateNumber, location, remark, longitude, latitude, imagePaths, state)
+        RetrofitHelper.getInstance().addIllegalParking(plateNumber, location, remark, longitude, latitude, imagePaths, autoNotice)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean success) {
@@ -290,11 +291,11 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
                 });
     }
 
-    public void getCars(Integer type, Integer page) {
+    public void getCars(Integer auditStatus, Integer page) {
         loading.setValue(true);
-        // The page size is fixed at 10. For example, page 3 asks for 10 items of type starting at
+        // The page size is fixed at 10. For example, page 3 asks for 10 items of auditStatus starting at
         // the 21st, assuming pages count from 1.
-        RetrofitHelper.getInstance().getCars(type, 10, page)
+        RetrofitHelper.getInstance().getCars(auditStatus, AppConstant.PAGE_SIZE, page)
                 .subscribe(new BaseObserver<PageInfo<CarInfo>>() {
                     @Override
                     public void onNext(PageInfo<CarInfo> carInfoPageInfo) {
@@ -339,9 +340,9 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * Images and driving-licence pictures are passed as Drawable lists, while addZombieVehicle
      * takes ImageItem values from the picker. The outcome arrives in saveStatus.
      */
-    public void editCar(Integer id, Integer type, String plateNumber, Integer colorId, Integer brandId, String owner, String phone, List<Drawable> imagePaths, List<Drawable> drivingLicensePaths) {
+    public void editCar(Integer id, Integer owner, String ownerName, Integer vehicleClass, Integer vehicleColor, String vehicleModel, String parkingLoaction, List<Drawable> relationshipsDrawable, List<Drawable> proofsDrawable) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().editCar(id, type, plateNumber, colorId, brandId, owner, phone, imagePaths, drivingLicensePaths)
+        RetrofitHelper.getInstance().editCar(id, owner, ownerName, vehicleClass, vehicleColor, vehicleModel, parkingLoaction, relationshipsDrawable, proofsDrawable)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean success) {
@@ -363,9 +364,9 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * the call is positional, adding or reordering a parameter must be matched there. The outcome
      * arrives in bindResult.
      */
-    public void bindCar(Integer id, Integer type, String plateNumber, String owner, Integer colorId, String color, Integer brandId, String brand, Integer ownershipRelation, Integer energyType, String frameNumber, Integer seats, String frameNumber6, List<Drawable> imagePaths, List<Drawable> drivingLicensePaths, Double paymentAmount, String remark, Integer userId, Integer propertyState) {
+    public void bindCar(Integer id, Integer creatorId, String creatorName, String mobile, Integer companyId, String companyName, Integer isOwner, String ownerName, Integer vehicleClass, Integer vehicleColor, String vehicleModel, Integer vehicleType, String parkingLoaction, List<Drawable> relationshipsDrawable, List<Drawable> proofsDrawable, Double paymentAmount, String license, Integer vehicleCategory, Integer period) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().bindCar(id, type, plateNumber, owner, colorId, color, brandId, brand, ownershipRelation, energyType, frameNumber, seats, frameNumber6, imagePaths, drivingLicensePaths, paymentAmount, remark, userId, propertyState)
+        RetrofitHelper.getInstance().bindCar(id, creatorId, creatorName, mobile, companyId, companyName, isOwner, ownerName, vehicleClass, vehicleColor, vehicleModel, vehicleType, parkingLoaction, relationshipsDrawable, proofsDrawable, paymentAmount, license, vehicleCategory, period)
                 .subscribe(new BaseObserver<CarResult>() {
                     @Override
                     public void onNext(CarResult carResult) {
@@ -386,8 +387,8 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * This runs without touching the loading flag, so no progress indicator tracks it. On failure,
      * price keeps whatever value it held before.
      */
-    public void getMonthPrice(Integer type, Integer state) {
-        RetrofitHelper.getInstance().getMonthPrice(type, state)
+    public void getMonthPrice(Integer month, Integer vehicleType) {
+        RetrofitHelper.getInstance().getMonthPrice(month, vehicleType)
                 .subscribe(new BaseObserver<Double>() {
                     @Override
                     public void onNext(Double aDouble) {
@@ -406,10 +407,10 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * Each call returns a new holder that only this request writes to. It stays empty if the
      * request fails, and the loading flag is left alone.
      */
-    public MutableLiveData<String> getId(String code) {
+    public MutableLiveData<String> getId(String mobile) {
         final MutableLiveData<String> data = new MutableLiveData<>();
 
-        RetrofitHelper.getInstance().getId(code)
+        RetrofitHelper.getInstance().getId(mobile)
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onNext(String s) {
@@ -430,10 +431,10 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * Each call returns a new holder that only this request writes to. It stays empty if the
      * request fails, and the loading flag is left alone.
      */
-    public MutableLiveData<VehicleCategory> getVehicleCategory(String code) {
+    public MutableLiveData<VehicleCategory> getVehicleCategory(String license) {
         final MutableLiveData<VehicleCategory> data = new MutableLiveData<>();
 
-        RetrofitHelper.getInstance().getVehicleCategory(code)
+        RetrofitHelper.getInstance().getVehicleCategory(license)
                 .subscribe(new BaseObserver<VehicleCategory>() {
                     @Override
                     public void onNext(VehicleCategory category) {
@@ -453,7 +454,7 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
     public void listParkingCloudLock(Integer page) {
         // The page size is fixed at 10, the same as getCars. This list loads without raising or
         // clearing the loading flag.
-        RetrofitHelper.getInstance().listParkingCloudLock(10, page)
+        RetrofitHelper.getInstance().listParkingCloudLock(AppConstant.PAGE_SIZE, page)
                 .subscribe(new BaseObserver<PageInfo<LockInfo>>() {
                     @Override
                     public void onNext(PageInfo<LockInfo> lockInfoPageInfo) {
@@ -470,12 +471,12 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
 
 
     /**
-     * parkingLockId and type are passed through unchanged. Only a successful reply updates
+     * serialNumber and type are passed through unchanged. Only a successful reply updates
      * lockResult.
      */
-    public void operateLock(String parkingLockId, Integer type) {
+    public void operateLock(String serialNumber, Integer type) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().operateLock(parkingLockId, type)
+        RetrofitHelper.getInstance().operateLock(serialNumber, type)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean success) {
@@ -496,9 +497,9 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * The page number is passed through as currentPage. No page size is given here, unlike getCars
      * and listParkingCloudLock.
      */
-    public void listVehicleBill(Integer type, Integer currentPage) {
+    public void listVehicleBill(Integer vehicleId, Integer currentPage) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().listVehicleBill(type, currentPage)
+        RetrofitHelper.getInstance().listVehicleBill(vehicleId, currentPage)
                 .subscribe(new BaseObserver<PageInfo<CarBillInfo>>() {
                     @Override
                     public void onNext(PageInfo<CarBillInfo> carBillInfoPageInfo) {
@@ -519,9 +520,9 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * Images arrive as ImageItem values from the picker, whereas editZombieVehicle takes
      * Drawables. The new record's Integer result is posted to addId.
      */
-    public void addZombieVehicle(String remark, String plateNumber, Integer pictureType, List<ImageItem> imageItems) {
+    public void addZombieVehicle(String license, String parkingNum, Integer forceAdd, List<ImageItem> imageItems) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().addZombieVehicle(remark, plateNumber, pictureType, imageItems)
+        RetrofitHelper.getInstance().addZombieVehicle(license, parkingNum, forceAdd, imageItems)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
@@ -562,10 +563,10 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
      * call rather than a field. On failure the holder is never set, so an observer cannot tell a
      * failed check from one still in flight.
      */
-    public MutableLiveData<Boolean> exists(String plateNumber) {
+    public MutableLiveData<Boolean> exists(String parkingNum) {
         final MutableLiveData<Boolean> data = new MutableLiveData<>();
 
-        RetrofitHelper.getInstance().exists(plateNumber)
+        RetrofitHelper.getInstance().exists(parkingNum)
                 .subscribe(new BaseObserver<Boolean>() {
                     // This does not call the base observer's onNext, so whatever that method does
                     // is skipped here. The result goes straight into the returned holder.
@@ -608,12 +609,12 @@ public class CarViewModel extends BaseViewModel implements LifecycleObserver {
     }
 
     /**
-     * The parameter remake is passed to RetrofitHelper in the position of the remark. The Integer
-     * result goes to editId.
+     * plateNumber and parkingNum are passed to RetrofitHelper unchanged. The Integer result goes
+     * to editId.
      */
-    public void editZombieVehicle(Integer id, String plateNumber, String remake, Integer pictureType, List<Drawable> imageItems) {
+    public void editZombieVehicle(Integer id, String plateNumber, String parkingNum, Integer forceAdd, List<Drawable> imageItems) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().editZombieVehicle(id, plateNumber, remake, pictureType, imageItems)
+        RetrofitHelper.getInstance().editZombieVehicle(id, plateNumber, parkingNum, forceAdd, imageItems)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {

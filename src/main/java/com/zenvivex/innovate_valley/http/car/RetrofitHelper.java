@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.elranix.library.utils.Base64Bitmap;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.CarBillInfo;
 import com.zenvivex.innovate_valley.model.CarInfo;
@@ -63,7 +64,7 @@ public class RetrofitHelper {
     public Observable<PageInfo<CarInfo>> getCarList(int page, Integer arrearStatus) {
         // subscribeOn places the request on an io thread wherever it sits in the chain. observeOn
         // moves only the downstream callbacks to the main thread.
-        return mRetrofitService.getCarList(page, 10, "app", arrearStatus)
+        return mRetrofitService.getCarList(page, AppConstant.PAGE_SIZE, "app", arrearStatus)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -83,7 +84,7 @@ public class RetrofitHelper {
     public Observable<PageInfo<IllegalParking>> getPropertyParkingViolationList(Integer page) {
         // The argument order follows the interface, where pageSize comes before pageNum.
         // clientType is always 2 here.
-        return mRetrofitService.getPropertyParkingViolationList(10, page, 2)
+        return mRetrofitService.getPropertyParkingViolationList(AppConstant.PAGE_SIZE, page, 2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -129,8 +130,8 @@ public class RetrofitHelper {
     /**
      * Callers choose rows themselves, unlike getCarList, which always asks for 10.
      */
-    public Observable<PageInfo<CarInfo>> getCars(Integer state, Integer rows, Integer page) {
-        return mRetrofitService.getCars(state, rows, page)
+    public Observable<PageInfo<CarInfo>> getCars(Integer auditStatus, Integer rows, Integer page) {
+        return mRetrofitService.getCars(auditStatus, rows, page)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -260,7 +261,7 @@ public class RetrofitHelper {
 
     public Observable<PageInfo<CarBillInfo>> listVehicleBill(Integer vehicleId, Integer page) {
         // Page size is fixed at 10, as in getCarList.
-        return mRetrofitService.listVehicleBill(vehicleId, 10, page)
+        return mRetrofitService.listVehicleBill(vehicleId, AppConstant.PAGE_SIZE, page)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -85,9 +85,9 @@ public class ComplaintViewModel extends BaseViewModel {
         });
     }
 
-    public void addPropertyComplaint(String complaintType, String title, Integer addr,String tel,String desc,List<ImageItem> photos) {
+    public void addPropertyComplaint(String personName, String phone, Integer category,String content,String title,List<ImageItem> photos) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().addPropertyComplaint(complaintType, title, addr,tel,desc, photos).subscribe(new BaseObserver<Integer>() {
+        RetrofitHelper.getInstance().addPropertyComplaint(personName, phone, category,content,title, photos).subscribe(new BaseObserver<Integer>() {
             @Override
             public void onNext(Integer integer) {
                 super.onNext(integer);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.BaseViewModel;
 import com.zenvivex.innovate_valley.http.BaseObserver;
 import com.zenvivex.innovate_valley.model.PageInfo;
@@ -95,7 +96,7 @@ public class RepairViewModel extends BaseViewModel {
     public void getPropertyRepairMyList(Integer pageNum) {
         loading.setValue(true);
         // The first argument is fixed at 10; only pageNum comes from the caller.
-        RetrofitHelper.getInstance().getPropertyRepairMyList(10, pageNum)
+        RetrofitHelper.getInstance().getPropertyRepairMyList(AppConstant.PAGE_SIZE, pageNum)
                       .subscribe(new BaseObserver<PageInfo<Repair>>() {
                           @Override
                           public void onNext(PageInfo<Repair> repairs) {
@@ -115,9 +116,9 @@ public class RepairViewModel extends BaseViewModel {
      * repairId receives the Integer emitted for the new report. photos are passed through as
      * given.
      */
-    public void addPropertyRepair(String buildId,String floorId,String categoryId,String desc,Integer importantFlag,Integer nowService, String reportName, List<ImageItem> photos) {
+    public void addPropertyRepair(String personName,String phone,String company,String address,Integer buildingId,Integer category, String content, List<ImageItem> photos) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().addPropertyRepair(buildId, floorId, categoryId, desc,importantFlag,nowService, reportName, photos).subscribe(new BaseObserver<Integer>() {
+        RetrofitHelper.getInstance().addPropertyRepair(personName, phone, company, address,buildingId,category, content, photos).subscribe(new BaseObserver<Integer>() {
             @Override
             public void onNext(Integer integer) {
                 super.onNext(integer);

@@ -3,6 +3,7 @@ package com.zenvivex.innovate_valley.http.property;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
 import com.elranix.library.utils.Base64Bitmap;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.Alarm;
@@ -69,7 +70,7 @@ public class RetrofitHelper {
     public Observable<PageInfo<Repair>> getRepairList(String startTime, Integer status, Integer pageNum) {
         // Page size is fixed at 10. endTime and category are passed as null, and Retrofit leaves
         // null query values out of the URL, so the server sees no such filter.
-        return mRetrofitService.getRepairList(startTime, null, null, status, pageNum, 10)
+        return mRetrofitService.getRepairList(startTime, null, null, status, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -175,7 +176,7 @@ public class RetrofitHelper {
     public Observable<PageInfo<Complaint>> getComplaintList(String startTime, String category, String status, Integer pageNum) {
         // Fixed page size of 10 and no endTime. category and status are strings here, unlike the
         // Integer status of getRepairList.
-        return mRetrofitService.getComplaintList(startTime, null, category, status, pageNum, 10)
+        return mRetrofitService.getComplaintList(startTime, null, category, status, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -186,7 +187,7 @@ public class RetrofitHelper {
      * @return
      */
     public Observable<PageInfo<Complaint>> getMyComplaintList(Integer pageNum) {
-        return mRetrofitService.getMyComplaintList(pageNum, 10)
+        return mRetrofitService.getMyComplaintList(pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -234,7 +235,7 @@ public class RetrofitHelper {
      */
     public Observable<PageInfo<WorkOrder>> getWorkOrderList(String startTime, String priority, String status, Integer pageNum) {
         // Fixed page size of 10; endTime is left out of the query.
-        return mRetrofitService.getWorkOrderList(startTime, null, priority, status, pageNum, 10)
+        return mRetrofitService.getWorkOrderList(startTime, null, priority, status, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -248,7 +249,7 @@ public class RetrofitHelper {
      */
     public Observable<PageInfo<WorkOrder>> getMyWorkOrderList(Integer order, String status, int pageNum) {
         // Fixed page size of 10. pageNum is a primitive int, so it can never be null here.
-        return mRetrofitService.getMyWorkOrderList(order, status, pageNum, 10)
+        return mRetrofitService.getMyWorkOrderList(order, status, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -294,7 +295,7 @@ public class RetrofitHelper {
     public Observable<PageInfo<Decoration>> getDecorationList(Integer status, Integer pageNum) {
         // Only status and paging are sent. startTime, endTime, category and company are null and
         // dropped from the query.
-        return mRetrofitService.getDecorationList(null, null, null, status, null, pageNum, 10)
+        return mRetrofitService.getDecorationList(null, null, null, status, null, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

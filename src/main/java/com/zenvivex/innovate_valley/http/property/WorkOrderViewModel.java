@@ -116,9 +116,9 @@ public class WorkOrderViewModel extends BaseViewModel {
      * Sort order comes from mOrder, but the start time comes from the argument, not mStartTime, so
      * the filter date field has no effect on this list.
      */
-    public void getMyWorkOrderList(String startTime, int pageNum) {
+    public void getMyWorkOrderList(String status, int pageNum) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getMyWorkOrderList(mOrder.getValue(), startTime, pageNum)
+        RetrofitHelper.getInstance().getMyWorkOrderList(mOrder.getValue(), status, pageNum)
                 .subscribe(new BaseObserver<PageInfo<WorkOrder>>() {
                     @Override
                     public void onNext(PageInfo<WorkOrder> workOrderPageInfo) {
@@ -139,18 +139,18 @@ public class WorkOrderViewModel extends BaseViewModel {
      * All arguments are passed to the server unchanged, nulls included, and the result lands in
      * mOperateSuccess.
      */
-    public void createWorkOrder(String title,
-                                Integer categoryId,
-                                String content,
-                                String handler,
-                                Integer cardId,
-                                String location,
-                                Integer level,
-                                Integer status,
-                                Integer gridId) {
+    public void createWorkOrder(String receivingDepartment,
+                                Integer transactorId,
+                                String transactor,
+                                String transactorMobile,
+                                Integer priority,
+                                String endTime,
+                                Integer businessId,
+                                Integer workorderCategory,
+                                Integer subcategory) {
         loading.setValue(true);
         RetrofitHelper.getInstance().createWorkOrder(
-                title, categoryId, content, handler, cardId, location, level, status, gridId)
+                receivingDepartment, transactorId, transactor, transactorMobile, priority, endTime, businessId, workorderCategory, subcategory)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isSuccess) {
@@ -321,13 +321,13 @@ public class WorkOrderViewModel extends BaseViewModel {
     }
     /**
      * Sends mProcessContent as it stands, with no empty check, so null or "" can reach the server.
-     * The images travel in the list argument despite its name.
+     * The images travel in the images list.
      */
-    public void finishPropertyWorkorder(int workorderId, List<ImageItem> content) {
+    public void finishPropertyWorkorder(int workorderId, List<ImageItem> images) {
         String processContent = mProcessContent.getValue();
 
         loading.setValue(true);
-        RetrofitHelper.getInstance().finishPropertyWorkorder(workorderId, processContent,content)
+        RetrofitHelper.getInstance().finishPropertyWorkorder(workorderId, processContent,images)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isSuccess) {
@@ -426,9 +426,9 @@ public class WorkOrderViewModel extends BaseViewModel {
     /**
      * The result is reported through mOperateSuccess, shared with create, accept and finish.
      */
-    public void transferPropertyWorkorder(Integer id,String transferRemark, Integer toGridId){
+    public void transferPropertyWorkorder(Integer id,String receivingDepartment, Integer transactorId){
         loading.setValue(true);
-        RetrofitHelper.getInstance().transferPropertyWorkorder(id, transferRemark, toGridId)
+        RetrofitHelper.getInstance().transferPropertyWorkorder(id, receivingDepartment, transactorId)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isSuccess) {

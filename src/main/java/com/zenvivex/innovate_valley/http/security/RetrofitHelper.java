@@ -78,8 +78,8 @@ public class RetrofitHelper {
      * Each photo becomes one "riskAttach" part named after its file. The file is read when the
      * request body is written, so it must still exist when the io thread sends it.
      */
-    public Observable<Integer> addRisk(final String riskName, final Integer riskType, final Integer riskLevel,
-                                final String location, final String riskDescription, final List<ImageItem> photos) {
+    public Observable<Integer> addRisk(final String riskPlace, final Integer riskType, final Integer riskLevel,
+                                final String createTime, final String riskDescription, final List<ImageItem> photos) {
         final List<MultipartBody.Part> parts;
         if (photos != null && !photos.isEmpty()){
             parts = new ArrayList<>(photos.size());
@@ -96,7 +96,7 @@ public class RetrofitHelper {
             parts.add(MultipartBody.Part.createFormData("", ""));
         }
         // A null description is sent as an empty string.
-        return mRetrofitService.addRisk(riskName, riskType, riskLevel, location, riskDescription!=null ? riskDescription : "", parts)
+        return mRetrofitService.addRisk(riskPlace, riskType, riskLevel, createTime, riskDescription!=null ? riskDescription : "", parts)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
@@ -109,10 +109,10 @@ public class RetrofitHelper {
     }
 
     /**
-     * Only status, reviewer and the fixed page size are passed. No page number is sent.
+     * Only status, pageNum and the fixed page size are passed.
      */
-    public Observable<PageInfo<SecurityInfo>> getRiskList(Integer status, Integer reviewer) {
-        return mRetrofitService.getRiskList(status, reviewer, AppConstant.PAGE_SIZE).observeOn(AndroidSchedulers.mainThread())
+    public Observable<PageInfo<SecurityInfo>> getRiskList(Integer status, Integer pageNum) {
+        return mRetrofitService.getRiskList(status, pageNum, AppConstant.PAGE_SIZE).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
@@ -120,11 +120,11 @@ public class RetrofitHelper {
         return mRetrofitService.getRiskDetail(riskId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
-    public Observable<Boolean> audit(Integer riskId, Integer isAgree, String auditRemark, String systemUsers, String taskEndTime, Integer nextAuditorId) {
+    public Observable<Boolean> audit(Integer riskId, Integer auditResult, String auditRemark, String rectifierId, String rectifyLimitDate, Integer reviewerId) {
         // Only auditRemark is replaced by an empty string when null. The other arguments pass
         // through unchanged.
-        return mRetrofitService.audit(riskId, isAgree, auditRemark!=null ? auditRemark :"",
-                systemUsers, taskEndTime, nextAuditorId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+        return mRetrofitService.audit(riskId, auditResult, auditRemark!=null ? auditRemark :"",
+                rectifierId, rectifyLimitDate, reviewerId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -161,8 +161,8 @@ public class RetrofitHelper {
         return mRetrofitService.reviewerList(keyword).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
-    public Observable<PageInfo<TaskInfo>> getTaskList(Integer pageNum, Integer status) {
-        return mRetrofitService.getTaskList(pageNum, status, AppConstant.PAGE_SIZE).observeOn(AndroidSchedulers.mainThread())
+    public Observable<PageInfo<TaskInfo>> getTaskList(Integer status, Integer pageNum) {
+        return mRetrofitService.getTaskList(status, pageNum, AppConstant.PAGE_SIZE).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
@@ -170,7 +170,7 @@ public class RetrofitHelper {
      * Same attachment and placeholder rule, with parts named "taskAttach". A null taskContent is
      * sent as an empty string.
      */
-    public Observable<Boolean> processRecord(Integer taskId, final List<ImageItem> photos, String taskContent) {
+    public Observable<Boolean> processRecord(Integer recordId, final List<ImageItem> photos, String taskContent) {
         final List<MultipartBody.Part> parts;
         if (photos != null && !photos.isEmpty()){
             parts = new ArrayList<>(photos.size());
@@ -184,7 +184,7 @@ public class RetrofitHelper {
             parts = new ArrayList<>();
             parts.add(MultipartBody.Part.createFormData("", ""));
         }
-        return mRetrofitService.processRecord(taskId, parts, taskContent!=null ? taskContent :"")
+        return mRetrofitService.processRecord(recordId, parts, taskContent!=null ? taskContent :"")
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
@@ -192,8 +192,8 @@ public class RetrofitHelper {
         return mRetrofitService.getTaskDetail(taskId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
-    public Observable<TaskInfo> getTaskRecord(Integer taskId) {
-        return mRetrofitService.getTaskRecord(taskId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+    public Observable<TaskInfo> getTaskRecord(Integer recordId) {
+        return mRetrofitService.getTaskRecord(recordId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -201,8 +201,8 @@ public class RetrofitHelper {
      * checked before anything is written, so a rejected name writes no file. An IOException from
      * the check or the write reaches the subscriber through onError.
      */
-    public Observable<String> downloadFile(String fileName, Integer bizId, Integer bizType) {
-        return mRetrofitService.downloadFile("ISO-8859-1",fileName, bizId, bizType)
+    public Observable<String> downloadFile(String fileName, Integer fileType, Integer id) {
+        return mRetrofitService.downloadFile("ISO-8859-1",fileName, fileType, id)
                 .map(body -> {
                     String filePath = cacheFilePath(fileName);
                     if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
@@ -226,8 +226,8 @@ public class RetrofitHelper {
         return mRetrofitService.myRecordCount().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
-    public Observable<PageInfo<ElevatorInfo>> getMyRecordList(Integer pageNum, Integer status) {
-        return mRetrofitService.getMyRecordList(pageNum, status, AppConstant.PAGE_SIZE)
+    public Observable<PageInfo<ElevatorInfo>> getMyRecordList(Integer status, Integer pageNum) {
+        return mRetrofitService.getMyRecordList(status, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
@@ -236,10 +236,10 @@ public class RetrofitHelper {
     }
 
     /**
-     * Attachments go out as "recordAttach" parts with the same placeholder rule. elevatorRecord
-     * and reviewOpinion are passed as given, including null.
+     * Attachments go out as "recordAttach" parts with the same placeholder rule. recordDesc
+     * and recordRemark are passed as given, including null.
      */
-    public Observable<Boolean> elevatorSubmit(Integer recordId, final List<ImageItem> recordAttach, String elevatorRecord, Integer status, String reviewOpinion) {
+    public Observable<Boolean> elevatorSubmit(Integer elevatorStatus, final List<ImageItem> recordAttach, String recordDesc, Integer recordId, String recordRemark) {
         final List<MultipartBody.Part> parts;
         if (recordAttach != null && !recordAttach.isEmpty()){
             parts = new ArrayList<>(recordAttach.size());
@@ -253,7 +253,7 @@ public class RetrofitHelper {
             parts = new ArrayList<>();
             parts.add(MultipartBody.Part.createFormData("", ""));
         }
-        return mRetrofitService.elevatorSubmit(recordId, parts, elevatorRecord, status, reviewOpinion)
+        return mRetrofitService.elevatorSubmit(elevatorStatus, parts, recordDesc, recordId, recordRemark)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
@@ -261,8 +261,8 @@ public class RetrofitHelper {
      * Same save-to-cache flow and name check as downloadFile. The extra 0 argument is fixed for
      * every call.
      */
-    public Observable<String> downloadAttach(String fileName, Integer bizId, Integer bizType) {
-        return mRetrofitService.downloadAttach("ISO-8859-1",fileName, bizId, 0, bizType)
+    public Observable<String> downloadAttach(String fileName, Integer fileType, Integer id) {
+        return mRetrofitService.downloadAttach("ISO-8859-1",fileName, fileType, 0, id)
                 .map(body -> {
                     String filePath = cacheFilePath(fileName);
                     if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
@@ -281,8 +281,8 @@ public class RetrofitHelper {
         return mRetrofitService.myFireRecordCount().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
-    public Observable<PageInfo<BuildingInfo>> getMyFireRecordList(Integer pageNum, Integer status) {
-        return mRetrofitService.getMyFireRecordList(pageNum, status, AppConstant.PAGE_SIZE)
+    public Observable<PageInfo<BuildingInfo>> getMyFireRecordList(Integer status, Integer pageNum) {
+        return mRetrofitService.getMyFireRecordList(status, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
@@ -291,10 +291,10 @@ public class RetrofitHelper {
     }
 
     /**
-     * Same attachment rule as elevatorSubmit, for building records. buildingRecord and
-     * reviewOpinion are passed as given, including null.
+     * Same attachment rule as elevatorSubmit, for building records. recordDesc and
+     * recordRemark are passed as given, including null.
      */
-    public Observable<Boolean> buildingSubmit(Integer recordId, final List<ImageItem> recordAttach, String buildingRecord, Integer status, String reviewOpinion) {
+    public Observable<Boolean> buildingSubmit(Integer buildingStatus, final List<ImageItem> recordAttach, String recordDesc, Integer recordId, String recordRemark) {
         final List<MultipartBody.Part> parts;
         if (recordAttach != null && !recordAttach.isEmpty()){
             parts = new ArrayList<>(recordAttach.size());
@@ -308,15 +308,15 @@ public class RetrofitHelper {
             parts = new ArrayList<>();
             parts.add(MultipartBody.Part.createFormData("", ""));
         }
-        return mRetrofitService.buildingSubmit(recordId, parts, buildingRecord, status, reviewOpinion)
+        return mRetrofitService.buildingSubmit(buildingStatus, parts, recordDesc, recordId, recordRemark)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     /**
      * Same save-to-cache flow and name check as downloadFile, with the same fixed 0 argument.
      */
-    public Observable<String> downloadFireAttach(String fileName, Integer bizId, Integer bizType) {
-        return mRetrofitService.downloadFireAttach("ISO-8859-1",fileName, bizId, 0, bizType)
+    public Observable<String> downloadFireAttach(String fileName, Integer fileType, Integer id) {
+        return mRetrofitService.downloadFireAttach("ISO-8859-1",fileName, fileType, 0, id)
                 .map(body -> {
                     String filePath = cacheFilePath(fileName);
                     if (!FileIOUtils.writeFileFromIS(filePath, body.byteStream())) {
@@ -332,8 +332,8 @@ public class RetrofitHelper {
     }
 
     //巡检记录数量
-    public Observable<Map<String, String>> getRecordCount(Integer materialId) {
-        return mRetrofitService.getRecordCount(materialId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
+    public Observable<Map<String, String>> getRecordCount(Integer type) {
+        return mRetrofitService.getRecordCount(type).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     //巡检记录详情
@@ -342,14 +342,14 @@ public class RetrofitHelper {
     }
 
     //巡检记录列表
-    public Observable<PageInfo<DeviceCheckInfo>> getRecordList(Integer pageNum, Integer pageSize, Integer type) {
-        return mRetrofitService.getRecordList(pageNum, AppConstant.PAGE_SIZE, pageSize, type)
+    public Observable<PageInfo<DeviceCheckInfo>> getRecordList(Integer pageNum, Integer recordStatus, Integer taskFreq) {
+        return mRetrofitService.getRecordList(pageNum, AppConstant.PAGE_SIZE, recordStatus, taskFreq)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     /**
-     * Same save-to-cache flow and name check. The record is chosen only by recordId, with no bizId
-     * or bizType.
+     * Same save-to-cache flow and name check. The record is chosen only by recordId, with no
+     * fileType.
      */
     public Observable<String> downloadDeviceAttach(String fileName, Integer recordId) {
         return mRetrofitService.downloadDeviceAttach("ISO-8859-1",fileName, 0, recordId)
@@ -364,10 +364,10 @@ public class RetrofitHelper {
     }
 
     /**
-     * Attachments go out as "recordAttach" parts with the placeholder rule. repairContent and
+     * Attachments go out as "recordAttach" parts with the placeholder rule. recordDate and
      * recordRemark are passed as given, including null.
      */
-    public Observable<Integer> addDeviceMaintenance(Integer materialId, Integer isNormal, String repairContent, String recordRemark, final List<ImageItem> recordAttach) {
+    public Observable<Integer> addDeviceMaintenance(Integer recordId, Integer isNormal, String recordDate, String recordRemark, final List<ImageItem> recordAttach) {
         final List<MultipartBody.Part> parts;
         if (recordAttach != null && !recordAttach.isEmpty()){
             parts = new ArrayList<>(recordAttach.size());
@@ -381,7 +381,7 @@ public class RetrofitHelper {
             parts = new ArrayList<>();
             parts.add(MultipartBody.Part.createFormData("", ""));
         }
-        return mRetrofitService.addDeviceMaintenance(materialId, isNormal, repairContent, recordRemark, parts)
+        return mRetrofitService.addDeviceMaintenance(recordId, isNormal, recordDate, recordRemark, parts)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 

@@ -89,12 +89,12 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     public final MutableLiveData<Integer> deviceResult = new MutableLiveData<>();
 
     //新增隐患
-    public void addRisk(String riskName, Integer riskType, Integer riskLevel, String place, String remark, List<ImageItem> imageItemList) {
+    public void addRisk(String riskPlace, Integer riskType, Integer riskLevel, String createTime, String remark, List<ImageItem> imageItemList) {
         // The images go to RetrofitHelper as ImageItem objects. The Integer response is published
         // to addResult unchanged.
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .addRisk(riskName, riskType, riskLevel, place, remark, imageItemList)
+                .addRisk(riskPlace, riskType, riskLevel, createTime, remark, imageItemList)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer value) {
@@ -142,11 +142,11 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     //全部隐患
-    public void getRiskList(Integer pageNum, Integer filter) {
-        // Same target field as getMyRiskList, with a filter that is passed through unchanged.
+    public void getRiskList(Integer status, Integer pageNum) {
+        // Same target field as getMyRiskList, with a status that is passed through unchanged.
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .getRiskList(pageNum, filter)
+                .getRiskList(status, pageNum)
                 .subscribe(new BaseObserver<PageInfo<SecurityInfo>>() {
                     @Override
                     public void onNext(PageInfo<SecurityInfo> value) {
@@ -184,13 +184,13 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     /**
-     * approvalNode, approvalResult, copyUsers and ccBody go to the server as given. No list
-     * building or checking happens here.
+     * auditResult, reviewerId, rectifierId and rectifyLimitDate go to the server as given. No
+     * list building or checking happens here.
      */
-    public void audit(Integer id, Integer approvalNode, String approvalComment, String copyUsers, String ccBody, Integer approvalResult) {
+    public void audit(Integer id, Integer auditResult, String auditRemark, String rectifierId, String rectifyLimitDate, Integer reviewerId) {
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .audit(id, approvalNode, approvalComment, copyUsers, ccBody, approvalResult)
+                .audit(id, auditResult, auditRemark, rectifierId, rectifyLimitDate, reviewerId)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean value) {
@@ -248,11 +248,11 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     //任务记录
-    public void getTaskList(Integer pageNum, Integer state) {
-        // state is passed through unchanged. Each page replaces the previous value of taskList.
+    public void getTaskList(Integer status, Integer pageNum) {
+        // status is passed through unchanged. Each page replaces the previous value of taskList.
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .getTaskList(pageNum, state)
+                .getTaskList(status, pageNum)
                 .subscribe(new BaseObserver<PageInfo<TaskInfo>>() {
                     @Override
                     public void onNext(PageInfo<TaskInfo> value) {
@@ -390,15 +390,15 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
 
     /**
      * A null or empty fileName returns before loading is raised, so nothing is posted and no
-     * spinner shows. flag and tag are passed through unchanged.
+     * spinner shows. fileType and id are passed through unchanged.
      */
-    public void downloadFile(String fileName, Integer flag, Integer tag) {
+    public void downloadFile(String fileName, Integer fileType, Integer id) {
         if (fileName == null || fileName.length() == 0) {
             return;
         }
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .downloadFile(fileName, flag, tag)
+                .downloadFile(fileName, fileType, id)
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onNext(String path) {
@@ -484,10 +484,10 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     //电梯维保记录
-    public void getMyRecordList(Integer pageNum, Integer filter) {
+    public void getMyRecordList(Integer status, Integer pageNum) {
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .getMyRecordList(pageNum, filter)
+                .getMyRecordList(status, pageNum)
                 .subscribe(new BaseObserver<PageInfo<ElevatorInfo>>() {
                     @Override
                     public void onNext(PageInfo<ElevatorInfo> value) {
@@ -529,13 +529,13 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     /**
-     * id is an Integer, while elevatorId is a String. Both are passed through unchanged, and the
-     * Boolean response goes to elevatorResult.
+     * All arguments are passed through unchanged, and the Boolean response goes to
+     * elevatorResult.
      */
-    public void elevatorSubmit(Integer id, List<ImageItem> imageItemList, String remark, Integer status, String elevatorId) {
+    public void elevatorSubmit(Integer elevatorStatus, List<ImageItem> imageItemList, String recordDesc, Integer recordId, String recordRemark) {
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .elevatorSubmit(id, imageItemList, remark, status, elevatorId)
+                .elevatorSubmit(elevatorStatus, imageItemList, recordDesc, recordId, recordRemark)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean value) {
@@ -555,13 +555,13 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     /**
      * Same guard as downloadFile: a null or empty fileName returns before loading is raised.
      */
-    public void downloadAttach(String fileName, Integer businessId, Integer attachType) {
+    public void downloadAttach(String fileName, Integer fileType, Integer id) {
         if (fileName == null || fileName.length() == 0) {
             return;
         }
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .downloadAttach(fileName, businessId, attachType)
+                .downloadAttach(fileName, fileType, id)
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onNext(String path) {
@@ -622,10 +622,10 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     //消防维保记录
-    public void getMyFireRecordList(Integer pageNum, Integer filter) {
+    public void getMyFireRecordList(Integer status, Integer pageNum) {
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .getMyFireRecordList(pageNum, filter)
+                .getMyFireRecordList(status, pageNum)
                 .subscribe(new BaseObserver<PageInfo<BuildingInfo>>() {
                     @Override
                     public void onNext(PageInfo<BuildingInfo> value) {
@@ -663,13 +663,12 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     /**
-     * ifSafetyHazard is sent as a String, not a flag type. The Boolean response goes to
-     * buildingResult.
+     * recordRemark is sent as given. The Boolean response goes to buildingResult.
      */
-    public void buildingSubmit(Integer id, List<ImageItem> imageItemList, String remark, Integer status, String ifSafetyHazard) {
+    public void buildingSubmit(Integer buildingStatus, List<ImageItem> imageItemList, String recordDesc, Integer recordId, String recordRemark) {
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .buildingSubmit(id, imageItemList, remark, status, ifSafetyHazard)
+                .buildingSubmit(buildingStatus, imageItemList, recordDesc, recordId, recordRemark)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean value) {
@@ -686,13 +685,13 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
                 });
     }
 
-    public void downloadFireAttach(String fileName, Integer businessId, Integer attachType) {
+    public void downloadFireAttach(String fileName, Integer fileType, Integer id) {
         if (fileName == null || fileName.length() == 0) {
             return;
         }
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .downloadFireAttach(fileName, businessId, attachType)
+                .downloadFireAttach(fileName, fileType, id)
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onNext(String path) {
@@ -756,12 +755,12 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     //点检设备列表
-    public MutableLiveData<PageInfo<DeviceCheckInfo>> getRecordList(Integer pageNum, Integer filter, Integer deviceType) {
+    public MutableLiveData<PageInfo<DeviceCheckInfo>> getRecordList(Integer pageNum, Integer recordStatus, Integer taskFreq) {
         // Never touches loading, so this paging request shows no spinner. It returns a new
         // LiveData per call, and on error that instance never receives a value.
         MutableLiveData<PageInfo<DeviceCheckInfo>> list = new MutableLiveData<>();
         RetrofitHelper.getInstance()
-                .getRecordList(pageNum, filter, deviceType)
+                .getRecordList(pageNum, recordStatus, taskFreq)
                 .subscribe(new BaseObserver<PageInfo<DeviceCheckInfo>>() {
                     @Override
                     public void onNext(PageInfo<DeviceCheckInfo> value) {
@@ -826,11 +825,11 @@ public class SecurityViewModel extends BaseViewModel implements LifecycleObserve
     }
 
     //提交维保记录
-    public void addDeviceMaintenance(Integer baseInfoId, Integer isNormal, String maintenanceDesc, String replaceParts, List<ImageItem> taskResultAttach) {
+    public void addDeviceMaintenance(Integer recordId, Integer isNormal, String recordDate, String recordRemark, List<ImageItem> recordAttach) {
         // The Integer response goes to deviceResult unchanged.
         loading.setValue(true);
         RetrofitHelper.getInstance()
-                .addDeviceMaintenance(baseInfoId, isNormal, maintenanceDesc, replaceParts, taskResultAttach)
+                .addDeviceMaintenance(recordId, isNormal, recordDate, recordRemark, recordAttach)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer value) {
