@@ -146,9 +146,9 @@ public class ActivitiesViewModel extends BaseViewModel implements LifecycleObser
     }
 
     //我的活动分页显示
-    public void getMyActivityList(Integer type, String keyword, Integer status, Integer joinMode, Integer pageNum) {
+    public void getMyActivityList(Integer type, String keyword, Integer isReceiver, Integer pageNum, Integer status) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().getMyActivityList(type, keyword, status,joinMode, pageNum)
+        RetrofitHelper.getInstance().getMyActivityList(type, keyword, isReceiver,pageNum, status)
                 .subscribe(new BaseObserver<PageInfo<ActivitiesInfo>>() {
                     @Override
                     public void onNext(PageInfo<ActivitiesInfo> data) {
@@ -408,14 +408,14 @@ public class ActivitiesViewModel extends BaseViewModel implements LifecycleObser
     }
 
     //保存或更新活动
-    public MutableLiveData<Integer> saveOrUpdate(ActivitiesInfo activitiesInfo, String acceptStartTime, String acceptEndTime, String startTime, String endTime, Collection<File> files) {
+    public MutableLiveData<Integer> saveOrUpdate(ActivitiesInfo activitiesInfo, String startTime, String endTime, String deadline, String postFilePath, Collection<File> files) {
         // The result carries the id returned for the saved activity. The id is null if the server
         // returns none.
         MutableLiveData<Integer> result = new MutableLiveData<>();
 
         loading.setValue(true);
 
-        RetrofitHelper.getInstance().saveOrUpdate(activitiesInfo, acceptStartTime, acceptEndTime, startTime, endTime, files)
+        RetrofitHelper.getInstance().saveOrUpdate(activitiesInfo, startTime, endTime, deadline, postFilePath, files)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer id) {
@@ -437,11 +437,11 @@ public class ActivitiesViewModel extends BaseViewModel implements LifecycleObser
     }
 
     //参会人模糊查询
-    public MutableLiveData<List<String>> getPersonList(String searchStr){
+    public MutableLiveData<List<String>> getPersonList(String specificType){
         // Lookup for type-ahead search: it never touches the loading flag, and it leaves the
         // result unset on error.
         MutableLiveData<List<String>> result = new MutableLiveData<>();
-        RetrofitHelper.getInstance().getPersonList(searchStr)
+        RetrofitHelper.getInstance().getPersonList(specificType)
                 .subscribe(new BaseObserver<List<String>>() {
                     @Override
                     public void onNext(List<String> data) {
@@ -458,9 +458,9 @@ public class ActivitiesViewModel extends BaseViewModel implements LifecycleObser
     }
 
     //附件下载
-    public void downloadFile(Integer uploadId, Integer isMeeting, String name) {
+    public void downloadFile(Integer type, Integer activityId, String name) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().downloadFile(uploadId, isMeeting, name)
+        RetrofitHelper.getInstance().downloadFile(type, activityId, name)
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onNext(String path) {
@@ -480,10 +480,10 @@ public class ActivitiesViewModel extends BaseViewModel implements LifecycleObser
     }
 
     //活动签到
-    public MutableLiveData<Boolean> signUp(Integer id,String name,String phone,Integer gender,String idCard,String company){
+    public MutableLiveData<Boolean> signUp(Integer id,String carNumber,String company,Integer personId,String personName,String facePicPath){
         loading.setValue(true);
         MutableLiveData<Boolean> result = new MutableLiveData<>();
-        RetrofitHelper.getInstance().signUp(id, name, phone, gender, idCard, company)
+        RetrofitHelper.getInstance().signUp(id, carNumber, company, personId, personName, facePicPath)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean data) {
@@ -525,9 +525,9 @@ public class ActivitiesViewModel extends BaseViewModel implements LifecycleObser
     }
 
     //扫描二维码查询活动信息
-    public void invite(Integer id, Integer status, String keyWord, Integer canSignUp, Integer pageNum){
+    public void invite(Integer hasRead, Integer isReceiver, String phone, Integer canSignUp, Integer status){
         // Loading is not switched on here, but both callbacks switch it off.
-        RetrofitHelper.getInstance().invite(id, status, keyWord, canSignUp, pageNum)
+        RetrofitHelper.getInstance().invite(hasRead, isReceiver, phone, canSignUp, status)
                 .subscribe(new BaseObserver<PageInfo<ActivitiesInfo>>() {
                     @Override
                     public void onNext(PageInfo<ActivitiesInfo> data) {
@@ -555,10 +555,10 @@ public class ActivitiesViewModel extends BaseViewModel implements LifecycleObser
     }
 
     //活动推送
-    public void all(String ids){
+    public void all(String phone){
         // The Boolean reply is ignored. Only the loading flag is reset, and it was never set by
         // this method.
-        RetrofitHelper.getInstance().all(ids)
+        RetrofitHelper.getInstance().all(phone)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean data) {

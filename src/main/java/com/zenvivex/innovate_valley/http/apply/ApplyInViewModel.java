@@ -200,13 +200,13 @@ public class ApplyInViewModel extends BaseViewModel {
     }
 
     //重点人群增加健康信息上报
-    public MutableLiveData<Boolean> addMyHealthReport(String idCard, String mobile, Integer symptomStatus, Double temperature,
-                                                             Integer travelStatus, Integer contactStatus, String symptom) {
+    public MutableLiveData<Boolean> addMyHealthReport(String userName, String mobile, Integer bodyStatus, Double temperature,
+                                                             Integer isCough, Integer isWeak, String remark) {
         // Arguments pass through unchanged; RetrofitHelper appends a fixed trailing value the
         // caller cannot set.
         MutableLiveData<Boolean> result = new MutableLiveData<>();
         loading.setValue(true);
-        RetrofitHelper.getInstance().addMyHealthReport(idCard, mobile, symptomStatus, temperature, travelStatus, contactStatus, symptom)
+        RetrofitHelper.getInstance().addMyHealthReport(userName, mobile, bodyStatus, temperature, isCough, isWeak, remark)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean aBoolean) {
@@ -366,11 +366,11 @@ public class ApplyInViewModel extends BaseViewModel {
     }
 
     //分页查询该公司员工进出申请记录
-    public void listCompanyEnterRequest(Integer pageNum, Integer companyId){
+    public void listCompanyEnterRequest(Integer pageNum, Integer status){
         // Unlike the list methods above, this writes to the shared applyList. Each page replaces
         // the previous value, so appending pages is the observer's job.
         loading.setValue(true);
-        RetrofitHelper.getInstance().listCompanyEnterRequest(pageNum, companyId)
+        RetrofitHelper.getInstance().listCompanyEnterRequest(pageNum, status)
                 .subscribe(new BaseObserver<PageInfo<PlagueStaffRequest>>() {
                     @Override
                     public void onNext(PageInfo<PlagueStaffRequest> plagueStaffRequestPageInfo) {
@@ -390,10 +390,10 @@ public class ApplyInViewModel extends BaseViewModel {
     /**
      * Returns the server's integer code as is, with no mapping here. Nothing is emitted on error.
      */
-    public MutableLiveData<Integer> checkHealthCode(String name, String idCard, String mobile) {
+    public MutableLiveData<Integer> checkHealthCode(String idCard, String mobile, String name) {
         MutableLiveData<Integer> result = new MutableLiveData<>();
         loading.setValue(true);
-        RetrofitHelper.getInstance().checkHealthCode(name, idCard, mobile)
+        RetrofitHelper.getInstance().checkHealthCode(idCard, mobile, name)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
                     public void onNext(Integer integer) {

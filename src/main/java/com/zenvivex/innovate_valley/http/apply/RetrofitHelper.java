@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.elranix.library.utils.Base64Bitmap;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.PageInfo;
@@ -215,25 +216,25 @@ public class RetrofitHelper {
         // Only identity 3 takes the visitor path, keyed by the stored phone; every other identity
         // uses the staff endpoint. The page size is fixed at 10 here and in every list call below.
         if (SpUtil.getUserInfo().getIdentity() == 3)
-            return mRetrofitService.listVisitorPassRecord(SpUtil.getPhone(), pageNum, 10)
+            return mRetrofitService.listVisitorPassRecord(SpUtil.getPhone(), pageNum, AppConstant.PAGE_SIZE)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io());
         else
-            return mRetrofitService.listStaffPassRecord(pageNum, 10)
+            return mRetrofitService.listStaffPassRecord(pageNum, AppConstant.PAGE_SIZE)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io());
     }
 
     //获取我的健康信息上报
     public Observable<PageInfo<PlagueDetail>> listMyHealthReport(Integer pageNum) {
-        return mRetrofitService.listMyHealthReport(pageNum, 10)
+        return mRetrofitService.listMyHealthReport(pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
     //获取我的员工进入申请
     public Observable<PageInfo<PlagueStaffRequest>> listMyStaffEnterRequest(Integer pageNum) {
-        return mRetrofitService.listMyStaffEnterRequest(pageNum, 10)
+        return mRetrofitService.listMyStaffEnterRequest(pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -241,17 +242,17 @@ public class RetrofitHelper {
     //获取我的访客进入申请
     public Observable<PageInfo<PlagueVisitorRequest>> listMyVisitorEnterRequest(Integer pageNum) {
         // Filtered by the phone stored in SpUtil, which is read when this method is called.
-        return mRetrofitService.listMyVisitorEnterRequest(SpUtil.getPhone(), pageNum, 10)
+        return mRetrofitService.listMyVisitorEnterRequest(SpUtil.getPhone(), pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
     //重点人群增加健康信息上报
-    public Observable<Boolean> addMyHealthReport(String idCard, String mobile, Integer symptomStatus, Double temperature,
-                                                 Integer travelStatus, Integer contactStatus, String symptom) {
+    public Observable<Boolean> addMyHealthReport(String userName, String mobile, Integer bodyStatus, Double temperature,
+                                                 Integer isCough, Integer isWeak, String remark) {
         // The trailing 2 is always sent, and callers cannot change it.
-        return mRetrofitService.addMyHealthReport(idCard, mobile, symptomStatus, temperature,
-                travelStatus, contactStatus, symptom, 2)
+        return mRetrofitService.addMyHealthReport(userName, mobile, bodyStatus, temperature,
+                isCough, isWeak, remark, 2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -271,14 +272,14 @@ public class RetrofitHelper {
     }
 
     //分页查询该公司员工进出申请记录
-    public Observable<PageInfo<PlagueStaffRequest>> listCompanyEnterRequest(Integer pageNum, Integer companyId){
-        return mRetrofitService.listCompanyEnterRequest(pageNum, 10, companyId)
+    public Observable<PageInfo<PlagueStaffRequest>> listCompanyEnterRequest(Integer pageNum, Integer status){
+        return mRetrofitService.listCompanyEnterRequest(pageNum, AppConstant.PAGE_SIZE, status)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
-    public Observable<Integer> checkHealthCode(String name, String idCard, String mobile) {
-        return mRetrofitService.checkHealthCode(name, idCard, mobile)
+    public Observable<Integer> checkHealthCode(String idCard, String mobile, String name) {
+        return mRetrofitService.checkHealthCode(idCard, mobile, name)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

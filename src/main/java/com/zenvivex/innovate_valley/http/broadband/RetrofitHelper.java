@@ -2,6 +2,7 @@ package com.zenvivex.innovate_valley.http.broadband;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.Broadband;
 import com.zenvivex.innovate_valley.model.BroadbandBill;
@@ -48,7 +49,7 @@ public class RetrofitHelper {
 
     public Observable<PageInfo<Broadband>> listBroadband(Integer pageNum, Integer status, String companyName) {
         // Page size is fixed at 10 rows for every broadband list request.
-        return mRetrofitService.listBroadband(pageNum, 10, status, companyName)
+        return mRetrofitService.listBroadband(pageNum, AppConstant.PAGE_SIZE, status, companyName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

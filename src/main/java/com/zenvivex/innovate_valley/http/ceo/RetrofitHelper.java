@@ -2,6 +2,7 @@ package com.zenvivex.innovate_valley.http.ceo;
 
 import androidx.annotation.Nullable;
 
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.PageInfo;
 import com.zenvivex.innovate_valley.model.ceo.BusinessCard;
@@ -84,15 +85,14 @@ public class RetrofitHelper {
 
     public Observable<PageInfo<BusinessCard>> listCard(int pageNum, @Nullable String keyWord) {
         // The service takes the keyword first, the reverse of this method's parameter order. The
-        // page size of 10 is repeated in listCardExchangeRecord and listMyFriend; changing only
-        // one gives lists with different page sizes.
-        return mRetrofitService.listCard(keyWord, pageNum, 10)
+        // page size is AppConstant.PAGE_SIZE here and in listCardExchangeRecord and listMyFriend.
+        return mRetrofitService.listCard(keyWord, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
 
     public Observable<PageInfo<ExchangeBusinessCard>> listCardExchangeRecord(int status, int type, int pageNum) {
-        return mRetrofitService.listCardExchangeRecord(status, type, pageNum, 10)
+        return mRetrofitService.listCardExchangeRecord(status, type, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
 
@@ -113,7 +113,7 @@ public class RetrofitHelper {
     }
 
     public Observable<PageInfo<BusinessCard>> listMyFriend(String keyWord, int pageNum) {
-        return mRetrofitService.listMyFriend(keyWord, pageNum, 10)
+        return mRetrofitService.listMyFriend(keyWord, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

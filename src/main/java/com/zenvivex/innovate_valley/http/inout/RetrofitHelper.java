@@ -1,5 +1,6 @@
 package com.zenvivex.innovate_valley.http.inout;
 
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.PageInfo;
 import com.zenvivex.innovate_valley.model.PlaguePassHistory;
@@ -45,9 +46,9 @@ public class RetrofitHelper {
      * the chain, or the view model's setValue would run off the main thread.
      */
     public Observable<PageInfo<PlaguePassHistory>> listPassRecord(String userName, Integer passType, Integer pageNum) {
-        // The page size is fixed at 10 here and in both request-list calls, so each asks for 10
-        // items per page. Changing the page size means changing all three calls.
-        return mRetrofitService.listPassRecord(userName, passType, pageNum, 10)
+        // The page size is AppConstant.PAGE_SIZE (10) here and in both request-list calls, so
+        // each asks for 10 items per page.
+        return mRetrofitService.listPassRecord(userName, passType, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -57,7 +58,7 @@ public class RetrofitHelper {
      * 获取员工出入园区申请列表
      */
     public Observable<PageInfo<PlagueStaffRequest>> listStaffEnterRequest(int status, int pageNum) {
-        return mRetrofitService.listStaffEnterRequest(status, pageNum, 10)
+        return mRetrofitService.listStaffEnterRequest(status, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }
@@ -76,7 +77,7 @@ public class RetrofitHelper {
      */
     public Observable<PageInfo<PlagueVisitorRequest>> listVisitorEnterRequest(Integer status, int pageNum, Integer identityType) {
         // identityType is sent as the userType query parameter.
-        return mRetrofitService.listVisitorEnterRequest(status, pageNum, 10, identityType)
+        return mRetrofitService.listVisitorEnterRequest(status, pageNum, AppConstant.PAGE_SIZE, identityType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

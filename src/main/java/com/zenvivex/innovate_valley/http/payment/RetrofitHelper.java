@@ -1,5 +1,6 @@
 package com.zenvivex.innovate_valley.http.payment;
 
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.CarBillInfo;
@@ -48,7 +49,7 @@ public class RetrofitHelper {
 
     public Observable<PageInfo<CarBillInfo>> listVehicleBill(Integer orderState,Integer orderType,Integer pageNum,String mobile) {
         // The page size is fixed at 10 here, so callers only choose the page number.
-        return mRetrofitService.listVehicleBill(orderState,orderType,10,pageNum,mobile)
+        return mRetrofitService.listVehicleBill(orderState,orderType,AppConstant.PAGE_SIZE,pageNum,mobile)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -2,6 +2,7 @@ package com.zenvivex.innovate_valley.http.pubinfo;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.Utils;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.NewsChannelBean;
 import com.zenvivex.innovate_valley.model.NewsDetailBean;
@@ -70,7 +71,7 @@ public class RetrofitHelper {
     }
 
     Observable<PageInfo<NewsItem>> listApproveInfo(Integer approveStatus, Integer pageNum) {
-        return mRetrofitService.listApproveInfo(approveStatus, 10, pageNum)
+        return mRetrofitService.listApproveInfo(approveStatus, AppConstant.PAGE_SIZE, pageNum)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -1,5 +1,6 @@
 package com.zenvivex.innovate_valley.http.space;
 
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.Building;
 import com.zenvivex.innovate_valley.model.Floor;
@@ -49,7 +50,7 @@ public class RetrofitHelper {
      * Page size is fixed at 10. A null projectName leaves that query parameter out of the request.
      */
     public Observable<PageInfo<Project>> getProjectList(int pageNum, String projectName) {
-        return mRetrofitService.getProjectList(pageNum, 10, projectName)
+        return mRetrofitService.getProjectList(pageNum, AppConstant.PAGE_SIZE, projectName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -1,5 +1,6 @@
 package com.zenvivex.innovate_valley.http.temp;
 
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.CompanyData;
 import com.zenvivex.innovate_valley.model.CompanyStaff;
@@ -58,7 +59,7 @@ public class RetrofitHelper {
 
     public Observable<PageInfo<PlagueDetail>> listHealthReportApp(String name, Integer pageNum) {
         // Page size is fixed at 10. A null name omits the name filter.
-        return mRetrofitService.listHealthReportApp(name, pageNum, 10)
+        return mRetrofitService.listHealthReportApp(name, pageNum, AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
 import com.elranix.library.utils.Base64Bitmap;
 import com.zenvivex.innovate_valley.App;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.model.AppPageOrder;
@@ -57,14 +58,14 @@ public class RetrofitHelper {
         return mInstance;
     }
 
-    public Observable<LoginRsp> login(String name, String psw, String model, String religion, String companyId) {
+    public Observable<LoginRsp> login(String name, String psw, String code, String random, String signature) {
         // Clears cookies before any login request so that it does not carry cookies from an
         // earlier session.
         RetrofitBuilder.clearCookies();
-        // An empty or null password selects SMS login, and the model argument is sent as the
-        // verification code.
+        // An empty or null password selects SMS login, and code is sent as the verification
+        // code.
         if (TextUtils.isEmpty(psw)) {
-            return mRetrofitService.unifiedSMSLogin(name, model)
+            return mRetrofitService.unifiedSMSLogin(name, code)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io());
         } else {
@@ -74,9 +75,9 @@ public class RetrofitHelper {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io());
             } else {
-                // Signature login sends religion as msg, companyId as sign, and name as both sid
+                // Signature login sends random as msg, signature as sign, and name as both sid
                 // and userAccount.
-                return mRetrofitService.verifySignature(religion, name, companyId, name)
+                return mRetrofitService.verifySignature(random, name, signature, name)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io());
             }
@@ -287,7 +288,7 @@ public class RetrofitHelper {
 
     public Observable<PageInfo<UserInfo>> getAdminList(Integer pageIndex){
         // The page size is fixed at 10, and pageIndex is sent as pageNum.
-        return mRetrofitService.getAdminList(pageIndex,10)
+        return mRetrofitService.getAdminList(pageIndex,AppConstant.PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
     }

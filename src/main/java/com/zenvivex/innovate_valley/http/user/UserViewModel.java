@@ -54,9 +54,9 @@ public class UserViewModel extends BaseViewModel {
 
 
 
-    public void sendbluetoothinfo(List<String> data ,int companyId,int recordType){
+    public void sendbluetoothinfo(List<String> data ,int userId,int userType){
         sending.setValue(true);
-        RetrofitHelper.getInstance().senddata(data, companyId, recordType)
+        RetrofitHelper.getInstance().senddata(data, userId, userType)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(@NonNull Boolean aBoolean) {
@@ -90,9 +90,9 @@ public class UserViewModel extends BaseViewModel {
                 });
     }
 
-    public void login(String username, String pwd, String captcha, String randomStr, String dragCaptcha) {
+    public void login(String username, String pwd, String captcha, String randomStr, String signature) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().login(username,pwd,captcha,randomStr,dragCaptcha)
+        RetrofitHelper.getInstance().login(username,pwd,captcha,randomStr,signature)
                 .flatMap(loginRsp -> {
                     if ("login_success".equals(loginRsp.getMessage())) {
                         if (loginRsp.getUserInfo().getUserId() != null && loginRsp.getUserInfo().getId() == null) {
@@ -206,9 +206,9 @@ public class UserViewModel extends BaseViewModel {
                 });
     }
 
-    public void setNewPwd(String userId, String oldPwd, String newPwd) {
+    public void setNewPwd(String phone, String oldPwd, String newPwd) {
         loading.setValue(true);
-        RetrofitHelper.getInstance().setNewPwd(userId, oldPwd, newPwd)
+        RetrofitHelper.getInstance().setNewPwd(phone, oldPwd, newPwd)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(@NonNull Boolean aBoolean) {
@@ -265,15 +265,15 @@ public class UserViewModel extends BaseViewModel {
                 });
     }
 
-    public MutableLiveData<Boolean> checkCode(String phone, String code) {
+    public MutableLiveData<Boolean> checkCode(String code, String phone) {
         MutableLiveData<Boolean> result = new MutableLiveData<>();
         loading.setValue(true);
-        RetrofitHelper.getInstance().checkCode(phone, code)
+        RetrofitHelper.getInstance().checkCode(code, phone)
                 .subscribe(new BaseObserver<Integer>() {
                     @Override
-                    public void onNext(@NonNull Integer aBoolean) {
-                        super.onNext(aBoolean);
-                        result.setValue(aBoolean > 0);//判断验证码是否正确，
+                    public void onNext(@NonNull Integer integer) {
+                        super.onNext(integer);
+                        result.setValue(integer > 0);//判断验证码是否正确，
                         loading.setValue(false);
                     }
 
@@ -440,8 +440,8 @@ public class UserViewModel extends BaseViewModel {
         return result;
     }
 
-    public void getAdminList(Integer id) {
-        RetrofitHelper.getInstance().getAdminList(id)
+    public void getAdminList(Integer pageNum) {
+        RetrofitHelper.getInstance().getAdminList(pageNum)
                 .subscribe(new BaseObserver<PageInfo<UserInfo>>() {
                     @Override
                     public void onNext(@NonNull PageInfo<UserInfo> userInfo) {

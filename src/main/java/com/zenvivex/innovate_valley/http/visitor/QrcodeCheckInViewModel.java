@@ -56,11 +56,10 @@ public class QrcodeCheckInViewModel extends BaseViewModel implements LifecycleOb
     }
 
     //校验通过，上传签到信息
-    public void commit(String name, String mobile, String cardNo, String location){
+    public void commit(String name, String mobile, String cardNo, String visitorCompany){
         loading.setValue(true);
-        // Argument order differs from this method's own: cardNo goes first as idCard, and location
-        // is sent as visitorCompany.
-        RetrofitHelper.getInstance().commitEnterApply(cardNo, name, mobile, location)
+        // Argument order differs from this method's own: cardNo goes first, as idCard.
+        RetrofitHelper.getInstance().commitEnterApply(cardNo, name, mobile, visitorCompany)
                 .subscribe(new BaseObserver<QrcodePassResultInfo>() {
 
                     @Override
