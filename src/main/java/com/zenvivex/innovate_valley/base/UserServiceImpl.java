@@ -28,10 +28,10 @@ public class UserServiceImpl implements UserService {
     }
 
     @Override
-    public void setSIP(String token) {
+    public void setSIP(String sip) {
         // The SIP value is kept in a separate "sip" preferences file under the key "sip", apart
         // from the default store.
-        SPUtils.getInstance("sip").put("sip", token);
+        SPUtils.getInstance("sip").put("sip", sip);
     }
 
     @Override

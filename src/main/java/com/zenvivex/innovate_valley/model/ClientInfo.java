@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.zenvivex.innovate_valley.BR;
+
 import java.util.List;
 
 /**
@@ -66,8 +68,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setBusinessScope(String businessScope) {
         this.businessScope = businessScope;
-        // data binding id of businessScope
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.businessScope);
     }
 
     @Bindable
@@ -77,8 +78,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        // data binding id of companyName
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.companyName);
     }
 
     @Bindable
@@ -88,8 +88,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setContacts(String contacts) {
         this.contacts = contacts;
-        // data binding id of contacts
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.contacts);
     }
 
     @Bindable
@@ -99,8 +98,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setDemandArea(String demandArea) {
         this.demandArea = demandArea;
-        // data binding id of demandArea
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.demandArea);
     }
 
     public Integer getId() {
@@ -142,8 +140,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setManagerName(String managerName) {
         this.managerName = managerName;
-        // data binding id of managerName
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.managerName);
     }
 
     @Bindable
@@ -153,8 +150,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        // data binding id of phone
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getRemark() {
@@ -220,8 +216,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setExpectedService(String expectedService) {
         this.expectedService = expectedService;
-        // data binding id of expectedService
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.expectedService);
     }
 
     @Bindable
@@ -231,8 +226,7 @@ public class ClientInfo extends BaseObservable implements Parcelable {
 
     public void setAttachName(String attachName) {
         this.attachName = attachName;
-        // data binding id of attachName
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.attachName);
     }
 
     public String getAttachment() {

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.zenvivex.innovate_valley.BR;
+
 /**
  * Visitor key form model. It notifies bound views on selected setters and travels between
  * components as a Parcelable.
@@ -56,9 +58,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setVisitorName(String visitorName) {
         this.visitorName = visitorName;
-        // The argument is a data-binding field id. Each literal must equal the generated id of
-        // this property, or bound views will not refresh.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.visitorName);
     }
 
     @Bindable
@@ -68,7 +68,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setVisitortelephone(String visitortelephone) {
         this.visitortelephone = visitortelephone;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.visitortelephone);
     }
 
     @Bindable
@@ -78,7 +78,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setFromTime(String fromTime) {
         this.fromTime = fromTime;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fromTime);
     }
 
     @Bindable
@@ -88,7 +88,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setToTime(String toTime) {
         this.toTime = toTime;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.toTime);
     }
 
     @Bindable
@@ -98,7 +98,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setFrequency(String frequency) {
         this.frequency = frequency;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.frequency);
     }
 
     /**
@@ -136,7 +136,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setImg(String img) {
         this.img = img;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.img);
     }
 
     public KeyInfo() {
@@ -228,7 +228,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.unit);
     }
 
     public Integer getReason() {
@@ -294,7 +294,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setVisitedName(String visitedName) {
         this.visitedName = visitedName;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.visitedName);
     }
 
     @Bindable
@@ -304,7 +304,7 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setVisitedCompany(String visitedCompany) {
         this.visitedCompany = visitedCompany;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.visitedCompany);
     }
 
     @Bindable
@@ -314,6 +314,6 @@ public class KeyInfo extends BaseObservable implements Parcelable {
 
     public void setVisitedPhone(String visitedPhone) {
         this.visitedPhone = visitedPhone;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.visitedPhone);
     }
 }

@@ -26,10 +26,10 @@ public class OfficeInfo implements Parcelable {
         // Both contract dates are compared against this epoch-millisecond value, so they must be
         // in the same unit.
         long time = System.currentTimeMillis();
-        for (RentContract rentContract : rentContract) {
-            if (rentContract.getRentCalculationDate() <= time &&
-                    rentContract.getRentEndDate() >= time) {
-                return rentContract;
+        for (RentContract contract : rentContract) {
+            if (contract.getRentCalculationDate() <= time &&
+                    contract.getRentEndDate() >= time) {
+                return contract;
             }
         }
 

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.zenvivex.innovate_valley.BR;
+
 /**
  * Observable for data binding, but only vehicleName and vehicleMobile are bindable and notify when
  * set.
@@ -96,7 +98,7 @@ public class ParkingBillInfo extends BaseObservable implements Parcelable {
      */
     public void setVehicleName(String vehicleName) {
         this.vehicleName = vehicleName;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vehicleName);
     }
 
     public String getParkingHours() {
@@ -122,7 +124,7 @@ public class ParkingBillInfo extends BaseObservable implements Parcelable {
 
     public void setVehicleMobile(String vehicleMobile) {
         this.vehicleMobile = vehicleMobile;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.vehicleMobile);
     }
 
     public String getEnterSnap() {

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.zenvivex.innovate_valley.App;
+import com.zenvivex.innovate_valley.BR;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -95,9 +96,7 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setVisitorName(String visitorName) {
         this.visitorName = visitorName;
-        // The argument is the data binding field id of visitorName and must equal the generated id
-        // for that property. A wrong number refreshes a different binding or none.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.visitorName);
     }
 
     @Bindable
@@ -107,9 +106,7 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setVisitorCompany(String visitorCompany) {
         this.visitorCompany = visitorCompany;
-        // Same id as visitorCompany in QrcodePassResultInfo, because ids are assigned per property
-        // name.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.visitorCompany);
     }
 
     public String getVisitorMobile() {
@@ -135,7 +132,7 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.idCard);
     }
 
     public String getLicense() {
@@ -185,7 +182,7 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.remark);
     }
 
     public Long getCreateTime() {
@@ -365,7 +362,7 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setPreAuditorName(String preAuditorName) {
         this.preAuditorName = preAuditorName;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.preAuditorName);
     }
 
     public Long getPreAuditTime() {
@@ -390,7 +387,7 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setPreAuditorCompanyName(String preAuditorCompanyName) {
         this.preAuditorCompanyName = preAuditorCompanyName;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.preAuditorCompanyName);
     }
 
     @Bindable
@@ -400,7 +397,7 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setPreAuditorMobile(String preAuditorMobile) {
         this.preAuditorMobile = preAuditorMobile;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.preAuditorMobile);
     }
 
     @Bindable
@@ -410,6 +407,6 @@ public class PlagueVisitorRequest extends BaseObservable implements Serializable
 
     public void setHomeAddress(String homeAddress) {
         this.homeAddress = homeAddress;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.homeAddress);
     }
 }

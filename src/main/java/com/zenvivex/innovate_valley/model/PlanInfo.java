@@ -3,6 +3,8 @@ package com.zenvivex.innovate_valley.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.zenvivex.innovate_valley.BR;
+
 import java.util.List;
 
 /**
@@ -81,8 +83,7 @@ public class PlanInfo extends BaseObservable {
 
     public void setSenceName(String senceName) {
         this.senceName = senceName;
-        // 29 must equal the generated binding id for senceName.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.senceName);
     }
 
     public String getLightCodes() {

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.zenvivex.innovate_valley.BR;
+
 /**
  * QR pass result that is both observable for data binding and parcelable. Listeners registered on
  * the original are not carried across a parcel.
@@ -97,9 +99,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        // 74 must equal the generated binding id for name. Each setter below uses its own
-        // property's id.
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -109,7 +109,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -119,9 +119,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setVisitorCompany(String visitorCompany) {
         this.visitorCompany = visitorCompany;
-        // Same id 50 and same property name as in PlagueVisitorRequest, so both notify the same
-        // binding.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.visitorCompany);
     }
 
     @Bindable
@@ -131,7 +129,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.idCard);
     }
 
 
@@ -142,7 +140,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setRequestId(int requestId) {
         this.requestId = requestId;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.requestId);
     }
 
     @Bindable
@@ -152,7 +150,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setRequestType(int requestType) {
         this.requestType = requestType;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.requestType);
     }
 
     @Bindable
@@ -164,7 +162,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setHealthCode(int healthCode) {
         this.healthCode = healthCode;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.healthCode);
     }
 
     @Bindable
@@ -174,7 +172,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setBase64(String base64) {
         this.base64 = base64;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.base64);
     }
 
     @Bindable
@@ -184,7 +182,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setPassportTime(long passportTime) {
         this.passportTime = passportTime;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.passportTime);
     }
 
     @Bindable
@@ -194,7 +192,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setAbnormalReason(String abnormalReason) {
         this.abnormalReason = abnormalReason;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.abnormalReason);
     }
 
     @Bindable
@@ -204,7 +202,7 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setAbnormalDate(String abnormalDate) {
         this.abnormalDate = abnormalDate;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.abnormalDate);
     }
 
     @Bindable
@@ -214,6 +212,6 @@ public class QrcodePassResultInfo extends BaseObservable implements Parcelable {
 
     public void setAbnormalSource(String abnormalSource) {
         this.abnormalSource = abnormalSource;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.abnormalSource);
     }
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.zenvivex.innovate_valley.BR;
+
 /**
  * Revisit record that is both Parcelable and observable, so bound views can refresh when feedback
  * or revisitTime change.
@@ -88,14 +90,9 @@ public class RevisitRecordsBean extends BaseObservable implements Parcelable {
         return feedback;
     }
 
-    /**
-     * The literal passed to notifyPropertyChanged must equal the id the data-binding compiler
-     * generates for this property, or other bindings refresh instead.
-     */
     public void setFeedback(String feedback) {
         this.feedback = feedback;
-        // data-binding property id of "feedback"
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.feedback);
     }
 
     public Integer getId() {
@@ -129,8 +126,7 @@ public class RevisitRecordsBean extends BaseObservable implements Parcelable {
 
     public void setRevisitTime(String revisitTime) {
         this.revisitTime = revisitTime;
-        // data-binding property id of "revisitTime"
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.revisitTime);
     }
 
     public Integer getRevisitType() {

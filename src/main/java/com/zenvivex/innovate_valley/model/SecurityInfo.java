@@ -3,6 +3,8 @@ package com.zenvivex.innovate_valley.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.zenvivex.innovate_valley.BR;
+
 /**
  * 安全管理实体类
  */
@@ -58,9 +60,7 @@ public class SecurityInfo extends BaseObservable {
 
     public void setAuditOpinion(String auditOpinion) {
         this.auditOpinion = auditOpinion;
-        // The argument must be the generated binding id of this property, or views bound to it
-        // will not refresh.
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.auditOpinion);
     }
 
     public int getAuditResult() {
@@ -237,8 +237,7 @@ public class SecurityInfo extends BaseObservable {
 
     public void setRiskDesc(String riskDesc) {
         this.riskDesc = riskDesc;
-        // The same binding-id rule as setAuditOpinion applies here.
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.riskDesc);
     }
 
     public Integer getRiskLevel() {
@@ -277,8 +276,7 @@ public class SecurityInfo extends BaseObservable {
 
     public void setRiskPlace(String riskPlace) {
         this.riskPlace = riskPlace;
-        // The same binding-id rule as setAuditOpinion applies here.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.riskPlace);
     }
 
     public Integer getRiskType() {

@@ -22,7 +22,7 @@ public class DictUtil {
         if (App.getDict() == null || App.getDict().get(moduleAppId) == null || App.getDict().get(moduleAppId).get(type) == null) {
             return null;
         } else {
-            return ((LinkedHashMap<String, String>)App.getDict().get(moduleAppId).get(type)).get(value);
+            return App.getDict().get(moduleAppId).get(type).get(value);
         }
     }
 

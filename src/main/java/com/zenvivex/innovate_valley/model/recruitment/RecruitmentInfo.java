@@ -207,15 +207,15 @@ public class RecruitmentInfo extends BaseObservable implements Serializable {
      * Whole thousands drop the fraction (8000 gives "8k"). Other amounts from 1000 up keep the
      * double division (1500 gives "1.5k"). Amounts below 1000 are truncated (850.9 gives "850").
      */
-    private String changeSalary(double salaryLowest) {
-        if (salaryLowest >= 1000) {
-            if (salaryLowest % 1000 == 0){
-                return ((int)salaryLowest / 1000) + "k";
+    private String changeSalary(double salary) {
+        if (salary >= 1000) {
+            if (salary % 1000 == 0){
+                return ((int)salary / 1000) + "k";
             }else {
-                return (salaryLowest / 1000) + "k";
+                return (salary / 1000) + "k";
             }
         }else {
-            return ((int)salaryLowest) + "";
+            return ((int)salary) + "";
         }
     }
 
