@@ -125,8 +125,7 @@ public class OlymSDK {
 
     public void initSDK(Context context, String primaryHost, String secondaryHost, String serial) throws SecEngineException {
         this.olym_device_securityEngine.initSecurityEngineWithNtls(context);
-        // A null or empty argument falls back to a default. The serial default matches
-        // deviceSerial.
+        // A null or empty argument falls back to a default. The serial default is deviceSerial.
         if (TextUtils.isEmpty(primaryHost)) {
             primaryHost = "keyserver.example";
         }
@@ -134,7 +133,7 @@ public class OlymSDK {
             secondaryHost = "keyserver.example";
         }
         if (TextUtils.isEmpty(serial)) {
-            serial = "87654321";
+            serial = deviceSerial;
         }
         this.olym_unionSign_securityEngine.initUnionSignData(primaryHost, secondaryHost, serial, null);
     }

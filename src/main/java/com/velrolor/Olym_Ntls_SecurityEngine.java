@@ -401,14 +401,14 @@ public class Olym_Ntls_SecurityEngine {
             reconectThreadPoolExecutor.scheduleAtFixedRate(new Runnable() {
                 @Override
                public void run() {
-                   SycnTask sycnTask = new BaseSyncTask() {
+                   BaseSyncTask sycnTask = new BaseSyncTask() {
                         @Override
                         public void doTask() {
                           reconnect();
                         }
                     };
 
-                   serialExecutor.enqueue((BaseSyncTask) sycnTask);
+                   serialExecutor.enqueue(sycnTask);
                 }
             }, 0, interval, TimeUnit.SECONDS);
         }
@@ -1220,7 +1220,7 @@ public class Olym_Ntls_SecurityEngine {
         last_cipherAlg = cipherAlg;
         last_compressed = compressed;
         last_protocol = protocol;
-        SycnTask sycnTask = (BaseSyncTask) new BaseSyncTask() {
+        BaseSyncTask sycnTask = new BaseSyncTask() {
             @Override
             public void doTask() {
                 try {
@@ -1238,7 +1238,7 @@ public class Olym_Ntls_SecurityEngine {
             }
         };
 
-        serialExecutor.enqueue((BaseSyncTask) sycnTask);
+        serialExecutor.enqueue(sycnTask);
     }
 
 
@@ -1354,7 +1354,7 @@ public class Olym_Ntls_SecurityEngine {
                 if (isNtlsVpnActivityAlive()){
                     if(isUserPemission()){
                         scheduled.shutdown();
-                        SycnTask sycnTask = new BaseSyncTask() {
+                        BaseSyncTask sycnTask = new BaseSyncTask() {
                             @Override
                             public void doTask() {
                                 Intent  mintent = new Intent(context, NtlsVpnService.class);
@@ -1378,7 +1378,7 @@ public class Olym_Ntls_SecurityEngine {
                                 }
                             }
                         };
-                        Olym_Ntls_SecurityEngine.getInstance().serialExecutor.enqueue((BaseSyncTask) sycnTask);
+                        Olym_Ntls_SecurityEngine.getInstance().serialExecutor.enqueue(sycnTask);
                     }
                 }else{
                     scheduled.shutdown();
@@ -1821,10 +1821,10 @@ public class Olym_Ntls_SecurityEngine {
     public void disConnectNtlsServer(DisConnectListener disConnectListener){
         // Runs on serialExecutor behind any pending connect. The listener gets true with null, or
         // false with the error.
-        SycnTask sycnTask = new BaseSyncTask() {
+        BaseSyncTask sycnTask = new BaseSyncTask() {
             @Override
             public void doTask() {
-                Throwable throwable = null;
+                SecEngineException throwable = null;
                 boolean result = false;
                 try {
                     Log.i(TAG, "DisconnectNTLSServer sycn Method");
@@ -1835,11 +1835,11 @@ public class Olym_Ntls_SecurityEngine {
                 }
                 // 实现监听
                 if(disConnectListener != null) {
-                    disConnectListener.disConnectResult(result, (SecEngineException) throwable);
+                    disConnectListener.disConnectResult(result, throwable);
                 }
             }
         };
-        serialExecutor.enqueue((BaseSyncTask) sycnTask);
+        serialExecutor.enqueue(sycnTask);
     }
 
     /**
