@@ -286,15 +286,14 @@ public class AddActivitiesActivity extends BaseActivity {
     public void selectTime(int type) {
         KeyboardUtils.hideSoftInput(this);
         Calendar startDate = Calendar.getInstance();
-        Calendar endDate = Calendar.getInstance();
-        // Despite its name, endDate is the date the picker opens on: now, else the chosen start,
-        // else for the end picker the chosen end. startDate stays at now and is the earliest
-        // selectable date.
+        Calendar selectedDate = Calendar.getInstance();
+        // selectedDate is the date the picker opens on: now, else the chosen start, else for the
+        // end picker the chosen end. startDate stays at now and is the earliest selectable date.
         if (!TextUtils.isEmpty(startTime.get())) {
-            endDate.setTime(TimeUtils.millis2Date(time1[0]));
+            selectedDate.setTime(TimeUtils.millis2Date(time1[0]));
         }
         if (!TextUtils.isEmpty(endTime.get()) && type == 2) {
-            endDate.setTime(TimeUtils.millis2Date(time1[1]));
+            selectedDate.setTime(TimeUtils.millis2Date(time1[1]));
         }
         TimePickerView timePickerView = new TimePickerBuilder(this, (date, v) -> {
             if (type == 1) {
@@ -319,7 +318,7 @@ public class AddActivitiesActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setRangDate(startDate, null).build();
-        timePickerView.setDate(endDate);
+        timePickerView.setDate(selectedDate);
         timePickerView.show();
     }
 

@@ -89,7 +89,7 @@ public class SignActivitiesActivity extends BaseActivity {
         // check isAdd first.
         if (getIntent().getParcelableExtra("CHECK") != null) {//查看页面跳过来的
             isAdd.set(false);
-            mParticipantInfo = (ParticipantInfo) getIntent().getParcelableExtra("CHECK");
+            mParticipantInfo = getIntent().getParcelableExtra("CHECK");
             if (!TextUtils.isEmpty(mParticipantInfo.getFacePicUrl())) {
                 mDataBinding.llFace.setVisibility(View.VISIBLE);
                 mDataBinding.view1.setVisibility(View.VISIBLE);

@@ -340,8 +340,8 @@ public class ApplyInActivity extends BaseActivity {
         if (isEdit != null && isEdit) {
             mViewModel.updateStaffEnterRequest(data.get(), startTime.get(), endTime.get(), mAdapter.getList());
         } else {
-            mViewModel.checkHealthCode(data.get().getIdCard(), data.get().getStaffMobile(), data.get().getStaffName()).observe(ApplyInActivity.this, s -> {
-                if (s == 0 || s == 1) {
+            mViewModel.checkHealthCode(data.get().getIdCard(), data.get().getStaffMobile(), data.get().getStaffName()).observe(ApplyInActivity.this, health -> {
+                if (health == 0 || health == 1) {
                     mViewModel.addStaffEnterRequest(data.get(), startTime.get(), endTime.get(), mAdapter.getList());
                 } else {
                     new MaterialDialog.Builder(ApplyInActivity.this)

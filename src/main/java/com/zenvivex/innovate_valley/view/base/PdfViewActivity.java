@@ -18,12 +18,12 @@ public class PdfViewActivity extends BaseActivity {
     ActivityPdfViewBinding mDataBinding;
 
     /**
-     * Despite its name, url must be a local file path: onCreate opens it with new File, not over
-     * the network.
+     * path must be a local file path: onCreate opens it with new File, not over the network. It
+     * travels in the "url" extra.
      */
-    public static void open(Activity activity, String url){
+    public static void open(Activity activity, String path){
         Intent intent = new Intent(activity, PdfViewActivity.class);
-        intent.putExtra("url", url);
+        intent.putExtra("url", path);
         activity.startActivity(intent);
     }
 

@@ -93,7 +93,7 @@ public class CarBindingActivity extends BaseActivity {
     @Override
     protected void initView() {
         if (getIntent().getParcelableExtra("DATA")!=null){
-            data.set((CarInfo) getIntent().getParcelableExtra("DATA"));
+            data.set(getIntent().getParcelableExtra("DATA"));
             // Category 1 is shown as monthly and any other value as not monthly. submit() writes 1
             // or 2 back from this flag, so another stored category becomes 2 on save.
             isMonth.set(data.get().getVehicleCategory()==1);

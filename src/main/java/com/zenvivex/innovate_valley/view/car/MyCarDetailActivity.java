@@ -125,8 +125,8 @@ public class MyCarDetailActivity extends BaseActivity {
         if (data.get() == null || data.get().getExpireDate() == null || data.get().getEffectiveDate() == null){
             effectiveMonth.set("0");
         } else {
-            long month = TimeUtils.getTimeSpan(data.get().getExpireDate(), data.get().getEffectiveDate(), TimeConstants.DAY);
-            effectiveMonth.set(String.valueOf((int)month/30));
+            long days = TimeUtils.getTimeSpan(data.get().getExpireDate(), data.get().getEffectiveDate(), TimeConstants.DAY);
+            effectiveMonth.set(String.valueOf((int)days/30));
         }
     }
 

@@ -527,7 +527,7 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
     };
 
 
-    private StepDetector.StepListener stepListener = (StepDetector.StepListener) step -> setStep();
+    private StepDetector.StepListener stepListener = step -> setStep();
 
     @Override
     protected void onDestroy() {

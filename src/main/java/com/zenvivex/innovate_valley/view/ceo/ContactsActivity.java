@@ -49,8 +49,8 @@ public class ContactsActivity extends BaseActivity implements OnRefreshListener,
     private final List<BusinessCard> mDataList = new ArrayList<>();
 
     /**
-     * One-based page shared by both list requests; search and refresh reset it to 1, and load-more
-     * increments it.
+     * One-based page of the friend list; search and refresh reset it to 1, and load-more
+     * increments it. The exchange-record query always asks for page 1.
      */
     private int mPage = 1;
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.BaseBindingAdapter;
 import com.zenvivex.innovate_valley.base.GlideApp;
@@ -176,14 +177,14 @@ public class NewestActivityFragment extends LazyFragment implements OnRefreshLis
 
     @Override
     protected void loadData() {
-        mViewModel.listActivity4Ceo(page, 10);
+        mViewModel.listActivity4Ceo(page, AppConstant.PAGE_SIZE);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The next page number is worked out from the rows already held, so the observer appends
         // that page to them, and a page that did not arrive is asked for again.
-        page = data.size() / 10 + 1;
+        page = data.size() / AppConstant.PAGE_SIZE + 1;
         loadData();
     }
 

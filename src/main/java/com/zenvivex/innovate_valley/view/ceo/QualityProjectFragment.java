@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.zenvivex.innovate_valley.AppConstant;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.BaseBindingAdapter;
 import com.zenvivex.innovate_valley.base.GlideApp;
@@ -173,14 +174,14 @@ public class QualityProjectFragment extends LazyFragment implements OnRefreshLis
     @Override
     protected void loadData() {
         // Asks for the current page of 10 with every filter empty.
-        mViewModel.listCeoProjectApp("", "", "", page, 10, "");
+        mViewModel.listCeoProjectApp("", "", "", page, AppConstant.PAGE_SIZE, "");
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The next page is worked out from the rows already held, so a page that did not arrive
         // is asked for again.
-        page = data.size() / 10 + 1;
+        page = data.size() / AppConstant.PAGE_SIZE + 1;
         loadData();
     }
 

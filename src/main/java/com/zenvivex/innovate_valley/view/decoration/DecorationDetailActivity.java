@@ -153,7 +153,7 @@ public class DecorationDetailActivity extends BaseActivity {
             // after the start gives 2 + 1 = 3. A partial day is dropped by the long division
             // before the +1.
             String day = (data.getStartTime() != null && data.getEndTime() != null) ? String.valueOf((int) ((data.getEndTime() -data.getStartTime())/(24*60*60*1000) +1)) : "?";
-            mDataBinding.tvDecorationTotalDays.setText(day + "");
+            mDataBinding.tvDecorationTotalDays.setText(day);
 
             mDataBinding.tvDecorationApplication.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);// 下划线
             mDataBinding.tvDecorationApplication.getPaint().setAntiAlias(true);    // 抗锯齿

@@ -146,10 +146,10 @@ public class MaintenanceDetailActivity extends BaseActivity {
         //附件下载完成
         mViewModel.fDownLoadFilePath.observe(this, filePath -> FileHelper.openFile(this, filePath));
 
-        mViewModel.deviceResult.observe(this, aLong -> {
+        mViewModel.deviceResult.observe(this, integer -> {
             // Values of 0 or below are ignored. Success posts both refresh events so both
             // check-type lists reload before this screen closes.
-            if(aLong > 0){
+            if(integer > 0){
                 ToastUtils.showShort("提交成功");
                 EventBus.getDefault().post(new RegularCheckEvent());
                 EventBus.getDefault().post(new IrregularCheckEvent());
