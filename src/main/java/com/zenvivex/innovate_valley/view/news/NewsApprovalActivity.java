@@ -64,11 +64,11 @@ public class NewsApprovalActivity extends BaseActivity {
     }
 
     private void initViewModel() {
-        mViewModel.mInfoCount.observe(this,pageList -> {
+        mViewModel.mInfoCount.observe(this,countMap -> {
             List<String> list = Arrays.asList("待审批","已通过","建议修改");
-            list.set(0,list.get(0) + " (" +  pageList.get("wait") + ")");
-            list.set(1,"已审批 (" +  pageList.get("through") + ")");
-            list.set(2,list.get(2) + " (" +  pageList.get("nopass") + ")");
+            list.set(0,list.get(0) + " (" +  countMap.get("wait") + ")");
+            list.set(1,"已审批 (" +  countMap.get("through") + ")");
+            list.set(2,list.get(2) + " (" +  countMap.get("nopass") + ")");
             mAdapter.setTitle(list);
             mAdapter.notifyDataSetChanged();
         });

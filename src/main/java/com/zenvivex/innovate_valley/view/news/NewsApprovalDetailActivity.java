@@ -157,7 +157,7 @@ public class NewsApprovalDetailActivity extends BaseActivity {
             }
         });
 
-        mViewModel.mDownLoadFilePath.observe(this,bean -> FileHelper.openFile(NewsApprovalDetailActivity.this,bean));
+        mViewModel.mDownLoadFilePath.observe(this,filePath -> FileHelper.openFile(NewsApprovalDetailActivity.this,filePath));
         mViewModel.downloadLoading.observe(this,loading -> {
             if (loading) showDialog();
             else dismissDialog();

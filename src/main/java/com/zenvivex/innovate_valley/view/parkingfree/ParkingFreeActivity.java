@@ -148,8 +148,8 @@ public class ParkingFreeActivity extends BaseActivity {
                     .negativeText("否")
                     .positiveText("是")
                     .onPositive((dialog1, which) -> {
-                        // This only works once the image has loaded as a BitmapDrawable (see the
-                        // Glide options above).
+                        // Saves only once the image has loaded as a BitmapDrawable with a bitmap
+                        // (see the Glide options above); otherwise nothing is saved.
                         if (((ImageView) view).getDrawable() instanceof BitmapDrawable
                                 && ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() != null) {
                             ImageDetailActivity.saveImageToGallery(ParkingFreeActivity.this, ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap());

@@ -116,11 +116,11 @@ public class RecruitmentFragment extends LazyFragment implements OnRefreshListen
                 // Publish time must be a numeric millisecond string, or parseLong throws.
                 long now = System.currentTimeMillis();
                 long publishTime = Long.parseLong(item.getPublishTime());
-                long currentTimeMillis = (now + DATA_FORMAT.getTimeZone().getOffset(now)) / (1000 * 60 * 60 * 24);
-                long publishTimeMillis = (publishTime + DATA_FORMAT.getTimeZone().getOffset(publishTime)) / (1000 * 60 * 60 * 24);
-                if (currentTimeMillis == publishTimeMillis) {
+                long currentDay = (now + DATA_FORMAT.getTimeZone().getOffset(now)) / (1000 * 60 * 60 * 24);
+                long publishDay = (publishTime + DATA_FORMAT.getTimeZone().getOffset(publishTime)) / (1000 * 60 * 60 * 24);
+                if (currentDay == publishDay) {
                     binding.tvReleaseTime.setText("今天");
-                } else if (currentTimeMillis - publishTimeMillis == 1) {
+                } else if (currentDay - publishDay == 1) {
                     binding.tvReleaseTime.setText("昨天");
                 } else {
                     // Anything older than yesterday is shown as year-month-day.

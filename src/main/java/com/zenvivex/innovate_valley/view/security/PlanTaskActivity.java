@@ -98,17 +98,17 @@ public class PlanTaskActivity extends BaseActivity {
     private void initViewModel() {
         // Index 0 gates the plan (hidden-danger) tabs and index 1 gates the elevator/fire types.
         // When both are false, nothing is set up and the spinner list stays empty.
-        mViewModel.right.observe(this, aBoolean -> {
-            if (aBoolean.get(0) && aBoolean.get(1)){
+        mViewModel.right.observe(this, rights -> {
+            if (rights.get(0) && rights.get(1)){
                 mDataBinding.llChoose.setVisibility(View.VISIBLE);
                 mDataBinding.line1.setVisibility(View.VISIBLE);
                 initList(true);
                 initPlanViewModel();
                 initPlanFragment();
-            }else if (aBoolean.get(0) && !aBoolean.get(1)){
+            }else if (rights.get(0) && !rights.get(1)){
                 initPlanViewModel();
                 initPlanFragment();
-            }else if (!aBoolean.get(0) && aBoolean.get(1)){
+            }else if (!rights.get(0) && rights.get(1)){
                 mDataBinding.llChoose.setVisibility(View.VISIBLE);
                 mDataBinding.line1.setVisibility(View.VISIBLE);
                 initList(false);

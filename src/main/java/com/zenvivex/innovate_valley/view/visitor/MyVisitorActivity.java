@@ -63,10 +63,9 @@ public class MyVisitorActivity extends BaseActivity {
     @Override
     protected void initView() {
         if (fragmentList.size() == 0) {
-            // The arguments 1 and 2 equal FLAG_MY_VISITOR_PLANNING and FLAG_MY_VISITOR_OVER. The
-            // size check stops duplicates if initView runs again.
-            fragmentList.add(MyVisitorFragment.newInstance(1));
-            fragmentList.add(MyVisitorFragment.newInstance(2));
+            // The size check stops duplicates if initView runs again.
+            fragmentList.add(MyVisitorFragment.newInstance(FLAG_MY_VISITOR_PLANNING));
+            fragmentList.add(MyVisitorFragment.newInstance(FLAG_MY_VISITOR_OVER));
         }
         mAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragmentList, mChannels);
         mDataBinding.tlNewsChannels.setTabMode(TabLayout.MODE_FIXED);

@@ -57,8 +57,7 @@ public class MyVisitorSearchActivity extends BaseActivity {
             mFragment = (MyVisitorFragment) restored;
             return;
         }
-        // The default 1 equals FLAG_MY_VISITOR_PLANNING.
-        mFragment = MyVisitorFragment.newInstance(getIntent().getIntExtra(FLAG, 1));
+        mFragment = MyVisitorFragment.newInstance(getIntent().getIntExtra(FLAG, MyVisitorActivity.FLAG_MY_VISITOR_PLANNING));
         getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.fragment, mFragment)

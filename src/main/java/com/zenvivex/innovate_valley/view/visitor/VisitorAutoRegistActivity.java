@@ -18,6 +18,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -171,9 +172,8 @@ public class VisitorAutoRegistActivity extends BaseActivity {
         Calendar endDate = Calendar.getInstance(); // 终止时间
 
         if(flag == START_TIME){
-            // The start time can be picked from now up to 7 days ahead (7 × 86,400,000 ms = 7
-            // days).
-            endDate.setTime(TimeUtils.getDateByNow(7, 86400000)); // 在现在时间的7天范围内
+            // The start time can be picked from now up to 7 days ahead.
+            endDate.setTime(TimeUtils.getDateByNow(7, TimeConstants.DAY)); // 在现在时间的7天范围内
         }else{
             if (!TextUtils.isEmpty(data.get().getFromTime())){
                 startDate.setTime(TimeUtils.string2Date(data.get().getFromTime(), DATA_FORMAT));

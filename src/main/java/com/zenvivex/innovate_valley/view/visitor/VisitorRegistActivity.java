@@ -308,31 +308,31 @@ public class VisitorRegistActivity extends BaseActivity implements IUiListener {
             }
         });
 
-        mViewModel.visitorDetail.observe(this,aBoolean ->{
-            if (aBoolean!=null&&aBoolean.getId()!=null){
-                data.get().setVisitorName(aBoolean.getName());
-                data.get().setVisitortelephone(aBoolean.getTel());
-                data.get().setUnit(aBoolean.getUnit());
+        mViewModel.visitorDetail.observe(this,visitor ->{
+            if (visitor!=null&&visitor.getId()!=null){
+                data.get().setVisitorName(visitor.getName());
+                data.get().setVisitortelephone(visitor.getTel());
+                data.get().setUnit(visitor.getUnit());
                 // getVip is a string here and must parse as an integer.
-                data.get().setVip(Integer.valueOf(aBoolean.getVip()));
-                data.get().setVisitorNumber(aBoolean.getVisitorNumber());
-                mDataBinding.num.setText(String.valueOf(aBoolean.getVisitorNumber()));
-                mDataBinding.carNum.setText(aBoolean.getCarNumber());
-                data.get().setVisitCar(("0".equals(aBoolean.getCarNumber())) ? 0 : 1);
-                mDataBinding.hasCar.setState(!"0".equals(aBoolean.getCarNumber()));
-                hasCar.set("1".equals(aBoolean.getVisitCar()));
-                data.get().setCarNumber(Integer.parseInt(aBoolean.getCarNumber()));
-                carNum= Integer.parseInt(aBoolean.getCarNumber());
-                data.get().setLicense(aBoolean.getLicense());
+                data.get().setVip(Integer.valueOf(visitor.getVip()));
+                data.get().setVisitorNumber(visitor.getVisitorNumber());
+                mDataBinding.num.setText(String.valueOf(visitor.getVisitorNumber()));
+                mDataBinding.carNum.setText(visitor.getCarNumber());
+                data.get().setVisitCar(("0".equals(visitor.getCarNumber())) ? 0 : 1);
+                mDataBinding.hasCar.setState(!"0".equals(visitor.getCarNumber()));
+                hasCar.set("1".equals(visitor.getVisitCar()));
+                data.get().setCarNumber(Integer.parseInt(visitor.getCarNumber()));
+                carNum= Integer.parseInt(visitor.getCarNumber());
+                data.get().setLicense(visitor.getLicense());
                 if (data.get().getCarNumber() > 0) {
-                    aryCarNumber = aBoolean.getLicense().split("\\|");
+                    aryCarNumber = visitor.getLicense().split("\\|");
                 }
-                isVip.set(!"0".equals(aBoolean.getVip()));
-                mDataBinding.reason.setText(DictUtil.get("VISITOR", "visitor_reason", aBoolean.getReason()));
-                data.get().setReason(aBoolean.getReason());
+                isVip.set(!"0".equals(visitor.getVip()));
+                mDataBinding.reason.setText(DictUtil.get("VISITOR", "visitor_reason", visitor.getReason()));
+                data.get().setReason(visitor.getReason());
                 showCarNumBox();
-                if (Boolean.TRUE.equals(aBoolean.getHasPhoto())) {
-                    GlideApp.with(this).load("https://www.visitor-portal.example/pscm/visitor/getVisitorFace?id="+aBoolean.getId()).diskCacheStrategy(DiskCacheStrategy.NONE)//不使用缓存
+                if (Boolean.TRUE.equals(visitor.getHasPhoto())) {
+                    GlideApp.with(this).load("https://www.visitor-portal.example/pscm/visitor/getVisitorFace?id="+visitor.getId()).diskCacheStrategy(DiskCacheStrategy.NONE)//不使用缓存
                             .skipMemoryCache(true).dontAnimate().into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -341,7 +341,7 @@ public class VisitorRegistActivity extends BaseActivity implements IUiListener {
                             data.get().setImg(Base64Bitmap.bitmaptoBase64(bitmap));
                         }
                     });
-                    faceImg.set("https://www.visitor-portal.example/pscm/visitor/getVisitorFace?id="+aBoolean.getId());
+                    faceImg.set("https://www.visitor-portal.example/pscm/visitor/getVisitorFace?id="+visitor.getId());
                 }
 
             }

@@ -50,11 +50,11 @@ public class VisitorReviewSearchActivity extends BaseActivity {
             return false;
         });
 
-        // Reuses the list fragment with the caller's tab flag, defaulting to 1 (pending) when the
-        // extra is absent.
+        // Reuses the list fragment with the caller's tab flag, defaulting to the pending tab when
+        // the extra is absent.
         mFragment = (VisitorReviewFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
         if (mFragment == null) {
-            mFragment = VisitorReviewFragment.newInstance(getIntent().getIntExtra(FLAG, 1));
+            mFragment = VisitorReviewFragment.newInstance(getIntent().getIntExtra(FLAG, VisitorReviewActivity.FLAG_VISITER_STATE_UNCHECK));
             getSupportFragmentManager().beginTransaction().add(R.id.fragment, mFragment).commit();
         }
     }

@@ -78,7 +78,7 @@ public class WorkOrderListActivity extends BaseActivity implements OnRefreshList
     protected void initViewModel(BaseViewModel viewModel) {
         super.initViewModel(viewModel);
 
-        mViewModel.mWorkOrderList.observe(this, newsPageInfo -> {
+        mViewModel.mWorkOrderList.observe(this, pageInfo -> {
             // Both are finished because the response may answer either a pull-to-refresh or a
             // load-more.
             mDataBinding.refreshLayout.finishRefresh();
@@ -86,14 +86,14 @@ public class WorkOrderListActivity extends BaseActivity implements OnRefreshList
 
             // A page number of 1 or less replaces the list; any later page is appended to what was
             // already loaded.
-            if (newsPageInfo.getPageNum() <= 1) {
+            if (pageInfo.getPageNum() <= 1) {
                 mDataList.clear();
             }
-            mDataList.addAll(newsPageInfo.getList());
+            mDataList.addAll(pageInfo.getList());
             mAdapter.setItems(mDataList);
             // Load-more stays on until the accumulated count reaches the server total. For
             // example, with total 25, it turns off once 25 items have arrived.
-            mDataBinding.refreshLayout.setEnableLoadMore(!(mDataList.size() >= newsPageInfo.getTotal()));
+            mDataBinding.refreshLayout.setEnableLoadMore(!(mDataList.size() >= pageInfo.getTotal()));
         });
     }
 
