@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -181,12 +182,11 @@ public class AirConditionerActivity extends BaseActivity implements OnRefreshLis
             // date is today.
             weekList.add(new ApprovalDay(System.currentTimeMillis(), false, TextUtils.isEmpty(date) ? true : TimeUtils.getNowString().substring(0, 10).equals(date)));
 
-            // 86400000 毫秒 = 一天
             for (int i = 0; i < Integer.valueOf(mGlobalInfo.getPre_max_h()) / 24; i++) {
                 long time = System.currentTimeMillis();
                 // Each entry is now plus i + 1 days. It is chosen only if its "yyyy-MM-dd" matches
                 // the passed date.
-                weekList.add(new ApprovalDay(TimeUtils.getMillis(System.currentTimeMillis(), i + 1, 86400000), false, TimeUtils.getString(time, i + 1, 86400000).substring(0, 10).equals(date)));
+                weekList.add(new ApprovalDay(TimeUtils.getMillis(System.currentTimeMillis(), i + 1, TimeConstants.DAY), false, TimeUtils.getString(time, i + 1, TimeConstants.DAY).substring(0, 10).equals(date)));
             }
 
             // Loading waits for this point because onRefresh sends the weekList days, which are
