@@ -96,27 +96,6 @@ public class ProjectDetailActivity extends BaseActivity {
         mProjectId = getIntent().getIntExtra(PROJECT_ID, 0);
         syncCookie(this, "http://www.space-portal.example/");
 
-        mDataBinding.webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                dismissDialog();
-                mViewModel.getChoiceList(mProjectId);
-            }
-
-            @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                super.onPageStarted(view, url, favicon);
-                showDialog();
-            }
-
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Log.i(TAG, "shouldOverrideUrlLoading: " + url);
-                view.loadUrl(url);
-                return true;
-            }
-        });
         mDataBinding.webView.loadUrl("http://www.space-portal.example/s/mobile/main.html?projectId=" + mProjectId);
     }
 
@@ -163,6 +142,7 @@ public class ProjectDetailActivity extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 dismissDialog();
+                mViewModel.getChoiceList(mProjectId);
             }
 
             @Override
