@@ -210,6 +210,7 @@ public class ValueAddedJobsTest extends HostTest {
         tap(projects, "烽火创新谷智慧双创园区");
         ProjectDetailActivity detail = next(ProjectDetailActivity.class);
         WebView map = detail.findViewById(R.id.webView);
+        assertTrue(org.robolectric.Shadows.shadowOf(map).getLastLoadedUrl().startsWith("https://")); // the map page with the session's cookies
         org.robolectric.Shadows.shadowOf(map).getWebViewClient().onPageFinished(map, org.robolectric.Shadows.shadowOf(map).getLastLoadedUrl());
         String[][] floors = {{"A 栋", "3F", "A-301"}, {"A 栋", "4F", "A-401"}, {"B 栋", "2F", "B-201"}, {"B 栋", "3F", "B-3-W01"}};
         for (String[] floor : floors) {

@@ -133,7 +133,7 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
         }
 
         //同步cookie
-        syncCookie(this,"http://www.navigation-host.example/");
+        syncCookie(this,"https://www.navigation-host.example/");
         //初始化蓝牙,并打开
         initBluetooth();
 
@@ -201,7 +201,7 @@ public class ParkingConditionActivity extends BaseActivity implements BeaconCons
 
         mViewModel.getId(SpUtil.getPhone())
                 .observe(this, id ->{
-                    url="http://www.navigation-host.example/s/mobile/navigate.html?id="+id+"&app=android&show="+(SpUtil.isParkingFirst()?1:0)+"&parkFlag="+(isFindSpace?2:1);
+                    url="https://www.navigation-host.example/s/mobile/navigate.html?id="+id+"&app=android&show="+(SpUtil.isParkingFirst()?1:0)+"&parkFlag="+(isFindSpace?2:1);
                     mDataBinding.webView.loadUrl(url);
                 });
 

@@ -94,9 +94,9 @@ public class ProjectDetailActivity extends BaseActivity {
 
     private void initData() {
         mProjectId = getIntent().getIntExtra(PROJECT_ID, 0);
-        syncCookie(this, "http://www.space-portal.example/");
+        syncCookie(this, "https://www.space-portal.example/");
 
-        mDataBinding.webView.loadUrl("http://www.space-portal.example/s/mobile/main.html?projectId=" + mProjectId);
+        mDataBinding.webView.loadUrl("https://www.space-portal.example/s/mobile/main.html?projectId=" + mProjectId);
     }
 
     /**
