@@ -14,6 +14,7 @@ import android.content.pm.ServiceInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,9 +25,12 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
+import com.zenvivex.innovate_valley.http.RetrofitBuilder;
 import com.zenvivex.innovate_valley.view.base.DecoObject;
 import com.zenvivex.innovate_valley.view.base.PayActivity;
 import com.zenvivex.innovate_valley.view.car.BaiduMapActivity;
@@ -51,6 +55,7 @@ import com.zenvivex.innovate_valley.view.car.ZombieVehicleReportActivity;
 import com.zenvivex.innovate_valley.view.lock.LockActivity;
 import com.zenvivex.innovate_valley.view.main.MainActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordActivity;
+import com.zenvivex.innovate_valley.view.parkingfree.FreeRecordSearchActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ScanCarActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ScanResultActivity;
 import com.zenvivex.innovate_valley.view.parkingfree.ParkingFreeActivity;
@@ -148,7 +153,7 @@ public class CarJobsTest extends HostTest {
         WebView web = a.findViewById(R.id.webView);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);
         // the page of the park map for the user's latest visit record
-        assertEquals("http://www.navigation-host.example/s/mobile/navigate.html?id=1201&app=android&show=1&parkFlag=1",
+        assertEquals("https://www.navigation-host.example/s/mobile/navigate.html?id=1201&app=android&show=1&parkFlag=1",
                 shadowOf(web).getLastLoadedUrl());
         tap(a, "关闭提示");
         assertFalse(a.findViewById(R.id.picture).isShown());
@@ -357,6 +362,14 @@ public class CarJobsTest extends HostTest {
         FreeRecordActivity records = next(FreeRecordActivity.class);
         await(() -> shows(records, "生效中 (2)") && shows(records, "粤B11111"));
         assertTrue(texts(records).containsAll(List.of("孙丽", "13600000022", "园区管理员")));
+
+        // the records' search: a pull-down whose request fails (the session ended) stops spinning
+        tap(records, R.id.iv_search);
+        SmartRefreshLayout refresh = next(FreeRecordSearchActivity.class).findViewById(R.id.refreshLayout);
+        RetrofitBuilder.clearCookies();
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test

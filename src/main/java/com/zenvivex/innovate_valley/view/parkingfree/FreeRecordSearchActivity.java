@@ -109,6 +109,14 @@ public class FreeRecordSearchActivity extends BaseActivity implements OnRefreshL
             mAdapter.setItems(mDataList);
             mDataBinding.refreshLayout.setEnableLoadMore(false);
         });
+        // When loading ends without a list, for example after a failed request, this still stops
+        // the refresh and load-more spinners.
+        mViewModel.loading.observe(this, aBoolean -> {
+            if (!aBoolean) {
+                mDataBinding.refreshLayout.finishRefresh();
+                mDataBinding.refreshLayout.finishLoadMore();
+            }
+        });
     }
 
     @Override
