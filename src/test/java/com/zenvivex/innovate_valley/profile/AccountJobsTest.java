@@ -256,5 +256,16 @@ public class AccountJobsTest extends HostTest {
 
         button.performClick();
         assertEquals("登录", button.getText().toString());
+
+        // another typed account: its own random is signed with its own key
+        RetrofitBuilder.clearCookies();
+        ((EditText) login.findViewById(R.id.union_sign_account_editText)).setText("13000000000");
+        password.setText("Admin@2030");
+        button.performClick();
+        CipherActivity other = next(CipherActivity.class);
+        EditText otherPlain = other.findViewById(R.id.unionsign_plain_editText);
+        await(() -> !otherPlain.getText().toString().startsWith("这是随机数"));
+        other.findViewById(R.id.unionsign_test_button).performClick();
+        await(() -> !RetrofitBuilder.getAuthToken().isEmpty());
     }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.base.SpUtil;
 import com.zenvivex.innovate_valley.http.BaseObserver;
@@ -145,7 +146,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             } else {
                 // This builds the download parameter as JSON. For example, the password abc gives
                 // {"password":"abc"}.
-                String passwordJsonSet = "{\"password\":\"" + password + "\"}";
+                JsonObject passwordJson = new JsonObject();
+                passwordJson.addProperty("password", password);
+                String passwordJsonSet = passwordJson.toString();
                 downloadPrvKey(account, password, passwordJsonSet);
             }
         } catch (SecEngineException e) {
@@ -201,8 +204,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void loginSuccess() {
         Bundle bundle = new Bundle();
-        // This always passes TEST_USERID, not the typed account.
-        bundle.putString("userId", TEST_USERID);
+        bundle.putString("userId", accountEditText.getText().toString());
         ActivityUtils.startActivity(bundle, CipherActivity.class);
 
     }
