@@ -15,10 +15,12 @@ import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zenvivex.innovate_valley.HostTest;
 import com.zenvivex.innovate_valley.R;
 import com.zenvivex.innovate_valley.http.ceo_salon.SalonViewModel;
+import com.zenvivex.innovate_valley.model.ceo.BusinessCard;
 import com.zenvivex.innovate_valley.view.activity.ActivitiesDetailActivity;
 import com.zenvivex.innovate_valley.view.activity.SignActivitiesActivity;
 import com.zenvivex.innovate_valley.view.ceo.AddProjectActivity;
@@ -76,6 +78,14 @@ public class CeoJobsTest extends HostTest {
         await(edit::isFinishing);
         MyBusinessCardActivity again = (MyBusinessCardActivity) openFromCeoGrid("我的名片");
         await(() -> texts(again).containsAll(List.of("园区管理员", "园区主任", "创新谷园区管理处")));
+
+        // the editor's own open() with the card: the form holds it, and saving edits that card
+        EditBusinessCardActivity.open(again, 2, new Gson().fromJson(PortalServer.records("ceoCircle/visitingCard").get(0), BusinessCard.class));
+        EditBusinessCardActivity opened = next(EditBusinessCardActivity.class);
+        assertEquals("园区主任", ((EditText) opened.findViewById(R.id.et_position)).getText().toString());
+        tap(opened, "保存");
+        await(opened::isFinishing);
+        assertEquals(4, PortalServer.records("ceoCircle/visitingCard").size());
     }
 
     @Test

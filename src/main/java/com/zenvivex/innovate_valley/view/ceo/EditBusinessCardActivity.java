@@ -27,7 +27,6 @@ import com.zenvivex.innovate_valley.base.BaseViewModel;
 import com.zenvivex.innovate_valley.base.GlideApp;
 import com.zenvivex.innovate_valley.databinding.CeoActivityEditBusinessCardBinding;
 import com.zenvivex.innovate_valley.http.ceo.CeoViewModel;
-import com.zenvivex.innovate_valley.model.Visitor;
 import com.zenvivex.innovate_valley.model.ceo.BusinessCard;
 import com.zenvivex.innovate_valley.utils.BitmapUtil;
 import com.zenvivex.innovate_valley.wxapi.imageselector.utils.ImageSelector;
@@ -81,16 +80,16 @@ public class EditBusinessCardActivity extends BaseActivity {
     private BusinessCard detail;
 
     /**
-     * Extras go under "BUNDLE_CODE" and "BUNDLE_VISITOR_DETAIL". A null argument leaves its extra
+     * Extras go under "BUNDLE_CODE" and "CARD". A null argument leaves its extra
      * out.
      */
-    public static void open(Context context, Integer code, Visitor detail) {
+    public static void open(Context context, Integer code, BusinessCard detail) {
         Intent intent = new Intent(context, EditBusinessCardActivity.class);
         if (code != null) {
             intent.putExtra("BUNDLE_CODE", code);
         }
         if (detail != null) {
-            intent.putExtra("BUNDLE_VISITOR_DETAIL", detail);
+            intent.putExtra("CARD", detail);
         }
         context.startActivity(intent);
     }
