@@ -443,7 +443,7 @@ public class ActivityVisitorDetailBindingImpl extends ActivityVisitorDetailBindi
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.disagree();
+                    handler.agree();
                 }
                 break;
             }
@@ -460,7 +460,7 @@ public class ActivityVisitorDetailBindingImpl extends ActivityVisitorDetailBindi
                 if (handlerJavaLangObjectNull) {
 
 
-                    handler.agree();
+                    handler.disagree();
                 }
                 break;
             }
