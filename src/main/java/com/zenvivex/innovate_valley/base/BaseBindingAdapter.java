@@ -123,14 +123,13 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
 
     /**
      * startIdx should be the size before appending. For example, a page of 10 appended to 20 items
-     * uses startIdx 20. With 0, the list is replaced.
+     * uses startIdx 20. With 0, the list is replaced. The list callback notifies the insert.
      */
     public void updateItems(@NonNull List<M> items, int startIdx) {
         if (startIdx == 0) {
             this.items.clear();
         }
         this.items.addAll(items);
-        notifyItemRangeInserted(startIdx, items.size());
     }
 
     class ListChangedCallback extends ObservableList.OnListChangedCallback<ObservableArrayList<M>> {
